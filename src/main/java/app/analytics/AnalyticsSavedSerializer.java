@@ -1,0 +1,133 @@
+package app.analytics;
+
+import java.util.List;
+
+public final class AnalyticsSavedSerializer implements T2.A_2 {
+  private static final R2.e_2 descriptor;
+  public static final AnalyticsSavedSerializer INSTANCE = new AnalyticsSavedSerializer();
+
+  static {
+    // The field names are listed in index order 0..5. The cases in a and the writes in c use these
+    // indexes, so the three must be reordered together.
+    T2.T_2 serialDescriptor = new T2.T_2("com.example.exposure.data.Analytics.Saved", INSTANCE, 6);
+    serialDescriptor.m("enabled", true);
+    serialDescriptor.m("noticeSeen", true);
+    serialDescriptor.m("install", true);
+    serialDescriptor.m("events", true);
+    serialDescriptor.m("sentDay", true);
+    serialDescriptor.m("crashesCountedAt", true);
+    descriptor = serialDescriptor;
+  }
+
+  @Override
+  public final Object a(S2.b_2 decoder) {
+    R2.e_2 descriptor = AnalyticsSavedSerializer.descriptor;
+    S2.a_2 input = decoder.v(descriptor);
+    P2.a_2[] serializers = AnalyticsSaved.serializers;
+    Boolean enabled = null;
+    boolean noticeSeen = false;
+    String install = null;
+    List events = null;
+    String sentDay = null;
+    long crashesCountedAt = 0L;
+    boolean reading = true;
+    // seen gets one bit per decoded field: 1 enabled, 2 noticeSeen, 4 install, 8 events, 16
+    // sentDay, 32 crashesCountedAt.
+    int seen = 0;
+
+    while (reading) {
+      int index = input.A(descriptor);
+      switch (index) {
+        case -1:
+          reading = false;
+          break;
+        case 0:
+          enabled = (Boolean) input.t(descriptor, 0, T2.f_2.a, enabled);
+          seen |= 1;
+          break;
+        case 1:
+          noticeSeen = input.o(descriptor, 1);
+          seen |= 2;
+          break;
+        case 2:
+          install = (String) input.t(descriptor, 2, T2.d0_2.a, install);
+          seen |= 4;
+          break;
+        case 3:
+          events = (List) input.p(descriptor, 3, serializers[3], events);
+          seen |= 8;
+          break;
+        case 4:
+          sentDay = (String) input.t(descriptor, 4, T2.d0_2.a, sentDay);
+          seen |= 16;
+          break;
+        case 5:
+          crashesCountedAt = input.k(descriptor, 5);
+          seen |= 32;
+          break;
+        // An unknown index throws instead of being skipped.
+        default:
+          throw new P2.d_2(index);
+      }
+    }
+
+    input.e(descriptor);
+    // For example, input holding only events and sentDay gives seen = 8 | 16 = 24. The other four
+    // fields then take their defaults in the constructor.
+    return new AnalyticsSaved(seen, enabled, noticeSeen, install, events, sentDay, crashesCountedAt);
+  }
+
+  @Override
+  public final P2.a_2[] b() {
+    P2.a_2[] serializers = AnalyticsSaved.serializers;
+    T2.f_2 booleanSerializer = T2.f_2.a;
+    P2.a_2 nullableBoolean = k0.c_2.O(booleanSerializer);
+    T2.d0_2 stringSerializer = T2.d0_2.a;
+    // One entry per field, in index order 0..5. Index 3 reuses the list serializer declared in
+    // AnalyticsSaved.
+    return new P2.a_2[]{nullableBoolean, booleanSerializer, k0.c_2.O(stringSerializer), serializers[3], k0.c_2.O(stringSerializer), T2.L_2.a};
+  }
+
+  @Override
+  public final void c(V2.s_2 encoder, Object value) {
+    AnalyticsSaved saved = (AnalyticsSaved) value;
+    u2.i_2.e(saved, "value");
+    R2.e_2 descriptor = AnalyticsSavedSerializer.descriptor;
+    V2.s_2 output = encoder.a(descriptor);
+    AnalyticsSavedCompanion companion = AnalyticsSaved.Companion;
+    // Each field is written only when it differs from the default that the decoding constructor
+    // fills in, or when output.v(descriptor) is true. Omitted fields therefore read back
+    // unchanged.
+    if (output.v(descriptor) || saved.enabled != null) {
+      output.o(descriptor, 0, T2.f_2.a, saved.enabled);
+    }
+
+    if (output.v(descriptor) || saved.noticeSeen) {
+      output.c(descriptor, 1, saved.noticeSeen);
+    }
+
+    if (output.v(descriptor) || saved.install != null) {
+      output.o(descriptor, 2, T2.d0_2.a, saved.install);
+    }
+
+    // events is compared with h2.t_2.e, the same value the constructor uses when events is absent.
+    if (output.v(descriptor) || !u2.i_2.a(saved.events, h2.t_2.e)) {
+      output.p(descriptor, 3, AnalyticsSaved.serializers[3], saved.events);
+    }
+
+    if (output.v(descriptor) || saved.sentDay != null) {
+      output.o(descriptor, 4, T2.d0_2.a, saved.sentDay);
+    }
+
+    if (output.v(descriptor) || saved.crashesCountedAt != 0L) {
+      output.m(descriptor, 5, saved.crashesCountedAt);
+    }
+
+    output.u(descriptor);
+  }
+
+  @Override
+  public final R2.e_2 d() {
+    return descriptor;
+  }
+}

@@ -1,0 +1,33 @@
+package app.analytics;
+
+import java.io.IOException;
+
+/**
+ * Holds the saved state of a suspended cachedSamples call, with five object slots and one long
+ * slot.
+ */
+public final class CachedSamplesContinuation extends m2.c_2 {
+  public WastewaterRepository L$0;
+  public Object L$1;
+  public Object L$2;
+  public Object L$3;
+  public O2.c_2 L$4;
+  public long J$0;
+  public Object result;
+  public int label;
+  public final WastewaterRepository this$0;
+
+  public CachedSamplesContinuation(WastewaterRepository wastewaterRepository, m2.c_2 continuation) {
+    super(continuation);
+    this.this$0 = wastewaterRepository;
+  }
+
+  @Override
+  public final Object k(Object obj) throws IOException {
+    this.result = obj;
+    // The top bit of label is set, and then cachedSamples is called again on the owning repository
+    // with this object.
+    this.label |= 0x80000000;
+    return this.this$0.cachedSamples(null, null, 0L, this);
+  }
+}

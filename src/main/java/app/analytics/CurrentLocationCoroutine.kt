@@ -1,0 +1,25 @@
+package app.analytics
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** Suspends until the one-shot location fix arrives; resumes with null if the request can't be made. */
+@SuppressLint("MissingPermission")
+private suspend fun CurrentLocationCoroutine(
+    locationManager: LocationManager,
+    provider: String,
+    app: Application,
+): Location? = suspendCancellableCoroutine { cont ->
+    try {
+        // The callback runs on app.mainExecutor, the main thread. Any throw here resumes with
+        // null.
+        C0.k_2.l(locationManager, provider, app.mainExecutor, LocationResumeListener(cont))
+    } catch (e: Throwable) {
+        // Resume right away so the caller isn't left suspended.
+        if (cont.isActive) cont.resume(null)
+    }
+}

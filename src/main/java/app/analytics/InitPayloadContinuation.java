@@ -1,0 +1,26 @@
+package app.analytics;
+
+/**
+ * Holds the saved state of a suspended initPayload call, including its boolean in Z$0.
+ */
+public final class InitPayloadContinuation extends m2.c_2 {
+  public Object L$0;
+  public O2.c_2 L$1;
+  public boolean Z$0;
+  public Object result;
+  public int label;
+  public final AnalyticsReporter this$0;
+
+  public InitPayloadContinuation(AnalyticsReporter analyticsReporter, m2.c_2 continuation) {
+    super(continuation);
+    this.this$0 = analyticsReporter;
+  }
+
+  @Override
+  public final Object k(Object obj) {
+    this.result = obj;
+    // The top bit of label is set, and then initPayload is called again with this object.
+    this.label |= 0x80000000;
+    return this.this$0.initPayload(false, this);
+  }
+}

@@ -1,0 +1,19 @@
+package app.analytics;
+
+import java.time.Instant;
+
+public final class InstantNowReference extends u2.g_2 implements t2.a_2 {
+  /**
+   * Shared instance. Each call to a() reads the clock again, so no time value is cached.
+   */
+  public static final InstantNowReference INSTANCE = new InstantNowReference(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
+
+  @Override
+  public final Object a() {
+    return Instant.now();
+  }
+
+  public InstantNowReference(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
+  }
+}

@@ -1,0 +1,27 @@
+package app.analytics;
+
+/**
+ * Holds the saved state of a suspended reportEvent call, including the record builder in L$2.
+ */
+public final class ReportEventContinuation extends m2.c_2 {
+  public Object L$0;
+  public String L$1;
+  public t2.c_2 L$2;
+  public O2.a_2 L$3;
+  public Object result;
+  public int label;
+  public final AnalyticsReporter this$0;
+
+  public ReportEventContinuation(AnalyticsReporter analyticsReporter, m2.c_2 continuation) {
+    super(continuation);
+    this.this$0 = analyticsReporter;
+  }
+
+  @Override
+  public final Object k(Object obj) {
+    this.result = obj;
+    // The top bit of label is set, and then reportEvent is called again with this object.
+    this.label |= 0x80000000;
+    return this.this$0.reportEvent(null, null, this);
+  }
+}

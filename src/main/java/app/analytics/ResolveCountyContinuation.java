@@ -1,0 +1,30 @@
+package app.analytics;
+
+import java.io.IOException;
+
+/**
+ * Holds the saved state of a suspended resolveCounty call, including one long value in J$0.
+ */
+public final class ResolveCountyContinuation extends m2.c_2 {
+  public Object L$0;
+  public Object L$1;
+  public Object L$2;
+  public long J$0;
+  public Object result;
+  public int label;
+  public final WastewaterRepository this$0;
+
+  public ResolveCountyContinuation(WastewaterRepository wastewaterRepository, m2.c_2 continuation) {
+    super(continuation);
+    this.this$0 = wastewaterRepository;
+  }
+
+  @Override
+  public final Object k(Object obj) throws IOException {
+    this.result = obj;
+    // The top bit of label is set first. resolveCounty is static, so the repository is passed to
+    // it explicitly.
+    this.label |= 0x80000000;
+    return WastewaterRepository.resolveCounty(this.this$0, null, null, 0L, this);
+  }
+}

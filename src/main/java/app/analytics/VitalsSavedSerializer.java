@@ -1,0 +1,91 @@
+package app.analytics;
+
+public final class VitalsSavedSerializer implements T2.A_2 {
+  private static final R2.e_2 descriptor;
+  public static final VitalsSavedSerializer INSTANCE = new VitalsSavedSerializer();
+
+  static {
+    // The field names are listed in index order 0..2, matching the branches in a and the writes in
+    // c.
+    T2.T_2 serialDescriptor = new T2.T_2("com.example.exposure.data.VitalsStore.Saved", INSTANCE, 3);
+    serialDescriptor.m("vitals", true);
+    serialDescriptor.m("longReadDone", true);
+    serialDescriptor.m("readAt", true);
+    descriptor = serialDescriptor;
+  }
+
+  @Override
+  public final Object a(S2.b_2 decoder) {
+    R2.e_2 descriptor = VitalsSavedSerializer.descriptor;
+    S2.a_2 input = decoder.v(descriptor);
+    HistorySnapshot vitals = null;
+    boolean longReadDone = false;
+    long readAt = 0L;
+    boolean reading = true;
+    // seen gets one bit per field: 1 vitals, 2 longReadDone, 4 readAt. VitalsSaved fills in
+    // defaults for the bits that are unset.
+    int seen = 0;
+
+    while (reading) {
+      int index = input.A(descriptor);
+      if (index != -1) {
+        if (index != 0) {
+          if (index != 1) {
+            if (index != 2) {
+              // Any index other than -1, 0, 1 or 2 throws.
+              throw new P2.d_2(index);
+            }
+
+            readAt = input.k(descriptor, 2);
+            seen |= 4;
+          } else {
+            longReadDone = input.o(descriptor, 1);
+            seen |= 2;
+          }
+        } else {
+          vitals = (HistorySnapshot) input.p(descriptor, 0, HistorySnapshotSerializer.INSTANCE, vitals);
+          seen |= 1;
+        }
+      } else {
+        reading = false;
+      }
+    }
+
+    input.e(descriptor);
+    return new VitalsSaved(seen, vitals, longReadDone, readAt);
+  }
+
+  @Override
+  public final P2.a_2[] b() {
+    return new P2.a_2[]{HistorySnapshotSerializer.INSTANCE, T2.f_2.a, T2.L_2.a};
+  }
+
+  @Override
+  public final void c(V2.s_2 encoder, Object value) {
+    VitalsSaved saved = (VitalsSaved) value;
+    u2.i_2.e(saved, "value");
+    R2.e_2 descriptor = VitalsSavedSerializer.descriptor;
+    V2.s_2 output = encoder.a(descriptor);
+    // vitals is skipped when it equals a new HistorySnapshot(). That is also the decoding default,
+    // so skipping it round-trips.
+    if (output.v(descriptor) || !u2.i_2.a(saved.vitals, new HistorySnapshot())) {
+      output.p(descriptor, 0, HistorySnapshotSerializer.INSTANCE, saved.vitals);
+    }
+
+    if (output.v(descriptor) || saved.longReadDone) {
+      output.c(descriptor, 1, saved.longReadDone);
+    }
+
+    // A readAt of 0 is skipped because 0 is also the value it decodes to when absent.
+    if (output.v(descriptor) || saved.readAt != 0L) {
+      output.m(descriptor, 2, saved.readAt);
+    }
+
+    output.u(descriptor);
+  }
+
+  @Override
+  public final R2.e_2 d() {
+    return descriptor;
+  }
+}

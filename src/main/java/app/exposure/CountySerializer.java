@@ -1,0 +1,82 @@
+package app.exposure;
+
+/**
+ * Field indexes are 0 fips, 1 name and 2 stateCode. The descriptor, decoder, encoder and b() must
+ * keep this order.
+ */
+public final class CountySerializer implements T2.A_2 {
+    public static final CountySerializer INSTANCE = new CountySerializer();
+    private static final R2.e_2 descriptor;
+
+    static {
+        T2.T_2 generated = new T2.T_2("com.example.exposure.model.County", INSTANCE, 3);
+        generated.m("fips", false);
+        generated.m("name", false);
+        generated.m("stateCode", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final Object a(S2.b_2 decoder) {
+        R2.e_2 descriptor = CountySerializer.descriptor;
+        S2.a_2 input = decoder.v(descriptor);
+        String fips = null;
+        String name = null;
+        String stateCode = null;
+        int seen = 0;
+        boolean decoding = true;
+        // Each field sets its own bit in seen (1, 2 and 4), and index -1 ends decoding. Any other
+        // index throws.
+        while (decoding) {
+            int index = input.A(descriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    fips = input.q(descriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    name = input.q(descriptor, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    stateCode = input.q(descriptor, 2);
+                    seen |= 4;
+                    break;
+                default:
+                    throw new P2.d_2(index);
+            }
+        }
+        input.e(descriptor);
+        return new County(seen, fips, name, stateCode);
+    }
+
+    @Override
+    public final P2.a_2[] b() {
+        // All three fields use the same string serializer, indexed like the descriptor.
+        P2.a_2[] serializers = new P2.a_2[3];
+        T2.d0_2 string = T2.d0_2.a;
+        serializers[0] = string;
+        serializers[1] = string;
+        serializers[2] = string;
+        return serializers;
+    }
+
+    @Override
+    public final void c(V2.s_2 encoder, Object value) {
+        County county = (County) value;
+        R2.e_2 descriptor = CountySerializer.descriptor;
+        V2.s_2 output = encoder.a(descriptor);
+        output.t(descriptor, 0, county.fips);
+        output.t(descriptor, 1, county.name);
+        output.t(descriptor, 2, county.stateCode);
+        output.u(descriptor);
+    }
+
+    @Override
+    public final R2.e_2 d() {
+        return descriptor;
+    }
+}

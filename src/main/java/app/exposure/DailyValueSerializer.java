@@ -1,0 +1,76 @@
+package app.exposure;
+
+import java.time.LocalDate;
+
+/**
+ * Serializer for DailyValue with two required fields. Field indexes come from the order of the
+ * builder.m calls below, and decode and encode both rely on that order.
+ */
+public final class DailyValueSerializer implements T2.A_2 {
+    public static final DailyValueSerializer INSTANCE;
+    private static final R2.e_2 descriptor;
+
+    static {
+        // INSTANCE is set before the descriptor is built because the builder is given this same
+        // object.
+        DailyValueSerializer dailyValueSerializer = new DailyValueSerializer();
+        INSTANCE = dailyValueSerializer;
+        T2.T_2 builder = new T2.T_2("com.example.exposure.model.DailyValue", dailyValueSerializer, 2);
+        builder.m("day", false);
+        builder.m("value", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final P2.a_2[] b() {
+        // Entries follow descriptor order: index 0 is day and index 1 is value.
+        return new P2.a_2[]{LocalDateSerializer.INSTANCE, T2.q_2.a};
+    }
+
+    @Override
+    public final Object a(S2.b_2 decoder) {
+        R2.e_2 desc = descriptor;
+        S2.a_2 composite = decoder.v(desc);
+        boolean reading = true;
+        LocalDate localDate = null;
+        double d = 0.0;
+        // Bit 1 marks day and bit 2 marks value. The DailyValue constructor rejects any mask
+        // without both.
+        int seen = 0;
+        while (reading) {
+            int index = composite.A(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                localDate = (LocalDate) composite.p(desc, 0, LocalDateSerializer.INSTANCE, localDate);
+                seen |= 1;
+            } else {
+                // Any index other than 0 or 1 is rejected with that index.
+                if (index != 1) {
+                    throw new P2.d_2(index);
+                }
+                d = composite.x(desc, 1);
+                seen |= 2;
+            }
+        }
+        composite.e(desc);
+        return new DailyValue(seen, localDate, d);
+    }
+
+    @Override
+    public final R2.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(V2.s_2 encoder, Object value) {
+        DailyValue self = (DailyValue) value;
+        u2.i_2.e(self, "value");
+        R2.e_2 desc = descriptor;
+        V2.s_2 output = encoder.a(desc);
+        output.p(desc, 0, LocalDateSerializer.INSTANCE, self.day);
+        output.g(desc, 1);
+        output.f(self.value);
+        output.u(desc);
+    }
+}

@@ -1,0 +1,90 @@
+package app.exposure;
+
+import T2.d0_2;
+
+import java.util.List;
+
+/**
+ * Serializer for EDVisits. All four fields are required and indexed 0 to 3 in the order of the
+ * builder.m calls.
+ */
+public final class EDVisitsSerializer implements T2.A_2 {
+    public static final EDVisitsSerializer INSTANCE;
+    private static final R2.e_2 descriptor;
+
+    static {
+        EDVisitsSerializer eDVisitsSerializer = new EDVisitsSerializer();
+        INSTANCE = eDVisitsSerializer;
+        T2.T_2 builder = new T2.T_2("com.example.exposure.model.EDVisits", eDVisitsSerializer, 4);
+        builder.m("weekEnd", false);
+        builder.m("area", false);
+        builder.m("viruses", false);
+        builder.m("fetchedAt", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final P2.a_2[] b() {
+        // The viruses slot reuses EDVisits.childSerializers[2], so decode and encode share one
+        // list serializer.
+        return new P2.a_2[]{T2.L_2.a, d0_2.a, EDVisits.childSerializers[2], T2.L_2.a};
+    }
+
+    @Override
+    public final Object a(S2.b_2 decoder) {
+        R2.e_2 desc = descriptor;
+        S2.a_2 composite = decoder.v(desc);
+        P2.a_2[] serializers = EDVisits.childSerializers;
+        String area = null;
+        List viruses = null;
+        long weekEnd = 0;
+        long fetchedAt = 0;
+        boolean reading = true;
+        // The bits are 1 for weekEnd, 2 for area, 4 for viruses and 8 for fetchedAt. All four must
+        // be set or the constructor rejects the result.
+        int seen = 0;
+        while (reading) {
+            int index = composite.A(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                weekEnd = composite.k(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                area = composite.q(desc, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                viruses = (List) composite.p(desc, 2, serializers[2], viruses);
+                seen |= 4;
+            } else {
+                // Any index past 3 is rejected with that index.
+                if (index != 3) {
+                    throw new P2.d_2(index);
+                }
+                fetchedAt = composite.k(desc, 3);
+                seen |= 8;
+            }
+        }
+        composite.e(desc);
+        return new EDVisits(seen, weekEnd, area, viruses, fetchedAt);
+    }
+
+    @Override
+    public final R2.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(V2.s_2 encoder, Object value) {
+        EDVisits self = (EDVisits) value;
+        u2.i_2.e(self, "value");
+        R2.e_2 desc = descriptor;
+        V2.s_2 output = encoder.a(desc);
+        // Fields are written in index order, and all of them always, because none has a default.
+        output.m(desc, 0, self.weekEnd);
+        output.t(desc, 1, self.area);
+        output.p(desc, 2, EDVisits.childSerializers[2], self.viruses);
+        output.m(desc, 3, self.fetchedAt);
+        output.u(desc);
+    }
+}

@@ -1,0 +1,531 @@
+package app.exposure;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import lambdas.ExposureLambdas;
+
+/**
+ * Helpers that turn wastewater rows into a pathogen level. All times are epoch seconds, and day
+ * counts are multiplied by 86400.
+ */
+public final class ExposureUtilsKt {
+    public static final ExposureUtilsKt INSTANCE = new ExposureUtilsKt();
+    public static final U2.q_2 json = U2.r_2.g(new ExposureLambdas(12));
+    /**
+     * This only checks the yyyy-MM-dd shape. LocalDate.parse still rejects impossible days such as
+     * month 13.
+     */
+    public static final C2.k_2 dateRegex = new C2.k_2("\\d{4}-\\d{2}-\\d{2}");
+    /**
+     * Only plain decimal or exponent forms pass, so Double.parseDouble cannot throw on them. Words
+     * like "NaN" or "Infinity" never match.
+     */
+    public static final C2.k_2 doubleRegex = new C2.k_2("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
+    // Candidate value columns, tried in order
+    public static final List valueSelectors = Arrays.asList(new t2.c_2[]{new ExposureLambdas(13), new ExposureLambdas(14), new ExposureLambdas(15)});
+    public static final C2.k_2 timestampRegex = new C2.k_2("(\\d{4}-\\d{2}-\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})\\.\\d{3}");
+
+    /**
+     * Returns null when the "results" lookup yields no element. The name becomes "county_name,
+     * state_code".
+     */
+    public static County findCounty(String text) {
+        U2.c_2 u = json;
+        U2.l_2 json2 = (U2.l_2) h2.l_2.p0(U2.m_2.b((U2.l_2) h2.x_2.k0("results", U2.m_2.c((U2.l_2) u.a(U2.o_2.a, text)))));
+        if (json2 == null) {
+            return null;
+        }
+        U2.y_2 result = U2.m_2.c(json2);
+        String stateCode = U2.m_2.d((U2.l_2) h2.x_2.k0("state_code", result)).a();
+        return new County(U2.m_2.d((U2.l_2) h2.x_2.k0("county_fips", result)).a(),
+                U2.m_2.d((U2.l_2) h2.x_2.k0("county_name", result)).a() + ", " + stateCode, stateCode);
+    }
+
+    /**
+     * Null counts as not WastewaterScan. The text is lowercased, and '_', '-' and characters that
+     * w2.a_2.r0 accepts are removed first, so "Wastewater_Scan" also matches.
+     */
+    public static boolean isNotWastewaterScan(String source) {
+        if (source == null) {
+            return true;
+        }
+        String lowerCase = source.toLowerCase(Locale.ROOT);
+        StringBuilder sb = new StringBuilder();
+        int length = lowerCase.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = lowerCase.charAt(i);
+            if (!w2.a_2.r0(charAt) && charAt != '_' && charAt != '-') {
+                sb.append(charAt);
+            }
+        }
+        return !sb.toString().equals("wastewaterscan");
+    }
+
+    /**
+     * Callers pass only non-empty lists. An empty list would give 0.0/0, which is NaN.
+     */
+    public static double average(ArrayList list) {
+        double sum = 0.0d;
+        for (Object number : list) {
+            sum += ((Number) number).doubleValue();
+        }
+        return sum / list.size();
+    }
+
+    /**
+     * Returns seconds at UTC midnight, not days. Returns null for null, a wrong shape or an
+     * invalid day.
+     */
+    public static Long parseEpochDay(String source) {
+        Long epochSeconds = null;
+        if (source != null) {
+            String trim = C2.m_2.G0(source);
+            if (!dateRegex.e.matcher(trim).matches()) {
+                return null;
+            }
+            try {
+                epochSeconds = LocalDate.parse(trim).toEpochDay() * 86400L;
+            } catch (Throwable e) {
+                epochSeconds = null;
+            }
+        }
+        return epochSeconds;
+    }
+
+    /**
+     * Returns null for null or a non-matching string, and for overflow: "1e400" parses to infinity
+     * and is rejected.
+     */
+    public static Double parseDouble(String source) {
+        Double wh = null;
+        if (source != null) {
+            if (doubleRegex.e.matcher(source).matches()) {
+                double parsed = Double.parseDouble(source);
+                if (!Double.isInfinite(parsed) && !Double.isNaN(parsed)) {
+                    wh = parsed;
+                }
+            }
+        }
+        return wh;
+    }
+
+    /**
+     * Each series is measured against its own newest reading at or before anchor. Series whose
+     * newest reading is more than 21 days before anchor are skipped. Percentiles and ratios are
+     * averaged with series.value as the weight.
+     */
+    public static TrendResult computeTrend(ArrayList<Series> seriesList, long anchor) {
+        // 21 days
+        long recentStart = anchor - 1_814_400L;
+        double ratioWeight = 0.0;
+        double weightedRatio = 0.0;
+        double seasonWeight = 0.0;
+        double weightedSeason = 0.0;
+        int totalSamples = 0;
+        Long latestCounted = null;
+        boolean sparse = true;
+
+        for (Series series : seriesList) {
+            ArrayList<Reading> usable = new ArrayList<>();
+            for (Object item : series.items) {
+                if (((Reading) item).timestamp <= anchor) {
+                    usable.add((Reading) item);
+                }
+            }
+
+            Long seriesEnd = null;
+            for (Reading reading : usable) {
+                if (seriesEnd == null || seriesEnd < reading.timestamp) {
+                    seriesEnd = reading.timestamp;
+                }
+            }
+            if (seriesEnd == null) continue;
+
+            long counted = seriesEnd;
+            if (counted < recentStart) continue;
+
+            // last 14 days and the 14 days before them
+            long recentEnd = counted - 1_209_600L;
+            long baseStart = counted - 2_419_200L;
+
+            ArrayList<Reading> ok = new ArrayList<>();
+            for (Reading reading : usable) {
+                if (reading.timestamp > recentEnd) {
+                    ok.add(reading);
+                }
+            }
+
+            ArrayList<Reading> base = new ArrayList<>();
+            for (Reading reading : usable) {
+                long t = reading.timestamp;
+                if (t > baseStart && t <= recentEnd) {
+                    base.add(reading);
+                }
+            }
+
+            ArrayList<Double> baseValues = new ArrayList<>(base.size());
+            for (Reading reading : base) {
+                baseValues.add(Double.valueOf(reading.value));
+            }
+
+            if (ok.isEmpty()) continue;
+
+            ArrayList<Double> recentValues = new ArrayList<>(ok.size());
+            for (Reading reading : ok) {
+                recentValues.add(Double.valueOf(reading.value));
+            }
+
+            double recentMean = average(recentValues);
+
+            int flaggedRecent = 0;
+            for (Reading item : ok) {
+                if (item.flagged) flaggedRecent++;
+            }
+
+            double var39;
+            // A percentile is taken only when at least half the recent readings are flagged
+            // (exactly 0.5 passes) and the mean is non-zero. Otherwise the series adds 0 but still
+            // adds its weight.
+            if (!((double) flaggedRecent / ok.size() < 0.5) && recentMean != 0.0) {
+                List list2 = (List) series.extra;
+                if (list2.isEmpty()) {
+                    var39 = 0.0;
+                } else {
+                    int below = 0;
+                    for (Object value : list2) {
+                        if (((Number) value).doubleValue() < recentMean) below++;
+                    }
+                    int equal = 0;
+                    for (Object value : list2) {
+                        if (((Number) value).doubleValue() == recentMean) equal++;
+                    }
+                    // This is a mid-rank percentile. For extra [1,2,3,4] and a mean of 3: below=2,
+                    // equal=1, so (0.5+2)*100/4 = 62.5.
+                    var39 = (equal * 0.5 + below) * 100 / list2.size();
+                }
+            } else {
+                var39 = 0.0;
+            }
+
+            double weight = series.value;
+            weightedSeason += var39 * weight;
+            seasonWeight += weight;
+            totalSamples = ok.size() + totalSamples;
+            latestCounted = Math.max(latestCounted != null ? latestCounted : counted, counted);
+
+            boolean baselineGap;
+            // No baseline readings but older data before baseStart counts as a gap. usable is
+            // non-empty here because seriesEnd was set, so the exception is never reached.
+            if (baseValues.isEmpty()) {
+                Iterator<Reading> it2 = usable.iterator();
+                if (!it2.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                long earliest = it2.next().timestamp;
+                while (it2.hasNext()) {
+                    long t = it2.next().timestamp;
+                    if (earliest > t) {
+                        earliest = t;
+                    }
+                }
+                baselineGap = earliest <= baseStart;
+            } else {
+                baselineGap = false;
+            }
+
+            // sparse stays true unless some series has at least two recent readings and no
+            // baseline gap.
+            if (ok.size() >= 2 && !baselineGap) {
+                sparse = false;
+            }
+            if (!baseValues.isEmpty()) {
+                double baseMean = average(baseValues);
+                // A baseline mean of zero or less is skipped, which avoids dividing by zero.
+                if (baseMean > 0.0) {
+                    weightedRatio = recentMean / baseMean * weight + weightedRatio;
+                    ratioWeight += weight;
+                }
+            }
+        }
+
+        Double recentVsBaseline;
+        if (ratioWeight > 0.0) {
+            recentVsBaseline = weightedRatio / ratioWeight;
+        } else {
+            recentVsBaseline = null;
+        }
+        // When no series qualified, the percentile and latest sample are null, the count is 0 and
+        // sparse is false.
+        if (seasonWeight <= 0.0) {
+            return new TrendResult(null, recentVsBaseline, 0, null, false);
+        }
+        return new TrendResult(weightedSeason / seasonWeight, recentVsBaseline, totalSamples, latestCounted, sparse);
+    }
+
+    /**
+     * Splits on commas, strips only spaces and tabs from each end, then compares exactly. For
+     * example "48453, 48491" contains "48491". A null list gives false.
+     */
+    public static boolean containsFips(String fipsList, String fips) {
+        if (fipsList == null) {
+            return false;
+        }
+        for (Object element : C2.m_2.C0(fipsList, new String[]{","})) {
+            String raw = (String) element;
+            char[] blank = {' ', '\t'};
+            int startIndex = 0;
+            int endIndex = raw.length() - 1;
+            boolean startFound = false;
+            // Walks startIndex forward to the first non-blank character, then endIndex back. An
+            // all-blank entry becomes "".
+            while (startIndex <= endIndex) {
+                char first = raw.charAt(!startFound ? startIndex : endIndex);
+                boolean isBlank = false;
+                for (char b : blank) {
+                    if (first == b) {
+                        isBlank = true;
+                        break;
+                    }
+                }
+
+                if (!startFound) {
+                    if (!isBlank) startFound = true;
+                    else startIndex++;
+                } else {
+                    if (!isBlank) break;
+                    endIndex--;
+                }
+            }
+            if (raw.subSequence(startIndex, endIndex + 1).toString().equals(fips)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns null when the key is absent, when conversion to a primitive throws, or when b() is
+     * false.
+     */
+    public static String getStringValue(U2.y_2 json, String key) {
+        U2.l_2 element = (U2.l_2) json.get(key);
+        if (element == null) {
+            return null;
+        }
+        U2.D jsonPrimitive;
+        try {
+            jsonPrimitive = (U2.D) U2.m_2.d(element);
+        } catch (Throwable t) {
+            jsonPrimitive = null;
+        }
+        if (jsonPrimitive != null && jsonPrimitive.b()) {
+            return jsonPrimitive.a();
+        }
+        return null;
+    }
+
+    /**
+     * WastewaterScan rows and rows without a parseable date are dropped before anything else.
+     */
+    public static PathogenLevel buildAnalysis(List<WastewaterRow> rows, Pathogen pathogen, String countyName, long timestamp) {
+        ArrayList<TimedWastewaterRow> mainWastewater = new ArrayList<>();
+        for (WastewaterRow item : rows) {
+            TimedWastewaterRow timed = null;
+            if (isNotWastewaterScan(item.source)) {
+                Long dateSeconds = parseEpochDay(item.sampleCollectDate);
+                if (dateSeconds != null) {
+                    timed = new TimedWastewaterRow(dateSeconds, item);
+                }
+            }
+            if (timed != null) {
+                mainWastewater.add(timed);
+            }
+        }
+
+        Long newestTimestamp = null;
+        for (TimedWastewaterRow item : mainWastewater) {
+            if (newestTimestamp == null || newestTimestamp < item.timestamp) {
+                newestTimestamp = item.timestamp;
+            }
+        }
+
+        // The window is 1,814,400 s, which is 21 days, with the lower bound inclusive. Detection
+        // means pcrTargetDetect equals "yes", ignoring case.
+        long thirtyWindow = timestamp - 1_814_400L;
+        boolean recentlyDetected = false;
+        for (TimedWastewaterRow item : mainWastewater) {
+            if (item.timestamp >= thirtyWindow) {
+                String detect = item.row.pcrTargetDetect;
+                String lowered = detect != null ? detect.toLowerCase(Locale.ROOT) : null;
+                if ("yes".equals(lowered)) {
+                    recentlyDetected = true;
+                    break;
+                }
+            }
+        }
+
+        // Rows are grouped by site, and a null site goes under "?".
+        LinkedHashMap<String, List<TimedWastewaterRow>> grouped = new LinkedHashMap<>();
+        for (TimedWastewaterRow item : mainWastewater) {
+            String site = item.row.site;
+            if (site == null) {
+                site = "?";
+            }
+            List<TimedWastewaterRow> group = grouped.get(site);
+            if (group == null) {
+                group = new ArrayList<>();
+                grouped.put(site, group);
+            }
+            group.add(item);
+        }
+        // Copying into a TreeMap orders the series by site name.
+        Collection<List<TimedWastewaterRow>> groups = new TreeMap<>(grouped).values();
+        ArrayList<Series> finalList = new ArrayList<>();
+
+        for (List<TimedWastewaterRow> cur : groups) {
+            // first column that parses for at least 70% of the site's rows
+            t2.c_2 tmp = null;
+            for (Object marker : valueSelectors) {
+                t2.c_2 candidate = (t2.c_2) marker;
+                int valid = 0;
+                for (TimedWastewaterRow item : cur) {
+                    if (parseDouble((String) candidate.i(item.row)) != null) valid++;
+                }
+                // For 10 rows, at least 7 must parse in this column. If no selector qualifies, the
+                // site is dropped.
+                if (valid >= cur.size() * 0.7) {
+                    tmp = candidate;
+                    break;
+                }
+            }
+
+            Series var52 = null;
+            if (tmp != null) {
+                ArrayList<Reading> rawPoints = new ArrayList<>();
+                for (TimedWastewaterRow var75 : cur) {
+                    Double var57 = parseDouble((String) tmp.i(var75.row));
+                    Reading var58;
+                    if (var57 != null) {
+                        double var59 = var57.doubleValue();
+                        String var61 = var75.row.pcrTargetDetect;
+                        boolean v;
+                        // Any detect value other than "no" flags the reading. Without a detect
+                        // value, the reading is flagged only when it is positive. Unflagged
+                        // readings are stored as 0.
+                        if (var61 != null) {
+                            String var63 = var61.toLowerCase(Locale.ROOT);
+                            v = !var63.equals("no");
+                        } else {
+                            v = var59 > 0.0;
+                        }
+
+                        double var65 = v ? var59 : 0.0;
+                        long var66 = var75.timestamp;
+                        var58 = new Reading(var66, var65, v);
+                    } else {
+                        var58 = null;
+                    }
+
+                    if (var58 != null) {
+                        rawPoints.add(var58);
+                    }
+                }
+
+                // Sites with fewer than 8 parsed readings are dropped. History for percentiles
+                // needs at least 8 flagged values, otherwise it stays empty.
+                if (rawPoints.size() >= 8) {
+                    ArrayList<Reading> var73 = new ArrayList<>();
+                    for (Reading element : rawPoints) {
+                        if (element.flagged) {
+                            var73.add(element);
+                        }
+                    }
+
+                    ArrayList<Double> var47 = new ArrayList<>(var73.size());
+                    for (Reading reading : var73) {
+                        var47.add(Double.valueOf(reading.value));
+                    }
+
+                    List<Double> var80;
+                    if (var47.size() >= 8) {
+                        var80 = var47;
+                    } else {
+                        var80 = Collections.<Double>emptyList();
+                    }
+
+                    Double var79 = parseDouble(cur.get(0).row.populationServed);
+                    // Population comes from the group's first row and is clamped to at least 1, so
+                    // every weight is positive.
+                    double var49 = Math.max(1.0, var79 != null ? var79.doubleValue() : 1.0);
+                    var52 = new Series(rawPoints, var80, var49);
+                }
+            }
+
+            if (var52 != null) {
+                finalList.add(var52);
+            }
+        }
+
+        TrendResult trend = computeTrend(finalList, timestamp);
+        Object companion = PathogenLevel.Companion;
+
+        ArrayList<WeeklyLevel> weeklyLevels = new ArrayList<>();
+        // Builds 53 weekly points, oldest first. Each week ends weeksAgo × 604,800 s before
+        // timestamp, and the last one ends at timestamp.
+        for (int weeksAgo = 52; weeksAgo >= 0; weeksAgo--) {
+            long weekEnd = timestamp - weeksAgo * 7 * 86400L;
+            long weekStart = weekEnd - 604800L;
+            TrendResult weekTrend = computeTrend(finalList, weekEnd);
+            boolean detectedInWeek = false;
+            for (TimedWastewaterRow item : mainWastewater) {
+                long t = item.timestamp;
+                if (t > weekStart && t <= weekEnd) {
+                    String detect = item.row.pcrTargetDetect;
+                    String lowered = detect != null ? detect.toLowerCase(Locale.ROOT) : null;
+                    if ("yes".equals(lowered)) {
+                        detectedInWeek = true;
+                        break;
+                    }
+                }
+            }
+            weeklyLevels.add(new WeeklyLevel(weekEnd, weekTrend.percentile, detectedInWeek, weekTrend.sampleCount, weekTrend.latestSample, weekTrend.sparse));
+        }
+
+        ArrayList<Long> var94 = new ArrayList<>();
+        for (Series var92 : finalList) {
+            ArrayList<Long> var24 = new ArrayList<>();
+            for (Object reading : var92.items) {
+                var24.add(((Reading) reading).timestamp);
+            }
+            var94.addAll(var24);
+        }
+
+        // The TreeSet sorts the timestamps of all sites together and removes duplicates.
+        TreeSet<Long> var95 = new TreeSet<>(var94);
+        List<Long> var26 = new ArrayList<>(var95);
+        ArrayList<Gap> gaps = new ArrayList<>();
+        // sampling gaps longer than 21 days
+        for (int k = 0; k + 1 < var26.size(); k++) {
+            long start = var26.get(k);
+            long end = var26.get(k + 1);
+            // A gap is recorded when neighbouring distinct sample times are more than 21 days
+            // apart.
+            if (end - start > 1_814_400L) {
+                gaps.add(new Gap(start, end));
+            }
+        }
+
+        return new PathogenLevel(pathogen, trend.percentile, trend.recentVsBaseline, recentlyDetected, newestTimestamp, countyName, timestamp, weeklyLevels, gaps);
+    }
+}

@@ -1,0 +1,71 @@
+package app.exposure;
+
+/**
+ * Serializer for Gap: two required longs, with start at index 0 and end at index 1.
+ */
+public final class GapSerializer implements T2.A_2 {
+    public static final GapSerializer INSTANCE;
+    private static final R2.e_2 descriptor;
+
+    static {
+        GapSerializer gapSerializer = new GapSerializer();
+        INSTANCE = gapSerializer;
+        T2.T_2 builder = new T2.T_2("com.example.exposure.model.Gap", gapSerializer, 2);
+        builder.m("start", false);
+        builder.m("end", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final P2.a_2[] b() {
+        // One long serializer serves both slots.
+        T2.L_2 longSerializer = T2.L_2.a;
+        return new P2.a_2[]{longSerializer, longSerializer};
+    }
+
+    @Override
+    public final Object a(S2.b_2 decoder) {
+        R2.e_2 desc = descriptor;
+        S2.a_2 composite = decoder.v(desc);
+        boolean reading = true;
+        // Bit 1 is start and bit 2 is end; Gap requires mask 3.
+        int seen = 0;
+        long start = 0;
+        long end = 0;
+        while (reading) {
+            int index = composite.A(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                start = composite.k(desc, 0);
+                seen |= 1;
+            } else {
+                // Any index other than 0 or 1 is rejected with that index.
+                if (index != 1) {
+                    throw new P2.d_2(index);
+                }
+                end = composite.k(desc, 1);
+                seen |= 2;
+            }
+        }
+        composite.e(desc);
+        return new Gap(seen, start, end);
+    }
+
+    @Override
+    public final R2.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(V2.s_2 encoder, Object value) {
+        Gap self = (Gap) value;
+        u2.i_2.e(self, "value");
+        R2.e_2 desc = descriptor;
+        V2.s_2 output = encoder.a(desc);
+        // Both fields are always written, in index order.
+        output.m(desc, 0, self.start);
+        output.m(desc, 1, self.end);
+        output.u(desc);
+    }
+}

@@ -1,0 +1,129 @@
+package app.exposure;
+
+/**
+ * Serializer for LevelPoint. Date and detected are required; the other four fields are optional
+ * and have defaults.
+ */
+public final class LevelPointSerializer implements T2.A_2 {
+    public static final LevelPointSerializer INSTANCE;
+    private static final R2.e_2 descriptor;
+
+    static {
+        LevelPointSerializer levelPointSerializer = new LevelPointSerializer();
+        INSTANCE = levelPointSerializer;
+        T2.T_2 builder = new T2.T_2("com.example.exposure.model.LevelPoint", levelPointSerializer, 6);
+        builder.m("date", false);
+        // The true flag marks a field that may be absent. It is set exactly for the fields that
+        // the LevelPoint constructor defaults.
+        builder.m("percentile", true);
+        builder.m("detected", false);
+        builder.m("samples", true);
+        builder.m("latestSample", true);
+        builder.m("thin", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final P2.a_2[] b() {
+        T2.L_2 longSerializer = T2.L_2.a;
+        // The order must match the descriptor: date, percentile, detected, samples, latestSample,
+        // thin.
+        return new P2.a_2[]{longSerializer, k0.c_2.O(T2.q_2.a), T2.f_2.a, T2.F_2.a, k0.c_2.O(longSerializer), T2.f_2.a};
+    }
+
+    @Override
+    public final Object a(S2.b_2 decoder) {
+        R2.e_2 desc = descriptor;
+        S2.a_2 composite = decoder.v(desc);
+        boolean reading = true;
+        // The bits are 1 date, 2 percentile, 4 detected, 8 samples, 16 latestSample and 32 thin.
+        // With only date and detected present, seen is 5, the minimum LevelPoint accepts.
+        int seen = 0;
+        boolean detected = false;
+        int samples = 0;
+        boolean thin = false;
+        Double percentile = null;
+        Long latestSample = null;
+        long date = 0;
+        while (reading) {
+            int index = composite.A(desc);
+            // Indexes may arrive in any order. -1 ends the loop and anything above 5 is rejected.
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    date = composite.k(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    percentile = (Double) composite.t(desc, 1, T2.q_2.a, percentile);
+                    seen |= 2;
+                    break;
+                case 2:
+                    detected = composite.o(desc, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    samples = composite.B(desc, 3);
+                    seen |= 8;
+                    break;
+                case 4:
+                    latestSample = (Long) composite.t(desc, 4, T2.L_2.a, latestSample);
+                    seen |= 16;
+                    break;
+                case 5:
+                    thin = composite.o(desc, 5);
+                    seen |= 32;
+                    break;
+                default:
+                    throw new P2.d_2(index);
+            }
+        }
+        composite.e(desc);
+        return new LevelPoint(seen, date, percentile, detected, samples, latestSample, thin);
+    }
+
+    @Override
+    public final R2.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(V2.s_2 encoder, Object value) {
+        LevelPoint self = (LevelPoint) value;
+        u2.i_2.e(self, "value");
+        R2.e_2 desc = descriptor;
+        V2.s_2 output = encoder.a(desc);
+        output.m(desc, 0, self.date);
+        // Optional fields are written only when they differ from their defaults, unless the encoder asks for defaults.
+        boolean writePercentile = output.v(desc);
+        Double percentile = self.percentile;
+        if (writePercentile || percentile != null) {
+            output.o(desc, 1, T2.q_2.a, percentile);
+        }
+        // Detected is required, so it is always written.
+        output.c(desc, 2, self.detected);
+        boolean writeSamples = output.v(desc);
+        int samples = self.samples;
+        // A samples count of zero is left out and decodes back to 0 through the constructor, so
+        // the round trip stays equal.
+        if (writeSamples || samples != 0) {
+            output.g(desc, 3);
+            output.k(samples);
+        }
+        boolean writeLatestSample = output.v(desc);
+        Long latestSample = self.latestSample;
+        if (writeLatestSample || latestSample != null) {
+            output.o(desc, 4, T2.L_2.a, latestSample);
+        }
+        boolean writeThin = output.v(desc);
+        boolean thin = self.thin;
+        // Thin is written only when true, unless the encoder asks for defaults. When absent it
+        // decodes to false.
+        if (writeThin || thin) {
+            output.c(desc, 5, thin);
+        }
+        output.u(desc);
+    }
+}

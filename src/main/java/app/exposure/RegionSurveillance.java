@@ -1,0 +1,70 @@
+package app.exposure;
+
+import java.util.List;
+
+/**
+ * Surveillance for one area keyed by fips, holding its pathogen levels and an optional edVisits.
+ */
+public final class RegionSurveillance {
+    public final EDVisits edVisits;
+    public final String fips;
+    public final List levels;
+    public final String name;
+    public static final RegionSurveillanceCompanion Companion = new RegionSurveillanceCompanion();
+    /**
+     * Only index 2 (levels) needs a list serializer, and the serializer reads this slot.
+     */
+    public static final P2.a_2[] $childSerializers = {null, null, new T2.c_2(PathogenLevelSerializer.INSTANCE), null};
+
+    public RegionSurveillance(String fips, String name, List levels, EDVisits edVisits) {
+        u2.i_2.e(fips, "fips");
+        u2.i_2.e(name, "name");
+        u2.i_2.e(levels, "levels");
+        this.fips = fips;
+        this.name = name;
+        this.levels = levels;
+        this.edVisits = edVisits;
+    }
+
+    /**
+     * Decoding constructor. With bit 8 clear, edVisits is null whatever argument is passed.
+     */
+    public RegionSurveillance(int seenMask, String fips, String name, List levels, EDVisits edVisits) {
+        // fips, name and levels are required
+        if (7 != (seenMask & 7)) {
+            T2.Q_2.e(seenMask, 7, RegionSurveillanceSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.fips = fips;
+        this.name = name;
+        this.levels = levels;
+        if ((seenMask & 8) == 0) {
+            this.edVisits = null;
+        } else {
+            this.edVisits = edVisits;
+        }
+    }
+
+    public String toString() {
+        return "RegionSurveillance(fips=" + this.fips + ", name=" + this.name + ", levels=" + this.levels + ", edVisits=" + this.edVisits + ")";
+    }
+
+    public int hashCode() {
+        int hashCode = this.fips.hashCode() * 31;
+        int withName = (this.name.hashCode() + hashCode) * 31;
+        int withLevels = (this.levels.hashCode() + withName) * 31;
+        EDVisits edVisits = this.edVisits;
+        return withLevels + (edVisits == null ? 0 : edVisits.hashCode());
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RegionSurveillance)) {
+            return false;
+        }
+        RegionSurveillance regionSurveillance = (RegionSurveillance) other;
+        return u2.i_2.a(this.fips, regionSurveillance.fips) && u2.i_2.a(this.name, regionSurveillance.name) && u2.i_2.a(this.levels, regionSurveillance.levels) && u2.i_2.a(this.edVisits, regionSurveillance.edVisits);
+    }
+}

@@ -1,0 +1,19 @@
+package app.exposure;
+
+import scale.PercentileScale;
+
+public enum Trend {
+    Rising("Rising"),
+    Steady("Steady"),
+    Falling("Falling");
+    
+    public final String label;
+    /**
+     * One scale shared by every constant, and each label equals its constant's name.
+     */
+    public static final PercentileScale trendScale = new PercentileScale(20);
+
+    Trend(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,82 @@
+package app.exposure;
+
+import T2.d0_2;
+
+/**
+ * Serializer for Virus. Pathogen, percent and trend are indexes 0, 1 and 2, and all are required.
+ */
+public final class VirusSerializer implements T2.A_2 {
+    public static final VirusSerializer INSTANCE;
+    private static final R2.e_2 descriptor;
+
+    static {
+        VirusSerializer virusSerializer = new VirusSerializer();
+        INSTANCE = virusSerializer;
+        T2.T_2 builder = new T2.T_2("com.example.exposure.model.EDVisits.Virus", virusSerializer, 3);
+        builder.m("pathogen", false);
+        builder.m("percent", false);
+        builder.m("trend", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final P2.a_2[] b() {
+        // Slot 0 comes from Virus.childSerializers, which is built over Pathogen.values(). Slot 2
+        // uses the same d0_2.a entry as the EDVisits area.
+        return new P2.a_2[]{Virus.childSerializers[0], T2.q_2.a, d0_2.a};
+    }
+
+    @Override
+    public final Object a(S2.b_2 decoder) {
+        R2.e_2 desc = descriptor;
+        S2.a_2 composite = decoder.v(desc);
+        P2.a_2[] serializers = Virus.childSerializers;
+        Pathogen pathogen = null;
+        String trend = null;
+        double percent = 0.0;
+        // The bits are 1 for pathogen, 2 for percent and 4 for trend, and Virus needs the full
+        // mask 7.
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.A(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                pathogen = (Pathogen) composite.p(desc, 0, serializers[0], pathogen);
+                seen |= 1;
+            } else if (index == 1) {
+                percent = composite.x(desc, 1);
+                seen |= 2;
+            } else {
+                if (index != 2) {
+                    throw new P2.d_2(index);
+                }
+                trend = composite.q(desc, 2);
+                seen |= 4;
+            }
+        }
+        composite.e(desc);
+        return new Virus(seen, pathogen, percent, trend);
+    }
+
+    @Override
+    public final R2.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(V2.s_2 encoder, Object value) {
+        Virus self = (Virus) value;
+        u2.i_2.e(self, "value");
+        R2.e_2 desc = descriptor;
+        V2.s_2 output = encoder.a(desc);
+        output.p(desc, 0, Virus.childSerializers[0], self.pathogen);
+        // The double takes two calls: g with the index, then f with the value. Keep them together
+        // and in this order.
+        output.g(desc, 1);
+        output.f(self.percent);
+        output.t(desc, 2, self.trend);
+        output.u(desc);
+    }
+}

@@ -1,0 +1,167 @@
+package app.exposure;
+
+/**
+ * Serializer for one wastewater record. All nine keys are optional, so any subset of them,
+ * including none, decodes.
+ */
+public final class WastewaterRowSerializer implements T2.A_2 {
+    public static final WastewaterRowSerializer INSTANCE;
+    private static final R2.e_2 descriptor;
+
+    static {
+        WastewaterRowSerializer wastewaterRowSerializer = new WastewaterRowSerializer();
+        INSTANCE = wastewaterRowSerializer;
+        // Keys are the snake_case wire names. The call order sets indices 0 to 8, and the switch,
+        // the mask bits and the encode calls must follow it.
+        T2.T_2 pluginGeneratedSerialDescriptor = new T2.T_2("com.example.exposure.model.Wastewater.Row", wastewaterRowSerializer, 9);
+        pluginGeneratedSerialDescriptor.m("sample_collect_date", true);
+        pluginGeneratedSerialDescriptor.m("site", true);
+        pluginGeneratedSerialDescriptor.m("population_served", true);
+        pluginGeneratedSerialDescriptor.m("pcr_target_flowpop_lin", true);
+        pluginGeneratedSerialDescriptor.m("pcr_target_mic_lin", true);
+        pluginGeneratedSerialDescriptor.m("pcr_target_avg_conc_lin", true);
+        pluginGeneratedSerialDescriptor.m("pcr_target_detect", true);
+        pluginGeneratedSerialDescriptor.m("county_fips", true);
+        pluginGeneratedSerialDescriptor.m("source", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object a(S2.b_2 decoder) {
+        R2.e_2 serialDescriptor = descriptor;
+        S2.a_2 compositeDecoder = decoder.v(serialDescriptor);
+        String sampleCollectDate = null;
+        String site = null;
+        String populationServed = null;
+        String pcrTargetFlowpopLin = null;
+        String pcrTargetMicLin = null;
+        String pcrTargetAvgConcLin = null;
+        String pcrTargetDetect = null;
+        String countyFips = null;
+        String source = null;
+        // Each key sets bit 1 << index, e.g. county_fips at index 7 sets 128 and source at index 8
+        // sets 256.
+        int seenMask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.A(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // Every value is kept as a String, including population_served and
+                    // sample_collect_date.
+                    sampleCollectDate = (String) compositeDecoder.t(serialDescriptor, 0, T2.d0_2.a, sampleCollectDate);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    site = (String) compositeDecoder.t(serialDescriptor, 1, T2.d0_2.a, site);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    populationServed = (String) compositeDecoder.t(serialDescriptor, 2, T2.d0_2.a, populationServed);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    pcrTargetFlowpopLin = (String) compositeDecoder.t(serialDescriptor, 3, T2.d0_2.a, pcrTargetFlowpopLin);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    pcrTargetMicLin = (String) compositeDecoder.t(serialDescriptor, 4, T2.d0_2.a, pcrTargetMicLin);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    pcrTargetAvgConcLin = (String) compositeDecoder.t(serialDescriptor, 5, T2.d0_2.a, pcrTargetAvgConcLin);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    pcrTargetDetect = (String) compositeDecoder.t(serialDescriptor, 6, T2.d0_2.a, pcrTargetDetect);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    countyFips = (String) compositeDecoder.t(serialDescriptor, 7, T2.d0_2.a, countyFips);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    source = (String) compositeDecoder.t(serialDescriptor, 8, T2.d0_2.a, source);
+                    seenMask |= 256;
+                    break;
+                default:
+                    // Indexes outside 0 to 8 throw instead of being skipped.
+                    throw new P2.d_2(index);
+            }
+        }
+        compositeDecoder.e(serialDescriptor);
+        return new WastewaterRow(seenMask, sampleCollectDate, site, populationServed, pcrTargetFlowpopLin, pcrTargetMicLin, pcrTargetAvgConcLin, pcrTargetDetect, countyFips, source);
+    }
+
+    @Override
+    public final P2.a_2[] b() {
+        T2.d0_2 stringSerializer = T2.d0_2.a;
+        // One entry per index, matching the nine descriptor entries in order.
+        return new P2.a_2[]{k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer)};
+    }
+
+    @Override
+    public final R2.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(V2.s_2 encoder, Object value) {
+        WastewaterRow row = (WastewaterRow) value;
+        u2.i_2.e(row, "value");
+        R2.e_2 serialDescriptor = descriptor;
+        V2.s_2 compositeEncoder = encoder.a(serialDescriptor);
+        // Each field is written when it is non-null or when this check returns true. Otherwise the
+        // key is left out and decodes back to null.
+        boolean encodeDate = compositeEncoder.v(serialDescriptor);
+        String sampleCollectDate = row.sampleCollectDate;
+        if (encodeDate || sampleCollectDate != null) {
+            compositeEncoder.o(serialDescriptor, 0, T2.d0_2.a, sampleCollectDate);
+        }
+        boolean encodeSite = compositeEncoder.v(serialDescriptor);
+        String site = row.site;
+        if (encodeSite || site != null) {
+            compositeEncoder.o(serialDescriptor, 1, T2.d0_2.a, site);
+        }
+        boolean encodePopulation = compositeEncoder.v(serialDescriptor);
+        String populationServed = row.populationServed;
+        if (encodePopulation || populationServed != null) {
+            compositeEncoder.o(serialDescriptor, 2, T2.d0_2.a, populationServed);
+        }
+        boolean encodeFlowpop = compositeEncoder.v(serialDescriptor);
+        String pcrTargetFlowpopLin = row.pcrTargetFlowpopLin;
+        if (encodeFlowpop || pcrTargetFlowpopLin != null) {
+            compositeEncoder.o(serialDescriptor, 3, T2.d0_2.a, pcrTargetFlowpopLin);
+        }
+        boolean encodeMic = compositeEncoder.v(serialDescriptor);
+        String pcrTargetMicLin = row.pcrTargetMicLin;
+        if (encodeMic || pcrTargetMicLin != null) {
+            compositeEncoder.o(serialDescriptor, 4, T2.d0_2.a, pcrTargetMicLin);
+        }
+        boolean encodeAvgConc = compositeEncoder.v(serialDescriptor);
+        String pcrTargetAvgConcLin = row.pcrTargetAvgConcLin;
+        if (encodeAvgConc || pcrTargetAvgConcLin != null) {
+            compositeEncoder.o(serialDescriptor, 5, T2.d0_2.a, pcrTargetAvgConcLin);
+        }
+        boolean encodeDetect = compositeEncoder.v(serialDescriptor);
+        String pcrTargetDetect = row.pcrTargetDetect;
+        if (encodeDetect || pcrTargetDetect != null) {
+            compositeEncoder.o(serialDescriptor, 6, T2.d0_2.a, pcrTargetDetect);
+        }
+        boolean encodeCounty = compositeEncoder.v(serialDescriptor);
+        String countyFips = row.countyFips;
+        if (encodeCounty || countyFips != null) {
+            compositeEncoder.o(serialDescriptor, 7, T2.d0_2.a, countyFips);
+        }
+        boolean encodeSource = compositeEncoder.v(serialDescriptor);
+        String source = row.source;
+        if (encodeSource || source != null) {
+            compositeEncoder.o(serialDescriptor, 8, T2.d0_2.a, source);
+        }
+        // Fields are written in index order 0 to 8.
+        compositeEncoder.u(serialDescriptor);
+    }
+}

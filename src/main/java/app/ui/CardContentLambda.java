@@ -1,0 +1,40 @@
+package app.ui;
+
+import I.d_2;
+
+/**
+ * Re-invokes caption with the captured arguments in the order title, onClick, leading, trailing,
+ * content. Leading and trailing are two-argument lambdas and content is a Q.a_2; changed has its
+ * low bit forced on.
+ */
+public final class CardContentLambda implements t2.e_2 {
+    public final String title;
+    public final t2.a_2 onClick;
+    public final t2.e_2 leading;
+    public final t2.e_2 trailing;
+    public final Q.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public CardContentLambda(String title, t2.a_2 onClick, t2.e_2 leading, t2.e_2 trailing, Q.a_2 content, int changed, int defaults) {
+        this.title = title;
+        this.onClick = onClick;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = d_2.R(this.changed | 1);
+        String title = this.title;
+        Q.a_2 content = this.content;
+        int defaults = this.defaults;
+        ExposureComposables.caption(title, this.onClick, this.leading, this.trailing, content, composer, flags, defaults);
+        return g2.y_2.a;
+    }
+}

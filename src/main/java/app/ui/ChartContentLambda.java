@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.exposure.DataFilter;
+import app.exposure.ExposureSnapshot;
+import charts.ChartHelpers;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Re-invokes exposureChart with the captured arguments when the chart content is composed again.
+ */
+public final class ChartContentLambda implements t2.e_2 {
+    public final ExposureSnapshot $snapshot;
+    public final ArrayList $points;
+    public final List $lines;
+    public final DataFilter $profile;
+    public final long $startMillis;
+    public final long $endMillis;
+    public final int $$dirty;
+
+    public ChartContentLambda(ExposureSnapshot healthDataSnapshot, ArrayList arrayList, List list, DataFilter healthDataFilter, long j, long j2, int i) {
+        $snapshot = healthDataSnapshot;
+        $points = arrayList;
+        $lines = list;
+        $profile = healthDataFilter;
+        $startMillis = j;
+        $endMillis = j2;
+        $$dirty = i;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        I.p_2 $composer = (I.p_2) o;
+        // The low bit is forced on in $$dirty before it goes through I.d_2.R as the changed flags.
+        int changed = I.d_2.R($$dirty | 1);
+        ChartHelpers.exposureChart($snapshot, $points, $lines, $profile, $startMillis, $endMillis, $composer, changed);
+        return Unit.INSTANCE;
+    }
+}

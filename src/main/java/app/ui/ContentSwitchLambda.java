@@ -1,0 +1,48 @@
+package app.ui;
+
+import I.d_2;
+
+import detail.PathogenScreens;
+import model.CountyReport;
+import model.Pathogen;
+
+/**
+ * Re-invokes one of three composables with its captured arguments. The variant picks the callee
+ * and decides how first and second are cast, so a pair that does not match the variant throws
+ * ClassCastException.
+ */
+public final class ContentSwitchLambda implements t2.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ContentSwitchLambda(int changed, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int variant = this.variant;
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                // The low bit of changed is always set before d_2.R; every branch does the same.
+                int labelFlags = d_2.R(this.changed | 1);
+                ExposureComposables.labeledText((String) this.first, (String) this.second, composer, labelFlags);
+                return g2.y_2.a;
+            case 1:
+                int listFlags = d_2.R(this.changed | 1);
+                ExposureComposables.countyLevelList((HealthViewModel) this.first, (CountyReport) this.second, composer, listFlags);
+                return g2.y_2.a;
+            default:
+                int detailFlags = d_2.R(this.changed | 1);
+                PathogenScreens.pathogenDetail((HealthViewModel) this.first, (Pathogen) this.second, composer, detailFlags);
+                return g2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import app.exposure.DataFilter;
+
+import widgets.LevelViews;
+
+/**
+ * Forwards the captured arguments to levelList. obj2 must be a non-null Integer, or getClass()
+ * throws NullPointerException.
+ */
+public final class CountyListContent implements t2.e_2 {
+    public final long $background;
+    public final long $contentColor;
+    public final ArrayList $counties;
+    public final int $data;
+    public final DataFilter $palette;
+
+    public CountyListContent(ArrayList list, DataFilter dataFilter, long j, long j2, int i) {
+        this.$counties = list;
+        this.$palette = dataFilter;
+        this.$background = j;
+        this.$contentColor = j2;
+        this.$data = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before R is applied. For example, $data 6 becomes 7.
+        int changed = I.d_2.R(this.$data | 1);
+        LevelViews.levelList(this.$counties, this.$palette, this.$background, this.$contentColor, composer, changed);
+        return g2.y_2.a;
+    }
+}

@@ -1,0 +1,727 @@
+package app.ui;
+
+import F.D1_2;
+import F.E1_2;
+import F.T0;
+import F.v1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.exposure.County;
+import app.exposure.Formats;
+import app.exposure.PathogenLevel;
+import app.exposure.RegionSurveillance;
+import app.exposure.Trend;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+public abstract class ExposureComposables {
+   /**
+    * Built once when the class loads. The list is fixed, and entries keep the order given here.
+    */
+   public static final List<Citation> sources = h2.m_2.d0(new Citation[]{new Citation("U.S. Centers for Disease Control and Prevention", 2026, "Wastewater Monitoring Program (National Wastewater Surveillance System)", "CDC", "https://www.cdc.gov/wastewater/", "Where the wastewater levels come from"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for SARS-CoV-2", "data.cdc.gov, dataset j9g8-acpt", "https://data.cdc.gov/d/j9g8-acpt", "COVID-19 levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for Influenza A", "data.cdc.gov, dataset ymmh-divb", "https://data.cdc.gov/d/ymmh-divb", "Flu A levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for RSV", "data.cdc.gov, dataset 45cq-cw4i", "https://data.cdc.gov/d/45cq-cw4i", "RSV levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for Measles", "data.cdc.gov, dataset akvg-8vrb", "https://data.cdc.gov/d/akvg-8vrb", "Whether measles was found"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "NSSP Emergency Department Visit Trajectories by State and Sub State Regions: COVID-19, Flu, RSV, Combined", "data.cdc.gov, dataset rdmq-nq56 (National Syndromic Surveillance Program)", "https://data.cdc.gov/d/rdmq-nq56", "Emergency visits for COVID-19, flu and RSV"), new Citation("Leys C et al.", 2013, "Detecting outliers: do not use standard deviation around the mean, use absolute deviation around the median", "Journal of Experimental Social Psychology 49(4):764–766", "https://doi.org/10.1016/j.jesp.2013.03.013", "Your baseline: the median and median absolute deviation"), new Citation("Plews DJ et al.", 2013, "Training adaptation and heart rate variability in elite endurance athletes: opening the door to effective monitoring", "Sports Medicine 43(9):773–781", "https://doi.org/10.1007/s40279-013-0071-8", "Comparing HRV with your own rolling baseline, as studied in athletes"), new Citation("Shaffer F, Ginsberg JP", 2017, "An overview of heart rate variability metrics and norms", "Frontiers in Public Health 5:258", "https://doi.org/10.3389/fpubh.2017.00258", "Heart rate variability"), new Citation("Prather AA et al.", 2015, "Behaviorally assessed sleep and susceptibility to the common cold", "Sleep 38(9):1353–1359", "https://doi.org/10.5665/sleep.4968", "Sleep counting toward the score"), new Citation("Pietilä J et al.", 2018, "Acute effect of alcohol intake on cardiovascular autonomic regulation during the first hours of sleep in a large real-world sample of Finnish employees", "JMIR Mental Health 5(1):e23", "https://doi.org/10.2196/mental.9519", "Alcohol raising overnight heart rate and lowering HRV"), new Citation("Quer G et al.", 2022, "Inter-individual variation in objective measure of reactogenicity following COVID-19 vaccination via smartwatches and fitness bands", "npj Digital Medicine 5:49", "https://doi.org/10.1038/s41746-022-00591-z", "Resting heart rate rising for a few days after a vaccine, peaking on day 2"), new Citation("Maijala A et al.", 2019, "Nocturnal finger skin temperature in menstrual cycle tracking: ambulatory pilot study using a wearable Oura ring", "BMC Women's Health 19:150", "https://doi.org/10.1186/s12905-019-0844-9", "Sleeping temperature changing across the menstrual cycle"), new Citation("Alavi A et al.", 2022, "Real-time alerting system for COVID-19 and other stress events using wearable data", "Nature Medicine 28:175–184", "https://doi.org/10.1038/s41591-021-01593-2", "Signals from several vitals at once, and how many follow stress, sleep or alcohol"), new Citation("Radin JM et al.", 2021, "Assessment of prolonged physiological and behavioral changes associated with COVID-19 infection", "JAMA Network Open 4(7):e2115959", "https://doi.org/10.1001/jamanetworkopen.2021.15959", "Resting heart rate taking weeks to settle after symptoms start"), new Citation("U.S. Census Bureau", 2025, "Gazetteer Files: Counties", "census.gov", "https://www.census.gov/geographies/reference-files/time-series/geo/gazetteer-files.html", "The list of counties you search")});
+
+   public static final void displayText(String text, U.o_2 modifier, I.p_2 composer, int $changed, int $default) {
+      u2.i_2.e(text, "text");
+      composer.S(1235810119);
+      int $dirty = $changed;
+      // Each parameter owns a three-bit field in $changed starting at bit 1: 6 for text, 48 for
+      // modifier. A field is checked here only when the caller left it zero, so a caller passing
+      // nonzero bits skips the check.
+      if (($changed & 6) == 0) {
+         $dirty |= composer.f(text) ? 4 : 2;
+      }
+
+      U.o_2 modifier2 = modifier;
+      // A set bit in $default (2 for the second parameter) means the argument is replaced by its
+      // default. Its field is then marked 48 instead of checked.
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= composer.f(modifier) ? 32 : 16;
+      }
+
+      // 19 masks bit 0 and the low bit of both fields. Equality with 18 needs bit 0 clear and both
+      // fields at 2. The body can be skipped only in that case; otherwise the text is drawn.
+      if (($dirty & 19) == 18 && composer.x()) {
+         composer.L();
+      } else {
+         if (($default & 2) != 0) {
+            modifier2 = U.l_2.a;
+         }
+
+         B0.M_2 style = ((D1_2)composer.k(E1_2.a)).l;
+         v1_2.b(text, modifier2, ((F.H_2)composer.k(F.J_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 126, 0, 65528);
+      }
+
+      // The stored lambda gets the caller's original $changed and $default, not $dirty, plus the
+      // resolved modifier. A re-run therefore repeats the same checks.
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new TextLabelLambda(text, modifier2, $changed, $default);
+      }
+
+   }
+
+   public static final void contentCard(U.o_2 modifier, b0.u_2 background, t2.e_2 content, I.p_2 composer, int $changed, int $default) {
+      u2.i_2.e(content, "content");
+      composer.S(-1891959022);
+      int $dirty = $changed;
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 6) == 0) {
+         $dirty = $changed | (composer.f(modifier) ? 4 : 2);
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= composer.f(background) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= composer.h(content) ? 256 : 128;
+      }
+
+      // 147 adds content's field to the mask. 146 needs all three fields at their low value with
+      // bit 0 clear.
+      if (($dirty & 147) == 146 && composer.x()) {
+         composer.L();
+      } else {
+         if (($default & 1) != 0) {
+            modifier = U.l_2.a;
+         }
+
+         if (($default & 2) != 0) {
+            // A defaulted background is null, so no tint is derived from it.
+            background = null;
+         }
+
+         U.o_2 filled = modifier.f(androidx.compose.foundation.layout.c_2.a);
+         // The same 12 goes to the clip shape and to the inner padding, keeping them in step.
+         float padding = 12;
+         U.o_2 clipped = U2.r_2.s(filled, w.e_2.a(padding));
+         long containerColor = ((F.H_2)composer.k(F.J_2.a)).r;
+         G0.a_2 shape = app.graphics.J_2.a;
+         // An optional tint of the given color is layered over the container color
+         U.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(clipped, containerColor, shape), background != null ? b0.u_2.b(0.12F, background.a) : b0.u_2.f, shape), padding);
+         q0.F_2 measurePolicy = r.o_2.e(U.b_2.e, false);
+         int compositeKeyHash = composer.P;
+         I.n0_2 localMap = composer.m();
+         U.o_2 materialized = U.a_2.d(composer, padded);
+         s0.l_2.d.getClass();
+         s0.j_2 constructor = s0.k_2.b;
+         composer.U();
+         if (composer.O) {
+            composer.l(constructor);
+         } else {
+            composer.d0();
+         }
+
+         I.d_2.O(composer, measurePolicy, s0.k_2.f);
+         I.d_2.O(composer, localMap, s0.k_2.e);
+         s0.i_2 setCompositeKeyHash = s0.k_2.g;
+         if (composer.O || !u2.i_2.a(composer.G(), compositeKeyHash)) {
+            B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         I.d_2.O(composer, materialized, s0.k_2.d);
+         // Shifts content's field from bits 7–8 down to bits 1–2. For example, $dirty 256 gives 4
+         // for the lambda's first field.
+         content.h(composer, $dirty >> 6 & 14);
+         composer.p(true);
+      }
+
+      U.o_2 modifier2 = modifier;
+      b0.u_2 background2 = background;
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new ColumnContentLambda(modifier2, background2, content, $changed, $default);
+      }
+
+   }
+
+   public static final void spacer(long background, int height, I.p_2 composer, int $changed, int $default) {
+      composer.S(-113103632);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | (composer.e(background) ? 4 : 2);
+      }
+
+      int height2 = height;
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= composer.d(height) ? 32 : 16;
+      }
+
+      if (($dirty & 19) == 18 && composer.x()) {
+         composer.L();
+      } else {
+         if (($default & 2) != 0) {
+            // A defaulted height is 8. That resolved value, not the one passed in, goes to the
+            // restart lambda.
+            height2 = 8;
+         }
+
+         U.o_2 modifier = androidx.compose.foundation.a_2.a(U2.r_2.s(androidx.compose.foundation.layout.c_2.g(U.l_2.a, height2), w.e_2.a), background, app.graphics.J_2.a);
+         r.o_2.a(modifier, composer, 0);
+      }
+
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new LongValueLambda(background, height2, $changed, $default);
+      }
+
+   }
+
+   public static final void exposureRadarScreen(MainViewModel model, I.p_2 composer, int $changed) {
+      u2.i_2.e(model, "model");
+      composer.S(1373100402);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | (composer.h(model) ? 4 : 2);
+      }
+
+      if (($dirty & 3) == 2 && composer.x()) {
+         composer.L();
+      } else {
+         County county = model.getSelectedAccount();
+         // The county is read once and captured by both the trend section and the screen content,
+         // so both see the same selection in one pass. 28038 fills every field except onBack's,
+         // and default bit 2 leaves onBack null.
+         titledScaffold("Exposure Radar", null, Q.f_2.b(1977722900, new TrendSectionLambda(model, 0, county), composer), Q.f_2.b(-1378712781, new SettingsContentLambda(model, 0), composer), Q.f_2.b(2000634607, new ScreenContent(model, 0, county), composer), composer, 28038, 2);
+      }
+
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new ScreenContentLambda(model, $changed, 2);
+      }
+
+   }
+
+   public static final void levelRow(PathogenLevel level, String stateCode, U.o_2 modifier, t2.a_2 onClick, I.p_2 composer, int $changed) {
+      u2.i_2.e(level, "level");
+      u2.i_2.e(onClick, "onClick");
+      composer.S(-116650497);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | (composer.h(level) ? 4 : 2);
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= composer.f(stateCode) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= composer.f(modifier) ? 256 : 128;
+      }
+
+      if (($changed & 3072) == 0) {
+         $dirty |= composer.h(onClick) ? 2048 : 1024;
+      }
+
+      if (($dirty & 1171) == 1170 && composer.x()) {
+         composer.L();
+      } else {
+         // Pathogens for which hasNoTrend is true show no trend even when level.trend is set. A
+         // null level.trend also leaves the trend null.
+         boolean isOff = level.pathogen.hasNoTrend();
+         Number trendNumber = isOff ? null : level.trend;
+         Trend trend;
+         if (trendNumber != null) {
+            double doubleValue = trendNumber.doubleValue();
+            Trend.Companion.getClass();
+            trend = G0.a_2.k(doubleValue);
+         } else {
+            trend = null;
+         }
+
+         String rowLabel = level.label(stateCode);
+         U.o_2 modifier2 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+         composer.Q(-1133840875);
+         // The check combines level, row label and trend. A trend change alone is enough to
+         // rebuild the description.
+         boolean invalid = composer.h(level) | composer.f(rowLabel) | composer.f(trend);
+         Object cached = composer.G();
+         if (invalid || cached == I.l_2.a) {
+            cached = new SemanticsDescriptionLambda(level, rowLabel, trend);
+            composer.a0(cached);
+         }
+
+         t2.c_2 semantics = (t2.c_2)cached;
+         composer.p(false);
+         U.o_2 modifier3 = z0.k_2.a(modifier2, true, semantics);
+         long background = LevelColors.colorOf(level.level());
+         // 384 fills only content's field, so contentCard still checks modifier and background
+         // itself.
+         contentCard(modifier3, new b0.u_2(background), Q.f_2.b(974840384, new SectionContent(level, rowLabel, trend), composer), composer, 384, 0);
+      }
+
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new SectionContentLambda(level, stateCode, modifier, onClick, $changed);
+      }
+
+   }
+
+   public static final void countyLevelList(MainViewModel model, RegionSurveillance scope, I.p_2 composer, int $changed) {
+      composer.S(-1409825309);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | (composer.h(model) ? 4 : 2);
+      }
+
+      render: {
+         if (($changed & 48) == 0) {
+            $dirty |= composer.h(scope) ? 32 : 16;
+         }
+
+         if (($dirty & 19) == 18 && composer.x()) {
+            composer.L();
+         } else {
+            composer.Q(1757285037);
+            List levels = scope.levels;
+            u2.i_2.e(levels, "<this>");
+            // Groups the levels into rows of two; a last odd level gets a row of its own
+            ArrayList rows;
+            // Indexed access is used only for RandomAccess lists; other lists are walked with an
+            // iterator, so get(i) is never called on them. Either branch gives rows of at most two
+            // levels, in list order.
+            if (levels instanceof RandomAccess) {
+               int size = levels.size();
+               // The capacity is the row count. For 5 levels, 5 / 2 = 2 full rows plus 1 partial
+               // gives 3 rows: [0,1], [2,3] and [4].
+               int fullRows = size / 2;
+               int partialRow = size % 2 == 0 ? 0 : 1;
+               rows = new ArrayList<>(fullRows + partialRow);
+               // The start >= 0 test ends the loop if start += 2 overflows past Integer.MAX_VALUE.
+               for (int start = 0; start >= 0 && start < size; start += 2) {
+                  // Row size is the smaller of 2 and the levels left, so only the final row can
+                  // hold one.
+                  int rowSize = size - start;
+                  if (2 <= rowSize) {
+                     rowSize = 2;
+                  }
+
+                  ArrayList row = new ArrayList<>(rowSize);
+                  for (int offset = 0; offset < rowSize; offset++) {
+                     row.add(levels.get(offset + start));
+                  }
+
+                  rows.add(row);
+               }
+            } else {
+               rows = new ArrayList<>();
+               Iterator iterator = levels.iterator();
+               u2.i_2.e(iterator, "iterator");
+               Iterator windows;
+               if (!iterator.hasNext()) {
+                  windows = h2.s_2.e;
+               } else {
+                  windows = k0.c_2.S(new h2.B_2(iterator, null));
+               }
+
+               while (windows.hasNext()) {
+                  rows.add((List)windows.next());
+               }
+            }
+
+            for (List row : (ArrayList<List>)rows) {
+               r.b_2 horizontalArrangement = r.k_2.a;
+               r.h_2 spacing = new r.h_2(8);
+               U.l_2 baseModifier = U.l_2.a;
+               r.S_2 rowMeasurePolicy = r.Q_2.a(spacing, U.b_2.n, composer, 6);
+               int compositeKeyHash = composer.P;
+               I.n0_2 localMap = composer.m();
+               U.o_2 materialized = U.a_2.d(composer, baseModifier);
+               s0.l_2.d.getClass();
+               s0.j_2 constructor = s0.k_2.b;
+               composer.U();
+               if (composer.O) {
+                  composer.l(constructor);
+               } else {
+                  composer.d0();
+               }
+
+               I.d_2.O(composer, rowMeasurePolicy, s0.k_2.f);
+               I.d_2.O(composer, localMap, s0.k_2.e);
+               s0.i_2 setCompositeKeyHash = s0.k_2.g;
+               if (composer.O || !u2.i_2.a(composer.G(), compositeKeyHash)) {
+                  B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+               }
+
+               I.d_2.O(composer, materialized, s0.k_2.d);
+               r.U_2 rowScope = r.U_2.a;
+               composer.Q(332954394);
+
+               for (PathogenLevel level : (List<PathogenLevel>)row) {
+                  String name = scope.name;
+                  // The state code follows the first ", " in the region name
+                  int separator = C2.m_2.y0(6, name, ", ");
+                  Number separatorIndex = separator;
+                  // With no ", " in the name the state code is null, and levelRow receives null.
+                  if (separator < 0) {
+                     separatorIndex = null;
+                  }
+
+                  String stateCode;
+                  if (separatorIndex != null) {
+                     // Skips the two separator characters, so "Alpha, XY" gives "XY".
+                     stateCode = name.substring(separatorIndex.intValue() + 2);
+                     u2.i_2.d(stateCode, "substring(...)");
+                  } else {
+                     stateCode = null;
+                  }
+
+                  U.o_2 cellModifier = rowScope.a(baseModifier, true);
+                  composer.Q(2075692204);
+                  boolean invalid = composer.h(model) | composer.h(level);
+                  Object cached = composer.G();
+                  if (invalid || cached == I.l_2.a) {
+                     cached = new T2.v_2(model, 4, level);
+                     composer.a0(cached);
+                  }
+
+                  t2.a_2 onClick = (t2.a_2)cached;
+                  composer.p(false);
+                  levelRow(level, stateCode, cellModifier, onClick, composer, 0);
+               }
+
+               composer.p(false);
+               composer.Q(332958608);
+               // A row of one gets an extra element built from the same cell modifier as each
+               // level. The lone level then shares its row instead of standing alone in it.
+               if (row.size() == 1) {
+                  r.c_2.a(composer, rowScope.a(baseModifier, true));
+               }
+
+               composer.p(false);
+               composer.p(true);
+            }
+
+            composer.p(false);
+            DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
+            ArrayList sampleTimes = new ArrayList<>();
+            Iterator levelIterator = levels.iterator();
+            while (levelIterator.hasNext()) {
+               Long latest = ((PathogenLevel)levelIterator.next()).latestSample;
+               // Levels without a latest sample are skipped. If none has one, no date sentence is
+               // added to the summary.
+               if (latest != null) {
+                  sampleTimes.add(latest);
+               }
+            }
+
+            Iterator sampleIterator = sampleTimes.iterator();
+            Comparable newestSample;
+            if (!sampleIterator.hasNext()) {
+               newestSample = null;
+            } else {
+               newestSample = (Comparable)sampleIterator.next();
+               while (sampleIterator.hasNext()) {
+                  Comparable candidate = (Comparable)sampleIterator.next();
+                  // The strict comparison keeps the first of equal values. The result is the
+                  // largest latestSample.
+                  if (newestSample.compareTo(candidate) < 0) {
+                     newestSample = candidate;
+                  }
+               }
+            }
+
+            Long newest = (Long)newestSample;
+            // Throws NullPointerException here when model is null, before the static nowSeconds is
+            // read.
+            model.getClass();
+            long now = MainViewModel.nowSeconds();
+            String summary = "Levels rank the last two weeks against the past year here; none found reads as Minimal. Arrows show the two-week trend.";
+            if (newest != null) {
+               // 1814400 seconds are three weeks
+               summary = summary + (now - newest.longValue() > 1814400L ? " The newest CDC samples are from " + Formats.formatDate(newest.longValue()) + ", so this may be out of date." : " CDC samples through " + Formats.formatDate(newest.longValue()) + ".");
+            }
+
+            displayText(summary, null, composer, 0, 2);
+            // An empty list shows only the summary. Otherwise the loop leaves the render block
+            // once no level is left to check. So the statewide note appears only when at least one
+            // level has scope "state".
+            if (!levels.isEmpty()) {
+               Iterator scopeIterator = levels.iterator();
+
+               do {
+                  if (!scopeIterator.hasNext()) {
+                     break render;
+                  }
+               } while (!u2.i_2.a(((PathogenLevel)scopeIterator.next()).scope, "state"));
+
+               displayText("Statewide levels: this county has no sewer site, or its samples are older than three weeks.", null, composer, 6, 2);
+            }
+         }
+      }
+
+      // Reached on every path, including the early exit from the render block, so the restart
+      // scope is always set.
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new ContentSwitchLambda($changed, 1, model, scope);
+      }
+
+   }
+
+   public static final void labeledText(String copyable, String value, I.p_2 composer, int $changed) {
+      composer.S(1819952307);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | (composer.f(copyable) ? 4 : 2);
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= composer.f(value) ? 32 : 16;
+      }
+
+      if (($dirty & 19) == 18 && composer.x()) {
+         composer.L();
+      } else {
+         t0.a0_2 clipboard = (t0.a0_2)composer.k(t0.j0_2.p);
+         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+         composer.Q(-1347911488);
+         // ($dirty & 112) == 32 reads value's field. The copy callback is rebuilt when that field
+         // is 32 or the clipboard check is true. The callback is built from value, while the text
+         // shown is copyable.
+         boolean invalid = ($dirty & 112) == 32 | composer.h(clipboard);
+         Object cached = composer.G();
+         if (invalid || cached == I.l_2.a) {
+            cached = new T2.v_2(clipboard, 3, value);
+            composer.a0(cached);
+         }
+
+         t2.a_2 onClick = (t2.a_2)cached;
+         composer.p(false);
+         v1_2.b(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((F.H_2)composer.k(F.J_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2)composer.k(E1_2.a)).k, composer, $dirty & 14, 0, 65528);
+      }
+
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new ContentSwitchLambda($changed, 0, copyable, value);
+      }
+
+   }
+
+   public static final void titledScaffold(String title, t2.a_2 onBack, t2.e_2 actions, t2.e_2 navigationIcon, Q.a_2 scaffoldState, I.p_2 composer, int $changed, int $default) {
+      composer.S(1083272611);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | (composer.f(title) ? 4 : 2);
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= composer.h(onBack) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 384) == 0) {
+         $dirty |= composer.h(actions) ? 256 : 128;
+      }
+
+      if (($default & 8) != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 3072) == 0) {
+         $dirty |= composer.h(navigationIcon) ? 2048 : 1024;
+      }
+
+      if (($changed & 24576) == 0) {
+         $dirty |= composer.h(scaffoldState) ? 16384 : 8192;
+      }
+
+      // 9363 is bit 0 plus the low bit of all five fields (2 + 16 + 128 + 1024 + 8192 = 9362).
+      // Equality needs every field at its low value.
+      if (($dirty & 9363) == 9362 && composer.x()) {
+         composer.L();
+      } else {
+         if (($default & 2) != 0) {
+            onBack = null;
+         }
+
+         if (($default & 4) != 0) {
+            actions = LambdaRegistry.defaultActions;
+         }
+
+         if (($default & 8) != 0) {
+            navigationIcon = LambdaRegistry.defaultNavigationIcon;
+         }
+
+         // $dirty >> 3 & 896 moves navigationIcon's field from bits 10–11 to bits 7–8, its place
+         // as the third argument. $dirty << 15 & 1879048192 moves scaffoldState's field from bits
+         // 13–14 to bits 28–29, the tenth argument's place. The 48 fills the title lambda's field.
+         T0.a(null, Q.f_2.b(829240927, new SectionContent(title, onBack, actions, 1), composer), navigationIcon, null, null, 0, 0L, 0L, null, scaffoldState, composer, $dirty >> 3 & 896 | 48 | $dirty << 15 & 1879048192);
+      }
+
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new CardContentLambda(title, onBack, actions, navigationIcon, scaffoldState, $changed, $default);
+      }
+
+   }
+
+   public static final void countyPage(MainViewModel model, t2.a_2 onUseLocation, I.p_2 composer, int $changed) {
+      u2.i_2.e(model, "model");
+      u2.i_2.e(onUseLocation, "onUseLocation");
+      composer.S(877141682);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | (composer.h(model) ? 4 : 2);
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= composer.h(onUseLocation) ? 32 : 16;
+      }
+
+      if (($dirty & 19) == 18 && composer.x()) {
+         composer.L();
+      } else {
+         Object[] inputs = new Object[0];
+         composer.Q(-2093464683);
+         Object cached = composer.G();
+         I.W_2 empty = I.l_2.a;
+         if (cached == empty) {
+            cached = new U2.n_2(6);
+            composer.a0(cached);
+         }
+
+         t2.a_2 init = (t2.a_2)cached;
+         composer.p(false);
+         I.c0_2 pickerState = (I.c0_2)w2.a_2.t0(inputs, null, init, composer, 3072, 6);
+         boolean inSearch;
+         // With no selected county, onBack stays null and the scaffold gets no back action.
+         if (model.getSelectedAccount() == null) {
+            inSearch = true;
+         } else {
+            inSearch = false;
+         }
+
+         String title = inSearch ? "Exposure Radar" : "Choose a county";
+         composer.Q(-2093460250);
+         t2.a_2 onBack;
+         if (inSearch) {
+            onBack = null;
+         } else {
+            composer.Q(-2093459569);
+            boolean invalid = composer.h(model);
+            Object cachedBack = composer.G();
+            if (invalid || cachedBack == empty) {
+               cachedBack = new ModelAction(model, 1);
+               composer.a0(cachedBack);
+            }
+
+            onBack = (t2.a_2)cachedBack;
+            composer.p(false);
+         }
+
+         composer.p(false);
+         // 24576 fills scaffoldState's field. Default bits 4 and 8 (12) leave actions and
+         // navigationIcon at their registry defaults.
+         titledScaffold(title, onBack, null, null, Q.f_2.b(387110165, new SearchScreenContent(inSearch, pickerState, model, onUseLocation), composer), composer, 24576, 12);
+      }
+
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new ToggleContentLambda(model, onUseLocation, $changed, 0);
+      }
+
+   }
+
+   public static final void caption(String text, I.p_2 composer, int $changed) {
+      u2.i_2.e(text, "text");
+      composer.S(-1238279215);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | (composer.f(text) ? 4 : 2);
+      }
+
+      if (($dirty & 3) == 2 && composer.x()) {
+         composer.L();
+      } else {
+         U.o_2 modifier = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+         composer.Q(1237502260);
+         Object cached = composer.G();
+         if (cached == I.l_2.a) {
+            cached = new B2.m_2(17);
+            composer.a0(cached);
+         }
+
+         t2.c_2 semantics = (t2.c_2)cached;
+         composer.p(false);
+         modifier = z0.k_2.a(modifier, false, semantics);
+         B0.M_2 style = ((D1_2)composer.k(E1_2.a)).h;
+         // 196608 fills the field at bits 16–17, the sixth argument's. It sits beside the text's
+         // bits taken from $dirty & 14.
+         v1_2.b(text, modifier, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 14 | 196608, 0, 65500);
+      }
+
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new CaptionLambda($changed, 2, text);
+      }
+
+   }
+
+   public static final void sourcesSection(MainViewModel model, I.p_2 composer, int $changed) {
+      u2.i_2.e(model, "model");
+      composer.S(-1067298705);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | (composer.h(model) ? 4 : 2);
+      }
+
+      if (($dirty & 3) == 2 && composer.x()) {
+         composer.L();
+      } else {
+         composer.Q(-1428901504);
+         boolean invalid = composer.h(model);
+         Object cached = composer.G();
+         if (invalid || cached == I.l_2.a) {
+            cached = new ModelAction(model, 0);
+            composer.a0(cached);
+         }
+
+         t2.a_2 onBack = (t2.a_2)cached;
+         composer.p(false);
+         // 24582 is 6 for the title plus 24576 for scaffoldState. 12 defaults actions and
+         // navigationIcon.
+         titledScaffold("Sources", onBack, null, null, Q.f_2.b(2106530258, new ScreenContentLambda2(1, model), composer), composer, 24582, 12);
+      }
+
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new ScreenContentLambda(model, $changed, 1);
+      }
+
+   }
+
+   public static final void disclaimerSection(MainViewModel model, I.p_2 composer, int $changed) {
+      u2.i_2.e(model, "model");
+      composer.S(14332229);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | (composer.h(model) ? 4 : 2);
+      }
+
+      if (($dirty & 3) == 2 && composer.x()) {
+         composer.L();
+      } else {
+         F.q0_2.a(null, ((F.H_2)composer.k(F.J_2.a)).r, 0L, 0.0F, null, Q.f_2.b(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
+      }
+
+      I.r0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new ScreenContentLambda(model, $changed, 0);
+      }
+
+   }
+}

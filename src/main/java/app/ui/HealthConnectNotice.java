@@ -1,0 +1,62 @@
+package app.ui;
+
+import F.M0_2;
+
+/**
+ * Id 0 shows a button only when a callback is set. Id 1 shows a button followed by the read-only
+ * note, and any other id calls M0_2.f. SectionContent passes its navigation callback with id 0.
+ */
+public final class HealthConnectNotice implements t2.e_2 {
+    public final int $r8$classId;
+    public final t2.a_2 $onOpenHealthConnect;
+
+    public HealthConnectNotice(t2.a_2 function0, int i) {
+        this.$r8$classId = i;
+        this.$onOpenHealthConnect = function0;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int i = this.$r8$classId;
+        g2.y_2 unit = g2.y_2.a;
+        t2.a_2 function0 = this.$onOpenHealthConnect;
+        if (i == 0) {
+            I.p_2 composer = (I.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+                if (composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+            }
+            // A null callback draws nothing for id 0. The other ids pass function0 on without this
+            // check.
+            if (function0 != null) {
+                M0_2.e(function0, null, false, null, null, AppComposables.lambda3, composer, 196608, 30);
+            }
+        } else if (i != 1) {
+            I.p_2 composer = (I.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+                if (composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+            }
+            Q.a_2 content = SampleComposables.lambda1;
+            M0_2.f(function0, null, false, null, null, null, null, null, null, composer, 805306368);
+        } else {
+            I.p_2 composer = (I.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+                if (composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+            }
+            Q.a_2 content = SampleComposables.lambda2;
+            M0_2.b(function0, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            // The note is drawn right after the button, in the same pass.
+            ExposureComposables.displayText("Exposure Radar only reads. It never writes to Health Connect, and your vitals stay on this phone.",
+                    null, composer, 6, 2);
+        }
+        return unit;
+    }
+}

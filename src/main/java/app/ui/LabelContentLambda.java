@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.exposure.PathogenLevel;
+
+import widgets.LevelViews;
+
+/**
+ * Forwards the captured label arguments to levelLabel. obj2 must be a non-null Integer.
+ */
+public final class LabelContentLambda implements t2.e_2 {
+    public final long $contentColor;
+    public final String $label;
+    public final int $style;
+    public final PathogenLevel $value;
+
+    public LabelContentLambda(PathogenLevel pathogenLevel, String str, long j, int i) {
+        this.$value = pathogenLevel;
+        this.$label = str;
+        this.$contentColor = j;
+        this.$style = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        // $style gets bit 0 set before R is applied. For example, 0 becomes 1.
+        int changed = I.d_2.R(this.$style | 1);
+        LevelViews.levelLabel(this.$value, this.$label, this.$contentColor, composer, changed);
+        return g2.y_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.exposure.LevelsState;
+
+/**
+ * Re-invokes levelsScreen with the captured arguments.
+ */
+public final class LevelsScreenWrapper implements t2.e_2 {
+
+	public final LevelsState state;
+	public final boolean showTitle;
+	public final boolean showBack;
+	public final int changedFlags;
+
+	public LevelsScreenWrapper(LevelsState state, boolean showTitle, boolean showBack, int changedFlags) {
+		this.state = state;
+		this.showTitle = showTitle;
+		this.showBack = showBack;
+		this.changedFlags = changedFlags;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		I.p_2 composer = (I.p_2) obj;
+		((Integer) obj2).intValue();
+		// The incoming int is ignored; changedFlags with bit 0 forced on is passed through I.d_2.R
+		// instead.
+		int updatedFlags = I.d_2.R(this.changedFlags | 1);
+		LevelsComposables.levelsScreen(this.state, this.showTitle, this.showBack, composer, updatedFlags);
+		return g2.y_2.a;
+	}
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import app.exposure.DataFilter
+import p.S0_2
+
+/** Runs a [NearestSampleFinder] for [requests] in this scope. */
+internal suspend fun m0.C.loadScreenData(
+    startMillis: Long,
+    epochDay: Long,
+    filter: DataFilter,
+    requests: List<*>,
+    respond: I.c0_2<*>,
+) = S0_2.d(this, NearestSampleFinder(this, startMillis, epochDay, filter, requests, respond))

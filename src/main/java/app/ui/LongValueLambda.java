@@ -1,0 +1,32 @@
+package app.ui;
+
+import I.d_2;
+
+/**
+ * Re-invokes spacer with the captured long and size. Where TrendSectionLambda calls spacer, that
+ * long is a LevelStyle.levelColor value.
+ */
+public final class LongValueLambda implements t2.e_2 {
+    public final long value;
+    public final int size;
+    public final int changed;
+    public final int defaults;
+
+    public LongValueLambda(long value, int size, int changed, int defaults) {
+        this.value = value;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = d_2.R(this.changed | 1);
+        int size = this.size;
+        int defaults = this.defaults;
+        ExposureComposables.spacer(this.value, size, composer, flags, defaults);
+        return g2.y_2.a;
+    }
+}

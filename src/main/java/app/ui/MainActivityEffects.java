@@ -1,0 +1,74 @@
+package app.ui;
+
+import com.allisonbowman.exposure.ui.MainActivity;
+
+import java.util.Set;
+
+/**
+ * Four callbacks chosen by kind: 0 for the location permission result, 1 for a set change, 2 for
+ * resume, and any other value for start.
+ */
+public final class MainActivityEffects implements t2.c_2 {
+
+	public final int kind;
+	public final MainActivity activity;
+
+	public MainActivityEffects(MainActivity activity, int kind) {
+		this.kind = kind;
+		this.activity = activity;
+	}
+
+	@Override
+	public final Object i(Object arg) {
+		switch (this.kind) {
+			case 0:
+			{
+				boolean granted = (Boolean) arg;
+				MainActivity mainActivity = this.activity;
+				if (granted) {
+					MainViewModel viewModel = MainActivity.getViewModel(mainActivity);
+					I.j0_2 locating = viewModel.locating;
+					// While locating is true, a second grant starts nothing. The flag is set
+					// before the coroutine launches, so an overlapping call is ignored.
+					if (!(Boolean) locating.getValue()) {
+						locating.setValue(Boolean.TRUE);
+						viewModel.setMessage(null);
+						F2.D.r(androidx.lifecycle.I_2.g(viewModel), null, null, new LocateCoroutine(viewModel, null), 3);
+					}
+				} else {
+					MainActivity.getViewModel(mainActivity).setMessage("Location wasn't allowed. Search for your county instead.");
+				}
+				return g2.y_2.a;
+			}
+			case 1:
+			{
+				u2.i_2.e((Set) arg, "it");
+				// The set's contents are not read; any call forces refresh(true).
+				MainActivity.getViewModel(this.activity).refresh(true);
+				return g2.y_2.a;
+			}
+			case 2:
+			{
+				u2.i_2.e((S1.d_2) arg, "$this$LifecycleResumeEffect");
+				MainActivity mainActivity2 = this.activity;
+				// On resume, refresh(false) runs only when a location exists.
+				if (MainActivity.getViewModel(mainActivity2).hasLocation()) {
+					((MainViewModel) mainActivity2.viewModelDelegate.getValue()).refresh(false);
+				}
+				return new ResumeEffectResult();
+			}
+			// Every kind other than 0, 1 and 2 takes this path.
+			default:
+			{
+				S1.e_2 startScope = (S1.e_2) arg;
+				u2.i_2.e(startScope, "$this$LifecycleStartEffect");
+				MainActivity mainActivity = this.activity;
+				if (MainActivity.getViewModel(mainActivity).hasLocation()) {
+					MainViewModel value = (MainViewModel) mainActivity.viewModelDelegate.getValue();
+					F2.D.r(androidx.lifecycle.I_2.g(value), null, null, new StartRefreshCoroutine(value, null), 3);
+				}
+				return new StartEffectResult(startScope, mainActivity);
+			}
+		}
+	}
+}

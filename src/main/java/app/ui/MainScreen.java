@@ -1,0 +1,226 @@
+package app.ui;
+
+import actions.LaunchAction;
+import com.allisonbowman.exposure.ui.MainActivity;
+import lambdas.ActionLambda;
+import references.ViewModelReference;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Mode 0 builds the main screen. Any other mode wraps a mode-0 instance in AppTheme.
+ */
+public final class MainScreen implements Function2 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public MainScreen(MainActivity mainActivity, int i) {
+        this.mode = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        final MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // When the low two bits are 2 and composer.x() holds, the screen is skipped
+                // through composer.L().
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    f.a_2 activityContract = new f.a_2(1);
+                    composer.Q(1894874377);
+                    boolean activityChanged = composer.h(mainActivity);
+                    Object remembered = composer.G();
+                    I.W_2 empty = I.l_2.a;
+                    // Each callback below is rebuilt only when composer.h reports that its key
+                    // changed or the slot is still empty. Otherwise the stored instance is reused.
+                    if (activityChanged || remembered == empty) {
+                        remembered = new PermissionLauncher(mainActivity, 0);
+                        composer.a0(remembered);
+                    }
+                    final Function1 onActivityResult = (Function1) remembered;
+                    composer.p(false);
+                    // launcher serves the welcome screen's launch action. healthDataLauncher
+                    // serves the permissions screen.
+                    c.i_2 launcher = U2.r_2.B0(activityContract, onActivityResult, composer);
+                    j1.a_2 healthDataContract = new j1.a_2("com.google.android.apps.healthdata", 0);
+                    composer.Q(1894884468);
+                    boolean activityChanged2 = composer.h(mainActivity);
+                    Object remembered2 = composer.G();
+                    if (activityChanged2 || remembered2 == empty) {
+                        remembered2 = new PermissionLauncher(mainActivity, 1);
+                        composer.a0(remembered2);
+                    }
+                    Function1 onHealthDataResult = (Function1) remembered2;
+                    composer.p(false);
+                    c.i_2 healthDataLauncher = U2.r_2.B0(healthDataContract, onHealthDataResult, composer);
+                    composer.Q(1894891266);
+                    boolean activityChanged3 = composer.h(mainActivity);
+                    Object remembered3 = composer.G();
+                    if (activityChanged3 || remembered3 == empty) {
+                        remembered3 = new PermissionLauncher(mainActivity, 2);
+                        composer.a0(remembered3);
+                    }
+                    Function1 callback = (Function1) remembered3;
+                    composer.p(false);
+                    k0.c_2.c(null, callback, composer, 6);
+                    Boolean hasPermissions = MainActivity.permissionState(mainActivity).hasAllPermissions();
+                    composer.Q(1894896772);
+                    boolean activityChanged4 = composer.h(mainActivity);
+                    Object remembered4 = composer.G();
+                    if (activityChanged4 || remembered4 == empty) {
+                        remembered4 = new PermissionLauncher(mainActivity, 3);
+                        composer.a0(remembered4);
+                    }
+                    Function1 onPermissionsChanged = (Function1) remembered4;
+                    composer.p(false);
+                    // The current result of hasAllPermissions is passed in with the callback for
+                    // PermissionLauncher mode 3.
+                    k0.c_2.e(hasPermissions, null, onPermissionsChanged, composer, 0);
+                    B0.r_2 viewModelLazy = mainActivity.viewModelLazy;
+                    HealthAccess currentScreen = ((HealthViewModel) viewModelLazy.getValue()).currentScreen();
+                    Boolean permissionsGranted = ((HealthViewModel) viewModelLazy.getValue()).permissionsGranted();
+                    composer.Q(1894903483);
+                    boolean activityChanged5 = composer.h(mainActivity);
+                    Object remembered5 = composer.G();
+                    if (activityChanged5 || remembered5 == empty) {
+                        remembered5 = new StartupEffect(mainActivity, null);
+                        composer.a0(remembered5);
+                    }
+                    Function2 startupEffect = (Function2) remembered5;
+                    composer.p(false);
+                    // StartupEffect is handed the current screen and grant state. The effect
+                    // instance itself changes only when mainActivity does.
+                    I.d_2.f(currentScreen, permissionsGranted, startupEffect, composer);
+                    composer.Q(1894905598);
+                    // The notice dialog appears only while showAnalyticsNotice is true. Its
+                    // enclosing group is closed at 538 on both paths.
+                    if (((Boolean) ((HealthViewModel) viewModelLazy.getValue()).showAnalyticsNotice.getValue()).booleanValue()) {
+                        HealthViewModel healthViewModel = (HealthViewModel) viewModelLazy.getValue();
+                        composer.Q(1894907271);
+                        boolean viewModelChanged = composer.h(healthViewModel);
+                        Object remembered6 = composer.G();
+                        if (viewModelChanged || remembered6 == empty) {
+                            // Function reference to answerAnalyticsNotice, which takes a boolean.
+                            // It is rebuilt only when the view model instance changes.
+                            ViewModelReference reference = new ViewModelReference(1, healthViewModel, HealthViewModel.class, "answerAnalyticsNotice", "answerAnalyticsNotice(Z)V", 0, 1);
+                            composer.a0(reference);
+                            remembered6 = reference;
+                        }
+                        u2.g_2 answerAnalyticsNotice = (u2.g_2) remembered6;
+                        composer.p(false);
+                        AppTheme.analyticsNoticeDialog((Function1) answerAnalyticsNotice, composer, 0);
+                    }
+                    composer.p(false);
+                    composer.Q(1894909735);
+                    boolean activityChanged6 = composer.h(mainActivity);
+                    Object remembered7 = composer.G();
+                    if (activityChanged6 || remembered7 == empty) {
+                        remembered7 = new PermissionRationaleCheck(mainActivity, null);
+                        composer.a0(remembered7);
+                    }
+                    Function2 rationaleCheck = (Function2) remembered7;
+                    composer.p(false);
+                    I.d_2.e(composer, Unit.INSTANCE, rationaleCheck);
+                    int size = ((HealthViewModel) viewModelLazy.getValue()).backStack.size();
+                    Welcome welcome = Welcome.INSTANCE;
+                    // Back is handled unless this is the root screen, or the welcome screen with nothing pending.
+                    boolean backEnabled = size > 1 && (((HealthViewModel) viewModelLazy.getValue()).pendingAction() != null || !Intrinsics.areEqual(((HealthViewModel) viewModelLazy.getValue()).currentScreen(), welcome));
+                    composer.Q(1894924379);
+                    boolean activityChanged7 = composer.h(mainActivity);
+                    Object remembered8 = composer.G();
+                    if (activityChanged7 || remembered8 == empty) {
+                        remembered8 = new ActionLambda(4, mainActivity);
+                        composer.a0(remembered8);
+                    }
+                    Function0 onBack = (Function0) remembered8;
+                    composer.p(false);
+                    V0.a_2.a(backEnabled, onBack, composer, 0);
+                    composer.Q(1894925455);
+                    composer.p(false);
+                    HealthAccess screen = ((HealthViewModel) viewModelLazy.getValue()).currentScreen();
+                    // Each screen branch opens and closes its own group with a distinct key, so
+                    // switching screens swaps the whole group.
+                    if (Intrinsics.areEqual(screen, Loading.INSTANCE)) {
+                        composer.Q(1894929372);
+                        ScreenComponents.loadingScreen((HealthViewModel) viewModelLazy.getValue(), composer, 0);
+                        composer.p(false);
+                    } else if (Intrinsics.areEqual(screen, welcome)) {
+                        composer.Q(1894931185);
+                        HealthViewModel healthViewModel2 = (HealthViewModel) viewModelLazy.getValue();
+                        composer.Q(1894932269);
+                        boolean launcherChanged = composer.h(launcher);
+                        Object remembered9 = composer.G();
+                        if (launcherChanged || remembered9 == empty) {
+                            remembered9 = new ActionLambda(5, launcher);
+                            composer.a0(remembered9);
+                        }
+                        Function0 launch = (Function0) remembered9;
+                        composer.p(false);
+                        ScreenComponents.welcomeScreen(healthViewModel2, launch, composer, 0);
+                        composer.p(false);
+                    } else if (Intrinsics.areEqual(screen, Dashboard.INSTANCE)) {
+                        composer.Q(1894935615);
+                        ScreenComponents.dashboardScreen((HealthViewModel) viewModelLazy.getValue(), composer, 0);
+                        composer.p(false);
+                    } else if (screen instanceof HealthAccessError) {
+                        composer.Q(1894937550);
+                        U2.r_2.k((HealthViewModel) viewModelLazy.getValue(), ((HealthAccessError) screen).message, composer, 0);
+                        composer.p(false);
+                    } else if (Intrinsics.areEqual(screen, PermissionsNeeded.INSTANCE)) {
+                        composer.Q(1894939931);
+                        HealthViewModel healthViewModel3 = (HealthViewModel) viewModelLazy.getValue();
+                        composer.Q(1894940922);
+                        // `|` is used rather than `||` so composer.h runs for both keys on every
+                        // pass.
+                        boolean launchersChanged = composer.h(healthDataLauncher) | composer.h(mainActivity);
+                        Object remembered10 = composer.G();
+                        if (launchersChanged || remembered10 == empty) {
+                            remembered10 = new LaunchAction(healthDataLauncher, 2, mainActivity);
+                            composer.a0(remembered10);
+                        }
+                        Function0 requestPermissions = (Function0) remembered10;
+                        composer.p(false);
+                        VitalsScreens.permissionsScreen(healthViewModel3, requestPermissions, composer, 0);
+                        composer.p(false);
+                    } else if (Intrinsics.areEqual(screen, Unavailable.INSTANCE)) {
+                        composer.Q(1894943844);
+                        VitalsScreens.unavailableScreen((HealthViewModel) viewModelLazy.getValue(), composer, 0);
+                        composer.p(false);
+                    } else {
+                        // Any screen not matched above closes its group and throws
+                        // NoWhenBranchMatchedException.
+                        if (!Intrinsics.areEqual(screen, PermissionRationale.INSTANCE)) {
+                            composer.Q(1894927745);
+                            composer.p(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer.Q(1894945986);
+                        VitalsScreens.rationaleScreen((HealthViewModel) viewModelLazy.getValue(), composer, 0);
+                        composer.p(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                I.p_2 composer2 = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // The theme content is a new mode-0 MainScreen for the same activity, wrapped
+                    // through Q.f_2.b.
+                    AppTheme.appTheme(Q.f_2.b(1831177831, new MainScreen(mainActivity, 0), composer2), composer2, 6);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

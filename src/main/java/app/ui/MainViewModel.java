@@ -1,0 +1,277 @@
+package app.ui;
+
+import android.app.Application;
+import android.os.Build;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.analytics.AnalyticsReporter;
+import app.analytics.Availability;
+import app.analytics.HealthDataRepository;
+import app.analytics.HealthRepository;
+import app.analytics.HistorySnapshot;
+import app.analytics.VitalsSaved;
+import app.analytics.VitalsSection;
+import app.analytics.WastewaterRepository;
+import app.exposure.County;
+import app.exposure.DataFilter;
+import app.exposure.PathogenLevel;
+import app.exposure.RegionOverview;
+import charts.ChartHelpers;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds state shared by the screens: the selected county and its summary, the back stack, Health
+ * Connect access and sync flags, and analytics settings.
+ */
+public final class MainViewModel extends AndroidViewModel {
+    public final HealthDataRepository healthStore;
+    public final HealthRepository vitalsFile;
+    public VitalsSaved vitalsStore;
+    public final I.j0_2 healthAccess$delegate;
+    public final I.j0_2 grantedPermissions;
+    public final I.j0_2 vitalsState;
+    public final I.j0_2 syncing;
+    public final I.j0_2 pendingNav$delegate;
+    public boolean refreshPending;
+
+    public final WastewaterRepository stateStore;
+    public final HealthRepository stateFile;
+    public final I.j0_2 selectedAccount$delegate;
+    public final I.j0_2 selectedSummary$delegate;
+    public final I.j0_2 isLoading$delegate;
+    public final I.j0_2 message$delegate;
+    public final AnalyticsReporter analyticsStore;
+
+    public final I.j0_2 account$delegate;
+
+    public final I.j0_2 analyticsEnabled$delegate;
+    public final I.j0_2 premium$delegate;
+    public final I.j0_2 isBusy$delegate;
+    public final I.j0_2 error$delegate;
+
+    public final S.q_2 backStack;
+
+    public final boolean restrictedRegion;
+
+    public MainViewModel(Application application) {
+        super(application);
+        this.stateFile = new HealthRepository(new File(application.getFilesDir(), "state.json"));
+        this.stateStore = new WastewaterRepository();
+        I.W_2 structuralEqualityPolicy = I.W_2.j;
+        this.account$delegate = I.d_2.H(null, structuralEqualityPolicy);
+        this.isBusy$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        this.selectedAccount$delegate = I.d_2.H(null, structuralEqualityPolicy);
+        this.selectedSummary$delegate = I.d_2.H(null, structuralEqualityPolicy);
+        this.isLoading$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        this.message$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        this.error$delegate = I.d_2.H(null, structuralEqualityPolicy);
+        this.healthAccess$delegate = I.d_2.H(DataFilter.SixMonths, structuralEqualityPolicy);
+        // The back stack starts with the wastewater screen only.
+        Screen[] initialScreens = {WastewaterScreen.INSTANCE};
+        S.q_2 stack = new S.q_2();
+        stack.addAll(h2.k_2.Y0(initialScreens));
+        this.backStack = stack;
+        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new InitialLoadCoroutine(this, application, null), 3);
+        this.healthStore = new HealthDataRepository(application);
+        this.vitalsFile = new HealthRepository(new File(application.getFilesDir(), "vitals.json"));
+        this.vitalsStore = new VitalsSaved();
+        this.grantedPermissions = I.d_2.H(h2.v_2.e, structuralEqualityPolicy);
+        this.vitalsState = I.d_2.H(new HistorySnapshot(), structuralEqualityPolicy);
+        this.syncing = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        this.pendingNav$delegate = I.d_2.H(null, structuralEqualityPolicy);
+        // restrictedRegion is fixed at construction from the default locale's country, so a later
+        // locale change does not update it.
+        this.restrictedRegion = h2.A_2.O0(new String[]{"US", "BS", "KY", "LR", "PW", "FM", "MH"}).contains(Locale.getDefault().getCountry());
+        Object companion = AnalyticsReporter.Companion;
+        String release = Build.VERSION.RELEASE;
+        Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
+        // Keep only the major version
+        if (C2.m_2.t0(release, '.', 0, false, 6) != -1) {
+            // For example, "14.1.2" becomes "14". A release with no dot is kept whole.
+            release = release.substring(0, C2.m_2.t0(release, '.', 0, false, 6));
+            Intrinsics.checkNotNullExpressionValue(release, "substring(...)");
+        }
+        Integer num = C2.t_2.l0(release);
+        // When num is null, the reporter receives 0.
+        this.analyticsStore = new AnalyticsReporter(new File(application.getFilesDir(), "analytics.json"), num != null ? num.intValue() : 0, new ReadFlagCoroutine(2, null));
+        this.analyticsEnabled$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        this.premium$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+    }
+
+    public static long nowSeconds() {
+        // Whole seconds, truncated. loadSummary compares level timestamps against this value.
+        return System.currentTimeMillis() / 1000;
+    }
+
+    public final void goBack() {
+        S.q_2 backStack = this.backStack;
+        // The last remaining screen is never popped. On the place screen, back does nothing until
+        // a county is selected.
+        if (backStack.size() > 1 && (getSelectedAccount() != null || !Intrinsics.areEqual(getCurrentScreen(), PlaceScreen.INSTANCE))) {
+            backStack.remove(h2.m_2.c0(backStack));
+        }
+    }
+
+    public final void selectAccount(County county) {
+        setError(null);
+        County current = getSelectedAccount();
+        String currentId = current != null ? current.id : null;
+        // Only a different county clears the cached summary. Choosing the same one again keeps it.
+        if (!Intrinsics.areEqual(county.id, currentId)) {
+            this.selectedAccount$delegate.setValue(county);
+            this.selectedSummary$delegate.setValue(null);
+        }
+        // Selecting a county always resets to the wastewater screen alone. It then saves state and
+        // asks for a non-forced summary load.
+        this.backStack.clear();
+        this.backStack.add(WastewaterScreen.INSTANCE);
+        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new SaveStateJob(this, null), 3);
+        loadSummary(false);
+    }
+
+    public final County getSelectedAccount() {
+        return (County) this.selectedAccount$delegate.getValue();
+    }
+
+    public final Availability getAvailability() {
+        HealthDataRepository healthStore = this.healthStore;
+        healthStore.getClass();
+        int iA = h1.a_2.a(healthStore.application, "com.google.android.apps.healthdata");
+        // Status 3 maps to Available, 2 maps to NeedsUpdate, and anything else maps to
+        // Unavailable.
+        if (iA != 2) {
+            return iA != 3 ? Availability.Unavailable : Availability.Available;
+        }
+        return Availability.NeedsUpdate;
+    }
+
+    public final boolean hasHistoryPermission() {
+        Iterable<String> items$iv = (Set) this.grantedPermissions.getValue();
+        // Returns true as soon as one granted permission other than the history permission is in
+        // the required set. An empty grant set gives false, and the required set is rebuilt for
+        // every candidate.
+        if (!(items$iv instanceof Collection) || !((Collection<?>) items$iv).isEmpty()) {
+            for (String part : items$iv) {
+                if (!Intrinsics.areEqual(part, "android.permission.health.READ_HEALTH_DATA_HISTORY") && getRequiredPermissions().contains(part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final boolean isBusy() {
+        return ((Boolean) this.isBusy$delegate.getValue()).booleanValue();
+    }
+
+    public final Screen getCurrentScreen() {
+        return (Screen) h2.l_2.t0(this.backStack);
+    }
+
+    public final Set getRequiredPermissions() {
+        Set set;
+        // When availability is not Available, the fallback set is returned instead of building
+        // permissions.
+        if (getAvailability() == Availability.Available) {
+            HealthDataRepository healthStore = this.healthStore;
+            healthStore.getClass();
+            i2.g_2 value = new i2.g_2();
+            Iterable $this$map$iv = HealthDataRepository.recordTypes;
+            ArrayList arrayList = new ArrayList(h2.n_2.i0($this$map$iv, 10));
+            for (A2.b_2 recordType : (Iterable<A2.b_2>) $this$map$iv) {
+                Object healthPermissions = v1.a_2.a;
+                arrayList.add(s2.a_2.h(recordType));
+            }
+            value.addAll(arrayList);
+            // Extra permissions are added only when the store reports the matching feature
+            // numbers.
+            if (healthStore.supportsFeature(2)) {
+                Object healthPermissions2 = v1.a_2.a;
+                value.add(s2.a_2.h(u2.u_2.a(x1.v0_2.class)));
+            }
+            if (healthStore.supportsFeature(4)) {
+                value.add("android.permission.health.READ_HEALTH_DATA_HISTORY");
+            }
+            set = ChartHelpers.build(value);
+        } else {
+            set = h2.v_2.e;
+        }
+        return set;
+    }
+
+    public final void loadSummary(boolean z) {
+        County county = getSelectedAccount();
+        if (county == null || ((Boolean) this.isLoading$delegate.getValue()).booleanValue()) {
+            return;
+        }
+        RegionOverview existing = (RegionOverview) this.selectedSummary$delegate.getValue();
+        // A summary that belongs to another county is ignored and passed on as null.
+        if (existing == null || !Intrinsics.areEqual(existing.countyId, county.id)) {
+            existing = null;
+        }
+        if (!z && existing != null) {
+            List trendData = existing.levels;
+            if (trendData != null) {
+                PathogenLevel point = (PathogenLevel) h2.l_2.p0(trendData);
+                // Data from the last 12 hours is still fresh
+                if (point != null && point.timestamp > nowSeconds() - 43200) {
+                    return;
+                }
+            }
+        }
+        // Set before launching, so calls made while the job runs return early at the check above.
+        this.isLoading$delegate.setValue(Boolean.TRUE);
+        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new RefreshCountyDataJob(this, county, existing, null), 3);
+    }
+
+    public final void syncVitals(boolean z) {
+        if (getAvailability() != Availability.Available) {
+            return;
+        }
+        if (((Boolean) this.syncing.getValue()).booleanValue()) {
+            // A forced request during a running sync is remembered in refreshPending. An unforced
+            // one is dropped.
+            if (z) {
+                this.refreshPending = true;
+                return;
+            }
+            return;
+        }
+        this.syncing.setValue(Boolean.TRUE);
+        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new AggregateHistoryJob(this, z, null), 3);
+    }
+
+    public final void setError(String str) {
+        this.error$delegate.setValue(str);
+    }
+
+    public final void trackScreen(Screen screen) {
+        VitalsSection section;
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        // TrendScreen is matched by type and the others by equality. Home and About are not
+        // logged, and any other screen throws.
+        if (screen.equals(WastewaterScreen.INSTANCE)) {
+            section = VitalsSection.Wastewater;
+        } else if (screen instanceof TrendScreen) {
+            section = VitalsSection.Trend;
+        } else if (screen.equals(PlaceScreen.INSTANCE)) {
+            section = VitalsSection.Place;
+        } else if (screen.equals(VitalsScreen.INSTANCE)) {
+            section = VitalsSection.Vitals;
+        } else if (screen.equals(SourcesScreen.INSTANCE)) {
+            section = VitalsSection.Sources;
+        } else if (screen.equals(HomeScreen.INSTANCE) || screen.equals(AboutScreen.INSTANCE)) {
+            return;
+        } else {
+            throw new F2.t_2();
+        }
+        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new LogScreenViewJob(this, section, null), 3);
+    }
+}

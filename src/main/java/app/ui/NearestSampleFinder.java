@@ -1,0 +1,73 @@
+package app.ui;
+
+import app.exposure.DataFilter;
+import app.exposure.SamplePoint;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * On a tap, stores the time of the sample nearest to the tap's x position, or null when there are
+ * no samples.
+ */
+public final class NearestSampleFinder implements t2.c_2 {
+
+	public final m0.C mapLayout;
+	public final long startTime;
+	public final long endTime;
+	public final DataFilter region;
+	public final List samples;
+	public final I.c0_2 nearestSampleState;
+
+	public NearestSampleFinder(m0.C mapLayout, long startTime, long endTime, DataFilter region, List samples, I.c0_2 nearestSampleState) {
+		this.mapLayout = mapLayout;
+		this.startTime = startTime;
+		this.endTime = endTime;
+		this.region = region;
+		this.samples = samples;
+		this.nearestSampleState = nearestSampleState;
+	}
+
+	@Override
+	public final Object i(Object obj) {
+		a0.c_2 tapScreenPoint = (a0.c_2) obj;
+		m0.C mapLayout = this.mapLayout;
+		float xFraction = (float) 26;
+		float xFraction2 = mapLayout.a() * xFraction;
+		// Insets scale with mapLayout.a(): 26 left, 58 right, 6 top, 20 bottom, with x and y
+		// extents taken from the high and low halves of A. With a() = 2 and a high half of 400, x
+		// runs from 52 to 284.
+		float xFraction3 = (float) ((int) (mapLayout.A >> 32)) - mapLayout.a() * (float) 58;
+		float yFraction = (float) 6;
+		float yFraction2 = mapLayout.a() * yFraction;
+		float yFraction3 = (float) ((int) (mapLayout.A & 4294967295L)) - mapLayout.a() * (float) 20;
+		SampleChartScale chartScale = new SampleChartScale(xFraction2, xFraction3, yFraction2, yFraction3, this.startTime, this.endTime, this.region.dayCount);
+		// Pick the sample whose x position lies closest to the tap
+		Iterator iterator2 = this.samples.iterator();
+		Object nearest;
+		if (!iterator2.hasNext()) {
+			nearest = null;
+		} else {
+			nearest = iterator2.next();
+			if (iterator2.hasNext()) {
+				float nearestDistance = Math.abs(chartScale.xForTime(((SamplePoint) nearest).time) - a0.c_2.d(tapScreenPoint.a));
+				do {
+					Object next = iterator2.next();
+					float distance = Math.abs(chartScale.xForTime(((SamplePoint) next).time) - a0.c_2.d(tapScreenPoint.a));
+					// Only a strictly smaller distance replaces the current pick, so ties keep the
+					// earlier sample.
+					if (Float.compare(nearestDistance, distance) > 0) {
+						nearest = next;
+						nearestDistance = distance;
+					}
+				} while (iterator2.hasNext());
+			}
+		}
+		SamplePoint nearestSample = (SamplePoint) nearest;
+		Long l2 = nearestSample != null ? Long.valueOf(nearestSample.time) : null;
+		I.c0_2 state = this.nearestSampleState;
+		// null is written too when the list is empty.
+		state.setValue(l2);
+		return g2.y_2.a;
+	}
+}

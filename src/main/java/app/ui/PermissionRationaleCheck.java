@@ -1,0 +1,57 @@
+package app.ui;
+
+import com.allisonbowman.exposure.ui.MainActivity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend block that inspects the intent that launched the activity. It never suspends, so it
+ * finishes within a single invokeSuspend call.
+ */
+public final class PermissionRationaleCheck extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+
+    public PermissionRationaleCheck(MainActivity mainActivity, Continuation continuation) {
+        this.activity = mainActivity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PermissionRationaleCheck(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create and runs it straight away, so no
+        // state is shared between runs.
+        PermissionRationaleCheck permissionRationaleCheck = (PermissionRationaleCheck) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        permissionRationaleCheck.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine is resumed with a failure result.
+        ResultKt.throwOnFailure(obj);
+        MainActivity mainActivity = this.activity;
+        // Opened through a permission rationale or permission usage intent: show the rationale screen.
+        if (Intrinsics.areEqual(mainActivity.getIntent().getAction(), "androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE")
+                || Intrinsics.areEqual(mainActivity.getIntent().getAction(), "android.intent.action.VIEW_PERMISSION_USAGE")) {
+            HealthViewModel value = (HealthViewModel) mainActivity.viewModelLazy.getValue();
+            PermissionRationale permissionRationale = PermissionRationale.INSTANCE;
+            // Each run pushes a new rationale entry. Nothing here checks whether the entry is
+            // already on the stack.
+            value.backStack.add(permissionRationale);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import I.d_2;
+
+/**
+ * Re-invokes one of five screens with the captured viewModel. Variant 0 gives sources, 1
+ * disclaimer, 2 radar and 3 health data; any other value gives strain signals.
+ */
+public final class ScreenContentLambda implements t2.e_2 {
+    public final int variant;
+    public final HealthViewModel viewModel;
+    public final int changed;
+
+    public ScreenContentLambda(HealthViewModel viewModel, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int variant = this.variant;
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                // Each branch forces the low bit of changed on before the call.
+                int sourcesFlags = d_2.R(this.changed | 1);
+                ExposureComposables.sourcesSection(this.viewModel, composer, sourcesFlags);
+                return g2.y_2.a;
+            case 1:
+                int disclaimerFlags = d_2.R(this.changed | 1);
+                ExposureComposables.disclaimerSection(this.viewModel, composer, disclaimerFlags);
+                return g2.y_2.a;
+            case 2:
+                int radarFlags = d_2.R(this.changed | 1);
+                ExposureComposables.exposureRadarScreen(this.viewModel, composer, radarFlags);
+                return g2.y_2.a;
+            case 3:
+                int healthDataFlags = d_2.R(this.changed | 1);
+                VitalsScreens.healthDataScreen(this.viewModel, composer, healthDataFlags);
+                return g2.y_2.a;
+            default:
+                int strainFlags = d_2.R(this.changed | 1);
+                VitalsScreens.strainSignalsInfo(this.viewModel, composer, strainFlags);
+                return g2.y_2.a;
+        }
+    }
+}

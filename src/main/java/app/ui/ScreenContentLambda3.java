@@ -1,0 +1,603 @@
+package app.ui;
+
+import functions.Function2;
+import font.FontWeights;
+import graphics.Color;
+import graphics.SolidColor;
+import helpers.ComposerHelpers;
+import icons.AppIcons;
+import internal.Intrinsics;
+import lang.Unit;
+import layout.Arrangement;
+import layout.ArrangementHorizontal;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ModifierHelpers;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.SpacedArrangement;
+import material.ColorPalette;
+import material.IconComposables;
+import material.LocalColorPalette;
+import material.LocalThemeStyles;
+import material.TextComposables;
+import material.ThemeStyles;
+import menuicons.MenuIcons;
+import navicons.NavIcons;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeConstructor;
+import node.Setter;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.PathBuilder;
+import runtime.Updater;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vector.Close;
+import vector.HorizontalTo;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.RelativeHorizontalTo;
+import vector.RelativeLineTo;
+import vector.RelativeVerticalTo;
+import vector.VectorDefaults;
+
+import java.util.ArrayList;
+
+/**
+ * Composable lambda bodies for the app's screens; {@link #index} selects which one runs.
+ */
+public final class ScreenContentLambda3 implements Function2 {
+    /**
+     * Shared, stateless instances, one per index. Each behaves only according to its index, so one
+     * instance can be reused wherever its content is needed.
+     */
+    public static final ScreenContentLambda3 betaIntro = new ScreenContentLambda3(0);
+    public static final ScreenContentLambda3 betaNotice = new ScreenContentLambda3(1);
+    public static final ScreenContentLambda3 blankBlock = new ScreenContentLambda3(2);
+    public static final ScreenContentLambda3 sourcesSection = new ScreenContentLambda3(3);
+    public static final ScreenContentLambda3 countyAndState = new ScreenContentLambda3(4);
+    public static final ScreenContentLambda3 travisCounty = new ScreenContentLambda3(5);
+    public static final ScreenContentLambda3 searchIcon = new ScreenContentLambda3(6);
+    public static final ScreenContentLambda3 cdcDisclaimer = new ScreenContentLambda3(7);
+    public static final ScreenContentLambda3 wastewaterSourcesNote = new ScreenContentLambda3(8);
+    public static final ScreenContentLambda3 dataUsageNote = new ScreenContentLambda3(9);
+    public static final ScreenContentLambda3 emptyColumn = new ScreenContentLambda3(10);
+    public static final ScreenContentLambda3 backIcon = new ScreenContentLambda3(11);
+    public static final ScreenContentLambda3 menuIcon = new ScreenContentLambda3(12);
+    public static final ScreenContentLambda3 wastewaterLabel = new ScreenContentLambda3(13);
+    public static final ScreenContentLambda3 favoriteIcon = new ScreenContentLambda3(14);
+    public static final ScreenContentLambda3 vitalsLabel = new ScreenContentLambda3(15);
+    public static final ScreenContentLambda3 refreshButton = new ScreenContentLambda3(16);
+    public static final ScreenContentLambda3 sourcesFooter = new ScreenContentLambda3(17);
+    public static final ScreenContentLambda3 spacerOne = new ScreenContentLambda3(18);
+    public static final ScreenContentLambda3 refreshLabel = new ScreenContentLambda3(19);
+    public static final ScreenContentLambda3 scoreExplanation = new ScreenContentLambda3(20);
+    public static final ScreenContentLambda3 healthConnectNote = new ScreenContentLambda3(21);
+    public static final ScreenContentLambda3 spacerTwo = new ScreenContentLambda3(22);
+    public static final ScreenContentLambda3 strainSignalSection = new ScreenContentLambda3(23);
+    public static final ScreenContentLambda3 spacerThree = new ScreenContentLambda3(24);
+    public static final ScreenContentLambda3 sourcesLink = new ScreenContentLambda3(25);
+    public static final ScreenContentLambda3 vitalsSourcesNote = new ScreenContentLambda3(26);
+    /**
+     * This value is set once in the constructor and picks the case that invoke runs.
+     */
+    public final int index;
+
+    /**
+     * Any int is accepted. Values outside 0 to 25 select the default body in invoke.
+     */
+    public ScreenContentLambda3(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // These singletons are fetched once per call and shared by all cases. Every branch returns
+        // unit.
+        ModifierHelpers modifierHelpers = ModifierHelpers.instance;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Unit unit = Unit.instance;
+        // Each constant fixes one index, and this switch runs the body for it. Indexes above 25,
+        // and negative ones, fall through to the default case, so a stray index renders the Health
+        // Connect vitals list instead of failing. A new body needs its own case before default and
+        // its own constant.
+        switch (this.index) {
+            case 0:
+                // obj must be the Composer and obj2 a Number carrying the flags. Any other types
+                // fail with a ClassCastException before anything is emitted.
+                Composer column = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Content is emitted when the low two bits of the flags are not 2, or when the
+                // composer is not skipping. Only when both hold does it call skipToGroupEnd, which
+                // keeps what this group emitted last time. Every case uses this same test, so a
+                // new case should copy it exactly.
+                if ((intValue & 3) != 2 || !column.skipping()) {
+                    // Plain text with the default style. The 6 and 131070 that follow go with this
+                    // argument list and appear on every unstyled text call.
+                    TextComposables.text("This beta shares anonymous usage", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 6, 0, 131070);
+                } else {
+                    column.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer column2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) != 2 || !column2.skipping()) {
+                    TextComposables.text("To help improve the app, this beta sends a few anonymous signals, at most once a day: that the app was opened, which screens were viewed, and how many times it crashed, each with the hour, the app version and the Android version. It never sends your county, your location, anything from Health Connect, or anything that names you or this phone. You can turn it off now, or later under Sources.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column2, 0, 0, 131070);
+                } else {
+                    column2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer column3 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                // Emits no nodes. The only work is the skip check, which calls skipToGroupEnd when
+                // the group may be skipped.
+                if ((intValue3 & 3) == 2 && column3.skipping()) {
+                    column3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer row = (Composer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if ((intValue4 & 3) != 2 || !row.skipping()) {
+                    Alignment alignment = Alignments.centerVertically;
+                    RowMeasurePolicy rememberRowMeasurePolicy = RowPolicies.rememberRowMeasurePolicy(Arrangement.start, alignment, row, 48);
+                    int i5 = row.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = row.currentCompositionLocalMap();
+                    Modifier materialize = ComposedModifiers.materialize(row, modifierCompanion);
+                    ComposeUiNodeCompanion.companion.getClass();
+                    ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.constructor;
+                    // Every startReusableNode must be matched by an end(true) in the same order.
+                    // This one opens the row, and the end(true) after the icon closes it.
+                    row.startReusableNode();
+                    if (row.inserting) {
+                        row.createNode(composeUiNodeConstructor);
+                    } else {
+                        row.useNode();
+                    }
+                    // The node is set up in a fixed order: measure policy, then composition
+                    // locals, then compound key hash, then the materialized modifier. Cases 7, 17
+                    // and 23 follow the same order.
+                    Setter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    Updater.set(row, rememberRowMeasurePolicy, setMeasurePolicy);
+                    Setter setResolvedCompositionLocals = ComposeUiNode.setResolvedCompositionLocals;
+                    Updater.set(row, currentCompositionLocalMap, setResolvedCompositionLocals);
+                    Setter setter = ComposeUiNode.setCompoundKeyHash;
+                    // The compound key hash is written only when the node is new or the remembered
+                    // hash differs, so recomposition with an unchanged hash does not rewrite it.
+                    if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), Integer.valueOf(i5))) {
+                        ComposerHelpers.updateCompoundKeyHash(i5, row, i5, setter);
+                    }
+                    Setter setModifier = ComposeUiNode.setModifier;
+                    Updater.set(row, materialize, setModifier);
+                    Modifier padded = modifierHelpers.padded(modifierCompanion, true);
+                    // Nested column holding the title and the credit line.
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnMeasurePolicy(new SpacedArrangement(2), row, 6);
+                    int columnKeyHash = row.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = row.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(row, padded);
+                    // A second node opened inside the row before the row is closed. The title and
+                    // credit line are its children, not the row's.
+                    row.startReusableNode();
+                    if (row.inserting) {
+                        row.createNode(composeUiNodeConstructor);
+                    } else {
+                        row.useNode();
+                    }
+                    Updater.set(row, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(row, columnLocalMap, setResolvedCompositionLocals);
+                    if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposerHelpers.updateCompoundKeyHash(columnKeyHash, row, columnKeyHash, setter);
+                    }
+                    Updater.set(row, columnModifier, setModifier);
+                    // This is the title of the column, in label weight. The credit line under it
+                    // is drawn by ExposureComposables.displayText.
+                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row.consume(LocalThemeStyles.instance)).bodyStyle, row, 196614, 0, 65502);
+                    ExposureComposables.displayText("CDC wastewater data. Credits are under Sources.", null, row, 6, 2);
+                    // This closes the inner column only. The icon after it goes into the row,
+                    // beside the column. Moving this end(true) below the icon would put the icon
+                    // inside the column.
+                    row.end(true);
+                    // The icon is tinted with the accent colour from the current palette. It has
+                    // no content description, so the column's text is the only label in this row.
+                    IconComposables.icon(AppIcons.openInNew(), null, null, ((ColorPalette) row.consume(LocalColorPalette.instance)).accent, row, 48, 4);
+                    row.end(true);
+                } else {
+                    row.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer column4 = (Composer) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                if ((intValue5 & 3) != 2 || !column4.skipping()) {
+                    TextComposables.text("County and state", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column4, 6, 0, 131070);
+                } else {
+                    column4.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer column5 = (Composer) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                if ((intValue6 & 3) != 2 || !column5.skipping()) {
+                    TextComposables.text("Travis County, TX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column5, 6, 0, 131070);
+                } else {
+                    column5.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Composer composer = (Composer) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                if ((intValue7 & 3) != 2 || !composer.skipping()) {
+                    ImageVector search = AppIcons.search;
+                    // Build the search icon once and cache it.
+                    if (search == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", false);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(Color.black);
+                        PathBuilder path = new PathBuilder(1, false);
+                        path.moveTo(15.5F, 14.0F);
+                        // Commands added straight to nodes must fall in order between the path
+                        // calls around them. This relies on nodes being the same list that the
+                        // later path calls extend, because only nodes is handed to addPath.
+                        ArrayList nodes = path.nodes;
+                        // This relative horizontal move sits between moveTo and lineToRelative.
+                        // Keep it here, because moving it changes the outline.
+                        nodes.add(new RelativeHorizontalTo(-0.79F));
+                        path.lineToRelative(-0.28F, -0.27F);
+                        path.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                        path.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                        path.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
+                        path.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
+                        path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                        path.lineToRelative(0.27F, 0.28F);
+                        nodes.add(new RelativeVerticalTo(0.79F));
+                        path.lineToRelative(5.0F, 4.99F);
+                        path.lineTo(20.49F, 19.0F);
+                        path.lineToRelative(-4.99F, -5.0F);
+                        path.close();
+                        path.moveTo(9.5F, 14.0F);
+                        path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                        path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+                        path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+                        path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                        path.close();
+                        // The path is filled with solid black. The icon call below passes 0L for
+                        // the tint argument, and this fill is used as given.
+                        ImageVectorBuilder.addPath(builder, nodes, fill);
+                        search = builder.build();
+                        AppIcons.search = search;
+                    }
+                    IconComposables.icon(search, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                Composer row2 = (Composer) obj;
+                int intValue8 = ((Number) obj2).intValue();
+                if ((intValue8 & 3) != 2 || !row2.skipping()) {
+                    ArrangementHorizontal arrangementHorizontal = Arrangement.start;
+                    // This body lays its children out vertically with a column policy spaced by 4,
+                    // even though the composer is named row2. The disclaimer text comes first and
+                    // the cdc.gov link comes second.
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.rememberColumnMeasurePolicy(new SpacedArrangement(4), row2, 6);
+                    int i7 = row2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = row2.currentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifiers.materialize(row2, modifierCompanion);
+                    ComposeUiNodeCompanion.companion.getClass();
+                    ComposeUiNodeConstructor composeUiNodeConstructor2 = ComposeUiNode.constructor;
+                    row2.startReusableNode();
+                    if (row2.inserting) {
+                        row2.createNode(composeUiNodeConstructor2);
+                    } else {
+                        row2.useNode();
+                    }
+                    Updater.set(row2, columnMeasurePolicy2, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(row2, currentCompositionLocalMap2, ComposeUiNode.setResolvedCompositionLocals);
+                    Setter setter2 = ComposeUiNode.setCompoundKeyHash;
+                    if (row2.inserting || !Intrinsics.areEqual(row2.rememberedValue(), Integer.valueOf(i7))) {
+                        ComposerHelpers.updateCompoundKeyHash(i7, row2, i7, setter2);
+                    }
+                    Updater.set(row2, materialize2, ComposeUiNode.setModifier);
+                    // The body style is read from LocalThemeStyles at composition time, so the
+                    // text follows whatever theme is current here.
+                    TextComposables.text("Wastewater and emergency-visit data are available at no charge from CDC at cdc.gov/wastewater. Exposure Radar worked out its levels from that data. They aren't CDC's, and nothing here implies endorsement by the U.S. Government, the Department of Health and Human Services or CDC.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row2.consume(LocalThemeStyles.instance)).bodyStyle, row2, 6, 0, 65534);
+                    // The first argument is the text shown and the second is the address it points
+                    // to. Keep the two in step if either changes.
+                    ExposureComposables.labeledText("cdc.gov/wastewater", "https://www.cdc.gov/wastewater", row2, 54);
+                    row2.end(true);
+                } else {
+                    row2.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                Composer column6 = (Composer) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                if ((intValue9 & 3) != 2 || !column6.skipping()) {
+                    TextComposables.text("The app reads the samples that state and local health departments and CDC's own contractor send to CDC. It leaves out the samples in CDC's data that come from WastewaterSCAN, which are licensed for non-commercial use only.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column6.consume(LocalThemeStyles.instance)).bodyStyle, column6, 6, 0, 65534);
+                } else {
+                    column6.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                Composer column7 = (Composer) obj;
+                int intValue10 = ((Number) obj2).intValue();
+                if ((intValue10 & 3) != 2 || !column7.skipping()) {
+                    TextComposables.text("To read levels, the app asks data.cdc.gov for your county's and your state's samples. If you tap Use my location, one location rounded to about a kilometre goes to the FCC, or to the Census Bureau when the FCC is down, to name the county. Vitals are read from Health Connect only if you connect it; they stay on this phone and are never sent anywhere. There is no account, and nothing is tracked. Nothing goes to Exposure Radar's own server unless the switch below is on.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column7.consume(LocalThemeStyles.instance)).bodyStyle, column7, 6, 0, 65534);
+                } else {
+                    column7.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                Composer column8 = (Composer) obj;
+                int intValue11 = ((Number) obj2).intValue();
+                // Emits nothing, like index 2.
+                if ((intValue11 & 3) == 2 && column8.skipping()) {
+                    column8.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                Composer composer2 = (Composer) obj;
+                int intValue12 = ((Number) obj2).intValue();
+                if ((intValue12 & 3) != 2 || !composer2.skipping()) {
+                    ImageVector arrowBack = NavIcons.arrowBack;
+                    // Build the back arrow once and cache it.
+                    if (arrowBack == null) {
+                        // The second argument is true here and false for the search and heart
+                        // icons.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(Color.black);
+                        // Eleven commands go into this list, so the initial capacity of 32 is
+                        // never exceeded.
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new MoveTo(20.0F, 11.0F));
+                        list.add(new HorizontalTo(7.83F));
+                        list.add(new RelativeLineTo(5.59F, -5.59F));
+                        list.add(new LineTo(12.0F, 4.0F));
+                        list.add(new RelativeLineTo(-8.0F, 8.0F));
+                        list.add(new RelativeLineTo(8.0F, 8.0F));
+                        list.add(new RelativeLineTo(1.41F, -1.41F));
+                        list.add(new LineTo(7.83F, 13.0F));
+                        list.add(new HorizontalTo(20.0F));
+                        list.add(new RelativeVerticalTo(-2.0F));
+                        list.add(Close.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, list, fill);
+                        // The built vector is stored in the shared field and the local in one
+                        // step, so the icon call below uses the same instance that later calls
+                        // will find.
+                        arrowBack = NavIcons.arrowBack = builder.build();
+                    }
+                    // "Back" is passed as the content description. The search and heart icons pass
+                    // null.
+                    IconComposables.icon(arrowBack, "Back", null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                Composer composer3 = (Composer) obj;
+                int intValue13 = ((Number) obj2).intValue();
+                if ((intValue13 & 3) != 2 || !composer3.skipping()) {
+                    // The menu vector comes from MenuIcons.getMenuIcon rather than being built in
+                    // this class.
+                    IconComposables.icon(MenuIcons.getMenuIcon(), null, null, 0L, composer3, 48, 12);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                Composer column9 = (Composer) obj;
+                int intValue14 = ((Number) obj2).intValue();
+                if ((intValue14 & 3) != 2 || !column9.skipping()) {
+                    TextComposables.text("Wastewater", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column9, 6, 0, 131070);
+                } else {
+                    column9.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                Composer composer4 = (Composer) obj;
+                int intValue15 = ((Number) obj2).intValue();
+                if ((intValue15 & 3) != 2 || !composer4.skipping()) {
+                    ImageVector favorite = AppIcons.favorite;
+                    // Build the heart icon once and cache it.
+                    if (favorite == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", false);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(Color.black);
+                        PathBuilder path = new PathBuilder(1, false);
+                        // The outline starts and ends at (12, 21.35). The lineTo before close
+                        // returns to that point.
+                        path.moveTo(12.0F, 21.35F);
+                        path.lineToRelative(-1.45F, -1.32F);
+                        path.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+                        path.curveTo(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+                        path.curveToRelative(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+                        path.curveTo(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+                        path.curveTo(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+                        path.curveToRelative(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+                        path.lineTo(12.0F, 21.35F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        favorite = builder.build();
+                        AppIcons.favorite = favorite;
+                    }
+                    IconComposables.icon(favorite, null, null, 0L, composer4, 48, 12);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                Composer column10 = (Composer) obj;
+                int intValue16 = ((Number) obj2).intValue();
+                if ((intValue16 & 3) != 2 || !column10.skipping()) {
+                    TextComposables.text("Vitals", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column10, 6, 0, 131070);
+                } else {
+                    column10.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                Composer composer5 = (Composer) obj;
+                int intValue17 = ((Number) obj2).intValue();
+                if ((intValue17 & 3) != 2 || !composer5.skipping()) {
+                    // Indexes 16 and 19 render the same refresh icon with the "Refresh"
+                    // description.
+                    IconComposables.icon(NavIcons.refresh(), "Refresh", null, 0L, composer5, 48, 12);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                Composer row3 = (Composer) obj;
+                int intValue18 = ((Number) obj2).intValue();
+                if ((intValue18 & 3) != 2 || !row3.skipping()) {
+                    ArrangementHorizontal arrangementHorizontal2 = Arrangement.start;
+                    // Same title and credit column as the inner column of index 3, but with no
+                    // outer row and no trailing icon. Only one end(true) closes it.
+                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.rememberColumnMeasurePolicy(new SpacedArrangement(2), row3, 6);
+                    int i9 = row3.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap3 = row3.currentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifiers.materialize(row3, modifierCompanion);
+                    ComposeUiNodeCompanion.companion.getClass();
+                    ComposeUiNodeConstructor composeUiNodeConstructor3 = ComposeUiNode.constructor;
+                    row3.startReusableNode();
+                    if (row3.inserting) {
+                        row3.createNode(composeUiNodeConstructor3);
+                    } else {
+                        row3.useNode();
+                    }
+                    Updater.set(row3, columnMeasurePolicy3, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(row3, currentCompositionLocalMap3, ComposeUiNode.setResolvedCompositionLocals);
+                    Setter setter3 = ComposeUiNode.setCompoundKeyHash;
+                    if (row3.inserting || !Intrinsics.areEqual(row3.rememberedValue(), Integer.valueOf(i9))) {
+                        ComposerHelpers.updateCompoundKeyHash(i9, row3, i9, setter3);
+                    }
+                    Updater.set(row3, materialize3, ComposeUiNode.setModifier);
+                    // The trailing integers differ from the plain text calls, matching the weight
+                    // and body style passed here. Keep them together with the argument list when
+                    // editing.
+                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row3.consume(LocalThemeStyles.instance)).bodyStyle, row3, 196614, 0, 65502);
+                    ExposureComposables.displayText("CDC wastewater data. Credits are under Sources.", null, row3, 6, 2);
+                    row3.end(true);
+                } else {
+                    row3.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                Composer column11 = (Composer) obj;
+                int intValue19 = ((Number) obj2).intValue();
+                // Emits nothing, like index 2.
+                if ((intValue19 & 3) == 2 && column11.skipping()) {
+                    column11.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                Composer composer6 = (Composer) obj;
+                int intValue20 = ((Number) obj2).intValue();
+                if ((intValue20 & 3) != 2 || !composer6.skipping()) {
+                    IconComposables.icon(NavIcons.refresh(), "Refresh", null, 0L, composer6, 48, 12);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                Composer column12 = (Composer) obj;
+                int intValue21 = ((Number) obj2).intValue();
+                if ((intValue21 & 3) != 2 || !column12.skipping()) {
+                    TextComposables.text("It compares each day with your own median over the 60 days before, and shows a score and whether several signals are off at once. The daily values it works from are kept in the app's private storage on this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column12.consume(LocalThemeStyles.instance)).bodyStyle, column12, 6, 0, 65534);
+                } else {
+                    column12.skipToGroupEnd();
+                }
+                return unit;
+            case 21:
+                Composer column13 = (Composer) obj;
+                int intValue22 = ((Number) obj2).intValue();
+                if ((intValue22 & 3) != 2 || !column13.skipping()) {
+                    TextComposables.text("It never writes to Health Connect. Your vitals are never sent to Exposure Radar, to CDC or to anyone else, never used for advertising, and never sold. Turning access off in Health Connect removes the readings kept in the app the next time it opens.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column13.consume(LocalThemeStyles.instance)).bodyStyle, column13, 6, 0, 65534);
+                } else {
+                    column13.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                Composer column14 = (Composer) obj;
+                int intValue23 = ((Number) obj2).intValue();
+                // Emits nothing, like index 2.
+                if ((intValue23 & 3) == 2 && column14.skipping()) {
+                    column14.skipToGroupEnd();
+                }
+                return unit;
+            case 23:
+                Composer row4 = (Composer) obj;
+                int intValue24 = ((Number) obj2).intValue();
+                if ((intValue24 & 3) != 2 || !row4.skipping()) {
+                    Alignment alignment2 = Alignments.centerVertically;
+                    // The row centres its children vertically, so the title and the icon line up
+                    // whatever their heights.
+                    RowMeasurePolicy rememberRowMeasurePolicy2 = RowPolicies.rememberRowMeasurePolicy(Arrangement.start, alignment2, row4, 48);
+                    int i11 = row4.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap4 = row4.currentCompositionLocalMap();
+                    Modifier materialize4 = ComposedModifiers.materialize(row4, modifierCompanion);
+                    ComposeUiNodeCompanion.companion.getClass();
+                    ComposeUiNodeConstructor composeUiNodeConstructor4 = ComposeUiNode.constructor;
+                    row4.startReusableNode();
+                    if (row4.inserting) {
+                        row4.createNode(composeUiNodeConstructor4);
+                    } else {
+                        row4.useNode();
+                    }
+                    Updater.set(row4, rememberRowMeasurePolicy2, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(row4, currentCompositionLocalMap4, ComposeUiNode.setResolvedCompositionLocals);
+                    Setter setter4 = ComposeUiNode.setCompoundKeyHash;
+                    if (row4.inserting || !Intrinsics.areEqual(row4.rememberedValue(), Integer.valueOf(i11))) {
+                        ComposerHelpers.updateCompoundKeyHash(i11, row4, i11, setter4);
+                    }
+                    Updater.set(row4, materialize4, ComposeUiNode.setModifier);
+                    // The padded modifier goes to the text itself here. In index 3 it goes to the
+                    // column around the text.
+                    Modifier padded2 = modifierHelpers.padded(modifierCompanion, true);
+                    // Unlike index 25, this call also passes a modifier, and its last integer
+                    // differs to match. Keep them together.
+                    TextComposables.text("What a strain signal can tell you", padded2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row4.consume(LocalThemeStyles.instance)).bodyStyle, row4, 196614, 0, 65500);
+                    IconComposables.icon(AppIcons.openInNew(), null, null, ((ColorPalette) row4.consume(LocalColorPalette.instance)).accent, row4, 48, 4);
+                    row4.end(true);
+                } else {
+                    row4.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                Composer column15 = (Composer) obj;
+                int intValue25 = ((Number) obj2).intValue();
+                // Emits nothing, like index 2.
+                if ((intValue25 & 3) == 2 && column15.skipping()) {
+                    column15.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                Composer row5 = (Composer) obj;
+                int intValue26 = ((Number) obj2).intValue();
+                if ((intValue26 & 3) != 2 || !row5.skipping()) {
+                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row5.consume(LocalThemeStyles.instance)).bodyStyle, row5, 196614, 0, 65502);
+                } else {
+                    row5.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer column16 = (Composer) obj;
+                int intValue27 = ((Number) obj2).intValue();
+                if ((intValue27 & 3) != 2 || !column16.skipping()) {
+                    TextComposables.text("Resting heart rate, heart rate, heart rate variability, respiratory rate, sleeping skin or body temperature, blood oxygen, sleep and steps, from Health Connect, including readings from before you connected it where the phone allows.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column16.consume(LocalThemeStyles.instance)).bodyStyle, column16, 6, 0, 65534);
+                } else {
+                    column16.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.ui;
+
+import F.D1_2;
+import F.E1_2;
+import F.M0_2;
+import F.v1_2;
+
+import I.Q0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import callbacks.ValueLambda;
+
+import data.CountyIndex;
+import data.CountyRanking;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import lists.ListContent;
+
+/**
+ * The search screen is one column: an optional wastewater note, the query field, the location
+ * button, an optional location message, a hint footnote, and a list of up to 40 matching counties.
+ */
+public final class SearchScreenContent implements t2.f_2 {
+    public final I.c0_2 $query;
+    public final boolean $showWastewaterNote;
+    public final t2.a_2 onClear;
+    public final MainViewModel viewModel;
+
+    public SearchScreenContent(boolean showWastewaterNote, I.c0_2 query, MainViewModel viewModel, t2.a_2 function0) {
+        this.$showWastewaterNote = showWastewaterNote;
+        this.$query = query;
+        this.viewModel = viewModel;
+        this.onClear = function0;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        r.L_2 padding = (r.L_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int i = ((Number) obj3).intValue();
+        int flags;
+        if ((i & 6) == 0) {
+            flags = i | (composer.f(padding) ? 4 : 2);
+        } else {
+            flags = i;
+        }
+        if ((flags & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(U.l_2.a, padding).f(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2);
+            r.b_2 verticalArrangement = r.k_2.a;
+            r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
+            int compositeKeyHash = composer.P;
+            I.n0_2 localMap = composer.m();
+            U.o_2 materialized = U.a_2.d(composer, columnModifier);
+            s0.l_2.d.getClass();
+            s0.j_2 nodeConstructor = s0.k_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.O(composer, measurePolicy, s0.k_2.f);
+            I.d_2.O(composer, localMap, s0.k_2.e);
+            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            if (composer.O || !u2.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            I.d_2.O(composer, materialized, s0.k_2.d);
+            composer.Q(1257398183);
+            // The Q/p(false) pair is emitted even when the note is hidden, so the calls around it
+            // are the same in both cases.
+            if (this.$showWastewaterNote) {
+                v1_2.b("See how much COVID-19, flu A, RSV and measles is turning up in your county's wastewater, from CDC's public data.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(E1_2.a)).j, composer, 6, 0, 65534);
+            }
+            composer.p(false);
+            Q0_2 queryState = this.$query;
+            String str2 = (String) queryState.getValue();
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(1257408971);
+            // The change handler is rebuilt only when the query state object changes, not on each
+            // keystroke.
+            boolean f = composer.f(queryState);
+            Object rememberedOnChange = composer.G();
+            I.W_2 empty = I.l_2.a;
+            if (f || rememberedOnChange == empty) {
+                rememberedOnChange = new ValueLambda(5, queryState);
+                composer.a0(rememberedOnChange);
+            }
+            t2.c_2 function1 = (t2.c_2) rememberedOnChange;
+            composer.p(false);
+            F.B0_2.a(str2, function1, fillElement, false, false, null, ComposableLambdas.searchLabel, ComposableLambdas.searchPlaceholder, ComposableLambdas.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819456, 12582912, 0);
+            MainViewModel mainViewModel = this.viewModel;
+            // The button is disabled while locating is true. Its content (kind 0) shows a progress
+            // icon and text during that time.
+            boolean z = !((Boolean) mainViewModel.locating.getValue()).booleanValue();
+            Q.a_2 buttonContent = Q.f_2.b(2126399053, new ScreenContentLambda2(0, mainViewModel), composer);
+            M0_2.c(this.onClear, fillElement, z, null, null, null, null, null, null, buttonContent, composer, 805306416);
+            String str3 = (String) mainViewModel.locationMessage.getValue();
+            composer.Q(1257434179);
+            // A null message shows nothing. Any non-null string is displayed in colour w.
+            if (str3 != null) {
+                B0.M_2 messageStyle = ((D1_2) composer.k(E1_2.a)).k;
+                v1_2.b(str3, null, ((F.H_2) composer.k(F.J_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            String str4 = (String) queryState.getValue();
+            I.j0_2 indexState = mainViewModel.countyIndex;
+            CountyIndex countyIndex = (CountyIndex) indexState.getValue();
+            composer.Q(1257438280);
+            // Matches are recomputed only when the query text or the county index changed, or when
+            // nothing is stored yet.
+            boolean f2 = composer.f(str4) | composer.f(countyIndex);
+            Object rememberedMatches = composer.G();
+            if (f2 || rememberedMatches == empty) {
+                CountyIndex currentIndex = (CountyIndex) indexState.getValue();
+                h2.t_2 emptyList = h2.t_2.e;
+                List list;
+                // A null index yields the same empty list as an empty query, so the list never
+                // receives null.
+                if (currentIndex != null) {
+                    String str5 = (String) queryState.getValue();
+                    // Locale.ROOT keeps lowercasing independent of the device language. In a
+                    // Turkish locale, for example, "I" would not become "i".
+                    String lowerCase = str5.toLowerCase(Locale.ROOT);
+                    u2.i_2.d(lowerCase, "toLowerCase(...)");
+                    // Split the query into words and search the county index, keeping at most 40 results.
+                    Iterable parts = C2.m_2.D0(lowerCase, new char[]{' ', ','});
+                    // Only non-empty pieces are kept. For example, "St Clair, MI" lowercases to
+                    // pieces "st", "clair", "" and "mi", which leaves three tokens joined as "st
+                    // clair mi".
+                    ArrayList tokens = new ArrayList<>();
+                    for (Object part : parts) {
+                        if (((String) part).length() > 0) {
+                            tokens.add(part);
+                        }
+                    }
+                    // A query made only of spaces and commas returns an empty list without
+                    // scanning the index.
+                    if (tokens.isEmpty()) {
+                        list = emptyList;
+                    } else {
+                        String joined = h2.l_2.s0(tokens, " ", null, null, null, 62);
+                        List counties = currentIndex.counties;
+                        u2.i_2.e(counties, "<this>");
+                        B2.n_2 source = new B2.n_2(2, counties);
+                        B2.m_2 firstMapper = new B2.m_2(9);
+                        B2.g_2 mapped = new B2.g_2(source, 2, firstMapper);
+                        ValueLambda tokenFilter = new ValueLambda(4, tokens);
+                        B2.e_2 filtered = new B2.e_2(mapped, true, tokenFilter);
+                        CountyRanking ranking = new CountyRanking(joined, tokens);
+                        B2.g_2 ranked = new B2.g_2(filtered, 1, ranking);
+                        B2.m_2 secondMapper = new B2.m_2(10);
+                        B2.g_2 results = new B2.g_2(ranked, 2, secondMapper);
+                        // Both paths cap the ranked results at 40 before they are copied into a
+                        // list.
+                        list = B2.j_2.j0((Object) results instanceof B2.b_2 ? ((B2.b_2) (Object) results).a(40) : new B2.q_2(results, 40));
+                    }
+                } else {
+                    list = null;
+                }
+                if (list == null) {
+                    rememberedMatches = emptyList;
+                } else {
+                    rememberedMatches = list;
+                }
+                composer.a0(rememberedMatches);
+            }
+            List matches = (List) rememberedMatches;
+            composer.p(false);
+            // Exactly one footnote case applies. A blank query shows the location note. A
+            // non-blank query with no matches shows the naming hint. Otherwise an empty Q/p(false)
+            // pair with its own constant is emitted.
+            if (C2.m_2.w0((String) queryState.getValue())) {
+                composer.Q(325992246);
+                CreditsComponents.footnote("Your location is used once, rounded to about a kilometre, to name the county. It isn't kept. The data covers United States counties.", null, composer, 6, 2);
+                composer.p(false);
+            } else if (matches.isEmpty()) {
+                composer.Q(326192723);
+                CreditsComponents.footnote("No county by that name. Try the county's name and its two-letter state.", null, composer, 6, 2);
+                composer.p(false);
+            } else {
+                composer.Q(326302277);
+                composer.p(false);
+            }
+            // The weight is fixed at 1.0, so the check always passes and the list takes the
+            // column's remaining height.
+            float weight = 1.0f;
+            if (!(weight > 0.0)) {
+                throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(t.i_2.f(weight, Float.MAX_VALUE), true);
+            composer.Q(1257453681);
+            // The list content is rebuilt when the matches list or the view model changes.
+            boolean h = composer.h(matches) | composer.h(mainViewModel);
+            Object rememberedContent = composer.G();
+            if (h || rememberedContent == empty) {
+                rememberedContent = new ListContent(matches, 2, mainViewModel);
+                composer.a0(rememberedContent);
+            }
+            t2.c_2 function12 = (t2.c_2) rememberedContent;
+            composer.p(false);
+            V0.a_2.b(layoutWeightElement, null, null, false, null, null, null, false, function12, composer, 0);
+            composer.p(true);
+        }
+        return g2.y_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import I.d_2;
+
+import app.exposure.PathogenLevel;
+
+/**
+ * Re-invokes titledScaffold with the captured level, title, modifier and onClick, all passed
+ * through unchanged. Only changed is adjusted, with its low bit forced on.
+ */
+public final class SectionContentLambda implements t2.e_2 {
+    public final PathogenLevel level;
+    public final String title;
+    public final U.o_2 modifier;
+    public final t2.a_2 onClick;
+    public final int changed;
+
+    public SectionContentLambda(PathogenLevel level, String title, U.o_2 modifier, t2.a_2 onClick, int changed) {
+        this.level = level;
+        this.title = title;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = d_2.R(this.changed | 1);
+        U.o_2 modifier = this.modifier;
+        t2.a_2 onClick = this.onClick;
+        ExposureComposables.titledScaffold(this.level, this.title, modifier, onClick, composer, flags);
+        return g2.y_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.exposure.ActivityLevel;
+import app.exposure.DataFilter;
+import app.exposure.LevelPoint;
+import charts.ChartHelpers;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draws one full-height bar per point over the time-axis helper's output. Bars are coloured
+ * Detected when detected, otherwise the neutral colour.
+ */
+public final class SegmentCanvas implements t2.c_2 {
+
+    public final long $baseColor;
+    public final ArrayList $points;
+    public final long $neutralColor;
+    public final DataFilter $profile;
+    public final long $startMillis;
+    public final long $endMillis;
+    public final B0.K_2 $textMeasurer;
+    public final B0.M_2 $textStyle;
+
+    public SegmentCanvas(long j, long j2, DataFilter healthDataFilter, B0.K_2 textMeasurer, B0.M_2 displayTextStyle, long j3, ArrayList arrayList, long j4) {
+        $startMillis = j;
+        $endMillis = j2;
+        $profile = healthDataFilter;
+        $textMeasurer = textMeasurer;
+        $textStyle = displayTextStyle;
+        $baseColor = j3;
+        $points = arrayList;
+        $neutralColor = j4;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        d0.d_2 Canvas = (d0.d_2) o;
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        // The plot spans the full width and stops 20 above the bottom edge.
+        ChartScale scale = new ChartScale(0.0f, a0.f_2.d(Canvas.c()), 0.0f, a0.f_2.b(Canvas.c()) - Canvas.L(20), $startMillis, $endMillis, $profile.days);
+
+        ChartHelpers.drawTimeAxis(
+                Canvas,
+                scale,
+                $textMeasurer,
+                $textStyle,
+                $baseColor,
+                $startMillis,
+                $endMillis,
+                $profile
+        );
+
+        // Bars take 80% of one week's width
+        float barWidth = (scale.xOf(604800L) - scale.xOf(0L)) * 0.8f;
+        // 604800 is 7 × 86400 seconds, so bar widths assume point times in seconds. For example, a
+        // week 50 wide gives bars 40 wide, each centred on its time.
+        for (LevelPoint level : (ArrayList<LevelPoint>) $points) {
+            long color = level.detected ? LevelColors.colorOf(ActivityLevel.Detected) : $neutralColor;
+            float x = scale.xOf(level.time);
+            long topLeft = W0.h_2.c(x - (barWidth / 2.0f), scale.top);
+            long size = W0.h_2.d(barWidth, scale.bottom - scale.top);
+            float radius = Canvas.L(2.0f);
+            d0.d_2.l0(Canvas, color, topLeft, size, ChartHelpers.cornerRadius(radius, radius));
+        }
+        return Unit.INSTANCE;
+    }
+}

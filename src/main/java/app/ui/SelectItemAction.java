@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.exposure.County;
+
+/**
+ * Click handler for one county. Each invocation selects that county in the view model.
+ */
+public final class SelectItemAction implements t2.a_2 {
+    public final County item;
+    public final MainViewModel viewModel;
+
+    public SelectItemAction(MainViewModel viewModel, County item) {
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.selectCounty(this.item);
+        return g2.y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.exposure.PathogenLevel;
+import app.exposure.Trend;
+import z0.s_2;
+
+public final class SemanticsDescriptionLambda implements t2.c_2 {
+    public final PathogenLevel level;
+    public final String description;
+    public final Trend trend;
+
+    public SemanticsDescriptionLambda(PathogenLevel level, String description, Trend trend) {
+        this.level = level;
+        this.description = description;
+        this.trend = trend;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        z0.i_2 semantics = (z0.i_2) obj;
+        u2.i_2.e(semantics, "$this$semantics");
+        String name = this.level.pathogen.displayName;
+        Trend trend = this.trend;
+        String suffix;
+        // String concatenation never yields null, so only a null trend leaves the suffix empty.
+        // Name "X", description "high" and trend label "Rising" give "X, high, Rising".
+        if (trend == null || (suffix = ", " + trend.label) == null) {
+            suffix = "";
+        }
+        s_2.d(semantics, name + ", " + this.description + suffix);
+        return g2.y_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui;
+
+import F.f1_2;
+
+import app.charts.LevelCharts;
+import app.exposure.DataFilter;
+import app.exposure.PathogenLevel;
+import app.exposure.SampleStatus;
+import app.exposure.SiteSamples;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Draws the filter row, then either one chart or a message for a set of sewer sites.
+ */
+public final class SewerSitesContent implements t2.e_2 {
+
+	public final SampleStatus sampleStatus;
+	public final PathogenLevel siteInfo;
+	public final ArrayList samples;
+	public final DataFilter region;
+	public final long startTime;
+	public final long endTime;
+	public final t2.c_2 onSampleSelected;
+
+	public SewerSitesContent(SampleStatus sampleStatus, PathogenLevel siteInfo, ArrayList samples, DataFilter region, long startTime, long endTime, t2.c_2 onSampleSelected) {
+		this.sampleStatus = sampleStatus;
+		this.siteInfo = siteInfo;
+		this.samples = samples;
+		this.region = region;
+		this.startTime = startTime;
+		this.endTime = endTime;
+		this.onSampleSelected = onSampleSelected;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		I.p_2 composer = (I.p_2) obj;
+		// Only the low two flag bits are tested; value 2 with composer.x() true takes the L() path
+		// and draws nothing.
+		if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+			composer.L();
+		} else {
+			r.b_2 arrangement = r.k_2.a;
+			r.h_2 spacing = new r.h_2(10);
+			U.l_2 modifier = U.l_2.a;
+			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
+			int compositeKey = composer.P;
+			I.n0_2 locals = composer.m();
+			U.o_2 materialized = U.a_2.d(composer, modifier);
+			s0.l_2.d.getClass();
+			s0.j_2 factory = s0.k_2.b;
+			composer.U();
+			if (composer.O) {
+				composer.l(factory);
+			} else {
+				composer.d0();
+			}
+			I.d_2.O(composer, measurePolicy, s0.k_2.f);
+			I.d_2.O(composer, locals, s0.k_2.e);
+			s0.i_2 setCompositeKey = s0.k_2.g;
+			if (composer.O || !u2.i_2.a(composer.G(), compositeKey)) {
+				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+			}
+			I.d_2.O(composer, materialized, s0.k_2.d);
+			DataFilter region;
+			// region is read once here and reused by both charts and by the message below.
+			f1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, Q.f_2.b(1543033332, new FilterContent(region = this.region, 1, this.onSampleSelected), composer),
+					composer, 390);
+			SampleStatus sampleStatus = this.sampleStatus;
+			boolean combined = sampleStatus.isCombined();
+			ArrayList samples = this.samples;
+			PathogenLevel siteInfo = this.siteInfo;
+			long startTime = this.startTime;
+			long endTime = this.endTime;
+			// A combined status with a null newest sample time falls to the else branch, where the
+			// scan is skipped, so the message is shown.
+			if (combined && siteInfo.newestSampleTime != null) {
+				// Every Q call below is matched by exactly one p(false) before its branch ends.
+				composer.Q(760397603);
+				LevelCharts.sampleChart(samples, region, startTime, endTime, composer, 0);
+				composer.p(false);
+			} else {
+				// Per-site chart only when at least one site has a sample
+				boolean hasSampledSite = false;
+				// Combined status or an empty list leaves hasSampledSite false, so both lead to
+				// the message.
+				if (!sampleStatus.isCombined() && !samples.isEmpty()) {
+					Iterator iterator = samples.iterator();
+					while (iterator.hasNext()) {
+						if (((SiteSamples) iterator.next()).latestLevel != null) {
+							hasSampledSite = true;
+							break;
+						}
+					}
+				}
+				if (hasSampledSite) {
+					composer.Q(760401557);
+					LevelCharts.statusChart(sampleStatus, samples, siteInfo.levelSummary, region, startTime, endTime, composer, 0);
+					composer.p(false);
+				} else {
+					composer.Q(760404151);
+					SewerWidgets.message("No current CDC samples from these sewer sites in the last " + region.period + ".", null, composer, 0, 2);
+					composer.p(false);
+				}
+			}
+			// Runs once on every non-skip path, after whichever branch was taken.
+			composer.p(true);
+		}
+		return g2.y_2.a;
+	}
+}

@@ -1,0 +1,105 @@
+package app.ui;
+
+import F.D1_2;
+import F.E1_2;
+import F.v1_2;
+
+import I.R0_2;
+
+import app.exposure.DateFormats;
+import app.exposure.PathogenLevel;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Two text lines: the area heading, then the sample freshness status.
+ */
+public final class SewerSitesHeader implements t2.e_2 {
+
+	public final PathogenLevel level;
+	public final String regionName;
+	public final long currentTime;
+
+	public SewerSitesHeader(PathogenLevel level, String regionName, long currentTime) {
+		this.level = level;
+		this.regionName = regionName;
+		this.currentTime = currentTime;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		I.p_2 composer = (I.p_2) obj;
+		if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+			composer.L();
+		} else {
+			r.b_2 arrangement = r.k_2.a;
+			r.h_2 spacing = new r.h_2(6);
+			U.l_2 modifier = U.l_2.a;
+			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
+			int compositeKey = composer.P;
+			I.n0_2 locals = composer.m();
+			U.o_2 materialized = U.a_2.d(composer, modifier);
+			s0.l_2.d.getClass();
+			s0.j_2 factory = s0.k_2.b;
+			composer.U();
+			if (composer.O) {
+				composer.l(factory);
+			} else {
+				composer.d0();
+			}
+			I.d_2.O(composer, measurePolicy, s0.k_2.f);
+			I.d_2.O(composer, locals, s0.k_2.e);
+			s0.i_2 setCompositeKey = s0.k_2.g;
+			if (composer.O || !u2.i_2.a(composer.G(), compositeKey)) {
+				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+			}
+			I.d_2.O(composer, materialized, s0.k_2.d);
+			DateTimeFormatter formatter = DateFormats.FORMATTER;
+			PathogenLevel level = this.level;
+			u2.i_2.e(level, "level");
+			String regionName = this.regionName;
+			u2.i_2.e(regionName, "regionName");
+			String str2;
+			// Any scope other than exactly "state" gives the "Sewer sites in" heading.
+			if (!u2.i_2.a(level.scope, "state")) {
+				str2 = "Sewer sites in ".concat(regionName);
+			} else {
+				// regionName is split on ", "; the parenthetical is added only when there are two
+				// or more parts.
+				List parts = C2.m_2.C0(regionName, new String[]{", "});
+				str2 = "Statewide" + (parts.size() > 1 ? " (" + h2.l_2.t0(parts) + ")" : "")
+						+ ": this county has no current sewer data";
+			}
+			R0_2 typography = E1_2.a;
+			v1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(typography)).k, composer,
+					0, 0, 65534);
+			Long newestSampleTime = level.newestSampleTime;
+			String status;
+			if (newestSampleTime != null) {
+				long longValue = newestSampleTime;
+				long now = this.currentTime;
+				// isCurrent picks the wording only; the date shown is always newestSampleTime.
+				if (level.isCurrent(now)) {
+					status = "CDC samples through ".concat(DateFormats.format(longValue));
+				} else {
+					status = "The newest CDC samples are from " + DateFormats.format(longValue) + ", so this may be out of date";
+				}
+				long checkedAt = level.checkedAt;
+				// The check time is appended only when it is more than 43200 before now, in the
+				// same unit as currentTime. A difference of exactly 43200 adds nothing, and a
+				// check time after now gives a negative difference, so nothing is added.
+				if (now - checkedAt > 43200L) {
+					status = status + " (checked " + DateFormats.format(checkedAt) + ")";
+				}
+			} else {
+				// With no newest sample time, checkedAt is never shown.
+				status = "No CDC samples from the past year";
+			}
+			v1_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(typography)).k,
+					composer, 0, 0, 65534);
+			composer.p(true);
+		}
+		return g2.y_2.a;
+	}
+}

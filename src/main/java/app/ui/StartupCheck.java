@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.allisonbowman.exposure.ui.MainActivity;
+
+public final class StartupCheck {
+    public final MainActivity activity;
+
+    public StartupCheck(S1.e_2 owner, MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Nothing is launched unless all permissions are held. The owner passed to the constructor is
+     * not kept.
+     */
+    public final void launchRefresh() {
+        MainActivity mainActivity = this.activity;
+        if (MainActivity.permissionState(mainActivity).hasAllPermissions()) {
+            HealthViewModel healthViewModel = (HealthViewModel) mainActivity.viewModelLazy.getValue();
+            F2.D.r(ViewModelKt.getViewModelScope(healthViewModel), null, null, new RefreshCoroutine(healthViewModel, null), 3);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.exposure.ImmuneAssessment;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+// Recomposes either a score section (kind 0) or an info card with the captured arguments.
+public final class SwitchableComposable implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changedBits;
+
+    /**
+     * The types of first, second and third must match the branch chosen by kind, or the casts
+     * throw ClassCastException.
+     */
+    public SwitchableComposable(Object first, Object second, Object third, int changedBits, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Both branches pass changedBits with bit 0 set, through I.d_2.R.
+                int updatedFlags = I.d_2.R(this.changedBits | 1);
+                VitalsScreens.scoreSection((HealthViewModel) this.first, (List) this.second, (ImmuneAssessment) this.third, composer, updatedFlags);
+                return Unit.INSTANCE;
+            default:
+                String str = (String) this.first;
+                int updatedFlags2 = I.d_2.R(this.changedBits | 1);
+                // Any kind other than 0 takes this branch.
+                VitalsScreens.infoCard(str, (String) this.second, (Q.a_2) this.third, composer, updatedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import I.d_2;
+
+/**
+ * Re-invokes displayText with the captured text, modifier and defaults. Only changed is altered,
+ * by forcing its low bit on before d_2.R.
+ */
+public final class TextLabelLambda implements t2.e_2 {
+    public final String text;
+    public final U.o_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public TextLabelLambda(String text, U.o_2 modifier, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = d_2.R(this.changed | 1);
+        U.o_2 modifier = this.modifier;
+        int defaults = this.defaults;
+        ExposureComposables.displayText(this.text, modifier, composer, flags, defaults);
+        return g2.y_2.a;
+    }
+}

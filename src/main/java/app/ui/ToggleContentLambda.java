@@ -1,0 +1,39 @@
+package app.ui;
+
+import I.d_2;
+
+/**
+ * Variant 0 re-invokes countyPage and any other value re-invokes vitalsScreen, both with the
+ * captured viewModel and action. Only changed is adjusted, with its low bit forced on, before the
+ * call.
+ */
+public final class ToggleContentLambda implements t2.e_2 {
+    public final int variant;
+    public final HealthViewModel viewModel;
+    public final t2.a_2 action;
+    public final int changed;
+
+    public ToggleContentLambda(HealthViewModel viewModel, t2.a_2 action, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int variant = this.variant;
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                int countyFlags = d_2.R(this.changed | 1);
+                ExposureComposables.countyPage(this.viewModel, this.action, composer, countyFlags);
+                return g2.y_2.a;
+            default:
+                int vitalsFlags = d_2.R(this.changed | 1);
+                VitalsScreens.vitalsScreen(this.viewModel, this.action, composer, vitalsFlags);
+                return g2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui;
+
+import android.graphics.DashPathEffect;
+
+import app.exposure.ImmuneAssessment;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws the trend chart on a canvas: score grid with labels, date labels, a dashed baseline, lines
+ * between consecutive days and one dot per reading.
+ */
+public final class TrendChart implements Function1 {
+    public final long gridColor;
+    public final B0.K_2 textMeasurer;
+    public final B0.M_2 textStyle;
+    public final LocalDate startDate;
+    public final long baselineColor;
+    public final List readings;
+    public final LocalDate endDate;
+
+    public TrendChart(long gridColor, B0.K_2 textMeasurer, B0.M_2 textStyle, LocalDate startDate, long baselineColor, List readings, LocalDate endDate) {
+        this.gridColor = gridColor;
+        this.textMeasurer = textMeasurer;
+        this.textStyle = textStyle;
+        this.startDate = startDate;
+        this.baselineColor = baselineColor;
+        this.readings = readings;
+        this.endDate = endDate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d0.d_2 Canvas = (d0.d_2) obj;
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        // Score labels are drawn left of `left` and date labels below `bottom`, so the insets of
+        // 26 and 20 leave room for them. The insets of 8 and 6 keep the plot off the other edges.
+        float left = Canvas.L(26);
+        float right = a0.f_2.d(Canvas.c()) - Canvas.L(8);
+        float top = Canvas.L(6);
+        float bottom = a0.f_2.b(Canvas.c()) - Canvas.L(20);
+        // Horizontal grid lines with a score label every 25 points.
+        int lastTick = W0.h_2.B(0, 100, 25);
+        B0.M_2 textStyle = this.textStyle;
+        B0.K_2 textMeasurer = this.textMeasurer;
+        // The loop stops only when tick equals lastTick, so lastTick must be reachable from 0 in
+        // steps of 25. That gives ticks 0, 25, 50, 75 and 100.
+        if (lastTick >= 0) {
+            int tick = 0;
+            while (true) {
+                double d = tick;
+                long gridStart = W0.h_2.c(left, VitalsScreens.scoreToY(bottom, top, d));
+                long gridEnd = W0.h_2.c(right, VitalsScreens.scoreToY(bottom, top, d));
+                d0.d_2.A(Canvas, this.gridColor, gridStart, gridEnd, 1.0f, 0, null, 496);
+                B0.I_2 tickLabel = B0.K_2.a(textMeasurer, String.valueOf(tick), textStyle);
+                long labelSize = tickLabel.c;
+                // The high 32 bits of labelSize are used as the label width and the low 32 bits as
+                // its height. The label ends 4 left of the plot and is centred on its line. The y
+                // value is held at 0 or more so the label at score 100 is not cut off at the top.
+                k0.c_2.y(Canvas, tickLabel, W0.h_2.c((left - ((int) (labelSize >> 32))) - Canvas.L(4), RangesKt.coerceAtLeast(VitalsScreens.scoreToY(bottom, top, d) - (((int) (labelSize & 4294967295L)) / 2.0f), 0.0f)));
+                if (tick == lastTick) {
+                    break;
+                } else {
+                    tick += 25;
+                }
+            }
+        }
+        // Date labels every 7 days, going back 28 days.
+        int daysBack = 28;
+        int lastDaysBack = W0.h_2.B(28, 0, -7);
+        LocalDate localDate = this.endDate;
+        if (lastDaysBack <= 28) {
+            while (true) {
+                // Dates count back from startDate by 28, 21, 14, 7 and 0 days. x is interpolated
+                // between `left` and `right` using endDate.
+                LocalDate date = this.startDate.minusDays(daysBack);
+                String dateText = VitalsScreens.shortDateFormatter.format(date);
+                Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
+                B0.I_2 dateLabel = B0.K_2.a(textMeasurer, dateText, textStyle);
+                Intrinsics.checkNotNull(date);
+                float dateX = VitalsScreens.interpolateByDate(left, localDate, right, date);
+                long dateLabelSize = dateLabel.c;
+                // The label is centred on dateX and kept within the canvas width. Kotlin's
+                // coerceIn throws when the label is wider than the canvas, because the upper bound
+                // then falls below 0.
+                k0.c_2.y(Canvas, dateLabel, W0.h_2.c(RangesKt.coerceIn(dateX - (((int) (dateLabelSize >> 32)) / 2.0f), 0.0f, a0.f_2.d(Canvas.c()) - ((int) (dateLabelSize >> 32))), Canvas.L(4) + bottom));
+                if (daysBack == lastDaysBack) {
+                    break;
+                } else {
+                    daysBack -= 7;
+                }
+            }
+        }
+        // Dashed reference line at a score of 75.
+        float baselineY = VitalsScreens.scoreToY(bottom, top, 75.0d);
+        long baselineStart = W0.h_2.c(left, baselineY);
+        long baselineEnd = W0.h_2.c(right, baselineY);
+        float baselineWidth = Canvas.L(1);
+        // Dashes are 8 on and 8 off, starting at phase 0.
+        b0.j_2 dashEffect = new b0.j_2(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f));
+        long lineColor = this.baselineColor;
+        d0.d_2.A(Canvas, lineColor, baselineStart, baselineEnd, baselineWidth, 0, dashEffect, 464);
+        // The caption sits 4 right of the plot edge and 14 above the dashed line.
+        k0.c_2.y(Canvas, B0.K_2.a(textMeasurer, "Baseline 75", textStyle), W0.h_2.c(left + Canvas.L(4), baselineY - Canvas.L(14)));
+        List list = this.readings;
+        // Readings on consecutive days are joined by a line.
+        for (Pair pair : (List<Pair>) h2.l_2.F0(list)) {
+            ImmuneAssessment previous = (ImmuneAssessment) pair.getFirst();
+            ImmuneAssessment next = (ImmuneAssessment) pair.getSecond();
+            if (next.date.equals(previous.date.plusDays(1L))) {
+                d0.d_2.A(Canvas, lineColor, W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, previous.date), VitalsScreens.scoreToY(bottom, top, previous.score)), W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, next.date), VitalsScreens.scoreToY(bottom, top, next.score)), Canvas.L((float) 1.5d), 0, null, 496);
+            }
+        }
+        // One dot per reading; strained days are drawn larger and in red.
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            ImmuneAssessment reading = (ImmuneAssessment) it.next();
+            boolean strained = reading.strained;
+            double score = reading.score;
+            // Strained readings get radius 5 and a fixed colour. Other readings get radius 3 and a
+            // colour from their score.
+            d0.d_2.O(Canvas, strained ? app.graphics.J_2.d(4294916912L) : VitalsScreens.scoreColor(score), Canvas.L(reading.strained ? 5 : 3), W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, reading.date), VitalsScreens.scoreToY(bottom, top, score)), null, 120);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,221 @@
+package app.ui;
+
+import F.D1_2;
+import F.E1_2;
+import F.M0_2;
+import F.v1_2;
+
+import java.time.format.DateTimeFormatter;
+
+import app.exposure.County;
+import app.exposure.Formats;
+import model.Pathogen;
+import app.exposure.PathogenLevel;
+import model.Sample;
+import app.exposure.Trend;
+import trend.TrendScale;
+
+/**
+ * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
+ * any other value draws the summary block for a PathogenLevel and the String handed to describe.
+ */
+public final class TrendSectionLambda implements t2.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public TrendSectionLambda(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int variant = this.variant;
+        g2.y_2 unit = g2.y_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                // When the low two bits of the second argument equal 2 and composer.x() is true,
+                // only composer.L() runs and nothing is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // This Q is closed by the p(false) below on every path; keep the two paired.
+                    composer.Q(-141352707);
+                    HealthViewModel viewModel = (HealthViewModel) first;
+                    boolean changed = composer.h(viewModel);
+                    Object onClick = composer.G();
+                    // A new ViewModelAction is built only when h reports a changed viewModel or G
+                    // returns I.l_2.a, and it is stored with a0. Otherwise the stored action is
+                    // reused.
+                    if (changed || onClick == I.l_2.a) {
+                        onClick = new ViewModelAction(viewModel, 2);
+                        composer.a0(onClick);
+                    }
+                    t2.a_2 action = (t2.a_2) onClick;
+                    composer.p(false);
+                    // The button is enabled only while loading is false and a County is present.
+                    M0_2.e(action, null, !((Boolean) viewModel.loading.getValue()).booleanValue() && ((County) second) != null, null, null, ExposureSingletons.loadLabel, composer, 196608, 26);
+                }
+                return unit;
+            default:
+                I.p_2 sectionComposer = (I.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && sectionComposer.x()) {
+                    sectionComposer.L();
+                } else {
+                    r.b_2 top = r.k_2.a;
+                    r.h_2 spacing = new r.h_2(6);
+                    U.l_2 modifier = U.l_2.a;
+                    // Each node below (column, title row, summary row) follows the same order: U,
+                    // then l or d0 depending on composer.O, then policy, locals, hash and
+                    // modifier.
+                    r.t_2 columnPolicy = r.r_2.a(spacing, sectionComposer, 6);
+                    int columnHash = sectionComposer.P;
+                    I.n0_2 columnLocals = sectionComposer.m();
+                    U.o_2 columnModifier = U.a_2.d(sectionComposer, modifier);
+                    s0.l_2.d.getClass();
+                    s0.j_2 nodeFactory = s0.k_2.b;
+                    sectionComposer.U();
+                    if (sectionComposer.O) {
+                        sectionComposer.l(nodeFactory);
+                    } else {
+                        sectionComposer.d0();
+                    }
+                    s0.i_2 setPolicy = s0.k_2.f;
+                    I.d_2.O(sectionComposer, columnPolicy, setPolicy);
+                    s0.i_2 setLocals = s0.k_2.e;
+                    I.d_2.O(sectionComposer, columnLocals, setLocals);
+                    s0.i_2 setHash = s0.k_2.g;
+                    // B.m_2.n runs only when composer.O is set or the stored value differs from
+                    // the current hash.
+                    if (sectionComposer.O || !u2.i_2.a(sectionComposer.G(), Integer.valueOf(columnHash))) {
+                        B.m_2.n(columnHash, sectionComposer, columnHash, setHash);
+                    }
+                    s0.i_2 setModifier = s0.k_2.d;
+                    I.d_2.O(sectionComposer, columnModifier, setModifier);
+                    r.S_2 titlePolicy = r.Q_2.a(new r.h_2(8), U.b_2.o, sectionComposer, 54);
+                    int titleHash = sectionComposer.P;
+                    I.n0_2 titleLocals = sectionComposer.m();
+                    U.o_2 titleModifier = U.a_2.d(sectionComposer, modifier);
+                    sectionComposer.U();
+                    if (sectionComposer.O) {
+                        sectionComposer.l(nodeFactory);
+                    } else {
+                        sectionComposer.d0();
+                    }
+                    I.d_2.O(sectionComposer, titlePolicy, setPolicy);
+                    I.d_2.O(sectionComposer, titleLocals, setLocals);
+                    if (sectionComposer.O || !u2.i_2.a(sectionComposer.G(), Integer.valueOf(titleHash))) {
+                        B.m_2.n(titleHash, sectionComposer, titleHash, setHash);
+                    }
+                    I.d_2.O(sectionComposer, titleModifier, setModifier);
+                    r.U_2 rowScope = r.U_2.a;
+                    PathogenLevel level = (PathogenLevel) first;
+                    ExposureComposables.spacer(LevelStyle.levelColor(level.levelCategory()), 12, sectionComposer, 48, 0);
+                    v1_2.b(level.describe((String) second), rowScope.a(modifier, true), 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.k(E1_2.a)).f, sectionComposer, 196608, 0, 65500);
+                    sectionComposer.Q(-511552767);
+                    Pathogen pathogen = level.pathogen;
+                    boolean presenceOnly = pathogen.isPresenceOnly();
+                    Double value = level.value;
+                    // The numeric level appears only for pathogens that are not presence-only and
+                    // have a value.
+                    if (!presenceOnly && value != null) {
+                        DateTimeFormatter formatter = Formats.dateFormatter;
+                        v1_2.b(Formats.formatLevel(value), null, ((F.H_2) sectionComposer.k(F.J_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.k(E1_2.a)).k, sectionComposer, 0, 0, 65530);
+                    }
+                    sectionComposer.p(false);
+                    // This closes the title row; the outer column stays open until the last
+                    // p(true).
+                    sectionComposer.p(true);
+                    DateTimeFormatter formatter = Formats.dateFormatter;
+                    boolean showPresence = pathogen.isPresenceOnly();
+                    Number trendRatio = level.trendRatio;
+                    String summary = null;
+                    // Presence-only pathogens get a found/not-found line instead of a two-week trend
+                    if (showPresence) {
+                        // A presence-only pathogen with no detection leaves summary null. A
+                        // detectionScope of "state" selects the state-wide wording.
+                        if (level.detection != null) {
+                            boolean stateWide = u2.i_2.a(level.detectionScope, "state");
+                            boolean detected = level.detected;
+                            summary = stateWide ? detected ? "Found in wastewater somewhere in the state in the last three weeks; this county has no recent measles samples" : "Not found in the state's wastewater in the last three weeks" : detected ? "Found in local wastewater in the last three weeks" : "Not found in local wastewater in the last three weeks";
+                        }
+                    } else if (trendRatio != null) {
+                        // The percent is the ratio's distance from 1, so it is never negative. A
+                        // ratio of 1.25 gives 25 and 0.8 gives about 20 before w2.a_2.u0 makes it
+                        // an int.
+                        int percent = w2.a_2.u0(Math.abs(1 - trendRatio.doubleValue()) * 100);
+                        int ordinal = TrendScale.fromRatio(trendRatio.doubleValue()).ordinal();
+                        // Ordinal 0 reads as rising, 1 as steady and 2 as falling. Any other
+                        // ordinal throws, so a new TrendScale constant needs a branch here.
+                        if (ordinal == 0) {
+                            summary = "Rising: up " + percent + "% from the two weeks before";
+                        } else if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new F2.t_2();
+                            }
+                            summary = "Falling: down " + percent + "% from the two weeks before";
+                        } else {
+                            summary = "Steady: little change from the two weeks before";
+                        }
+                    } else if (value != null) {
+                        // With a value but no ratio, a fixed no-trend line is shown. With neither,
+                        // summary stays null and no summary row is emitted.
+                        summary = "No two-week trend from these samples";
+                    }
+                    sectionComposer.Q(860745189);
+                    if (summary != null) {
+                        r.S_2 summaryPolicy = r.Q_2.a(new r.h_2(6), U.b_2.n, sectionComposer, 6);
+                        int summaryHash = sectionComposer.P;
+                        I.n0_2 summaryLocals = sectionComposer.m();
+                        U.o_2 summaryModifier = U.a_2.d(sectionComposer, modifier);
+                        sectionComposer.U();
+                        if (sectionComposer.O) {
+                            sectionComposer.l(nodeFactory);
+                        } else {
+                            sectionComposer.d0();
+                        }
+                        I.d_2.O(sectionComposer, summaryPolicy, setPolicy);
+                        I.d_2.O(sectionComposer, summaryLocals, setLocals);
+                        if (sectionComposer.O || !u2.i_2.a(sectionComposer.G(), Integer.valueOf(summaryHash))) {
+                            B.m_2.n(summaryHash, sectionComposer, summaryHash, setHash);
+                        }
+                        I.d_2.O(sectionComposer, summaryModifier, setModifier);
+                        // Presence-only pathogens never get a trend symbol, even when trendRatio
+                        // is set.
+                        if (pathogen.isPresenceOnly()) {
+                            trendRatio = null;
+                        }
+                        // The trend comes from the same ratio as the wording above, so the symbol
+                        // and the text agree.
+                        Trend trend = trendRatio != null ? TrendScale.fromRatio(trendRatio.doubleValue()) : null;
+                        sectionComposer.Q(-1800073800);
+                        if (trend != null) {
+                            v1_2.b(LevelStyle.trendSymbol(trend), null, LevelStyle.trendColor(trend, sectionComposer), 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131034);
+                        }
+                        sectionComposer.p(false);
+                        v1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.k(E1_2.a)).k, sectionComposer, 0, 0, 65534);
+                        sectionComposer.p(true);
+                    }
+                    sectionComposer.p(false);
+                    sectionComposer.Q(860756401);
+                    // The few-samples warning needs the same conditions as the numeric level. It
+                    // also needs a non-null sample from h2.l_2.u0 with fewSamples set.
+                    if (!pathogen.isPresenceOnly() && value != null) {
+                        Sample sample = (Sample) h2.l_2.u0(level.samples);
+                        if (sample != null && sample.fewSamples) {
+                            ExposureComposables.displayText("Too few recent samples for a steady reading, so this level can move a lot", null, sectionComposer, 6, 2);
+                        }
+                    }
+                    sectionComposer.p(false);
+                    // This closes the outer column opened before the title row.
+                    sectionComposer.p(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.exposure.DataFilter;
+import app.exposure.PathogenLevel;
+
+import widgets.LevelViews;
+
+/**
+ * Both mode values call levelPanel with the same captured arguments. obj2 must be a non-null
+ * Integer, because unboxing null throws NullPointerException.
+ */
+public final class TwoModeContentLambda implements t2.e_2 {
+    public final int $mode;
+    public final PathogenLevel $state;
+    public final DataFilter $filter;
+    public final t2.c_2 $onAction;
+    public final int $$changed;
+
+    public TwoModeContentLambda(PathogenLevel pathogenLevel, DataFilter dataFilter, t2.c_2 function1, int i, int i2) {
+        this.$mode = i2;
+        this.$state = pathogenLevel;
+        this.$filter = dataFilter;
+        this.$onAction = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int mode = this.$mode;
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (mode) {
+            case 0: {
+                // Bit 0 of $$changed is set before R is applied. For example, 2 becomes 3.
+                int changed = I.d_2.R(this.$$changed | 1);
+                LevelViews.levelPanel(this.$state, this.$filter, this.$onAction, composer, changed);
+                return g2.y_2.a;
+            }
+            default: {
+                int changed = I.d_2.R(this.$$changed | 1);
+                LevelViews.levelPanel(this.$state, this.$filter, this.$onAction, composer, changed);
+                return g2.y_2.a;
+            }
+        }
+    }
+}
