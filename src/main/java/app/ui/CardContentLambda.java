@@ -34,7 +34,7 @@ public final class CardContentLambda implements t2.e_2 {
         String title = this.title;
         Q.a_2 content = this.content;
         int defaults = this.defaults;
-        ExposureComposables.caption(title, this.onClick, this.leading, this.trailing, content, composer, flags, defaults);
+        ExposureComposables.titledScaffold(title, this.onClick, this.leading, this.trailing, content, composer, flags, defaults);
         return g2.y_2.a;
     }
 }

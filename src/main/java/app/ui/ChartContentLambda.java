@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.exposure.DataFilter;
-import app.exposure.ExposureSnapshot;
+import app.exposure.Pathogen;
 import charts.ChartHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Re-invokes exposureChart with the captured arguments when the chart content is composed again.
  */
 public final class ChartContentLambda implements t2.e_2 {
-    public final ExposureSnapshot $snapshot;
+    public final Pathogen $snapshot;
     public final ArrayList $points;
     public final List $lines;
     public final DataFilter $profile;
@@ -19,7 +19,7 @@ public final class ChartContentLambda implements t2.e_2 {
     public final long $endMillis;
     public final int $$dirty;
 
-    public ChartContentLambda(ExposureSnapshot healthDataSnapshot, ArrayList arrayList, List list, DataFilter healthDataFilter, long j, long j2, int i) {
+    public ChartContentLambda(Pathogen healthDataSnapshot, ArrayList arrayList, List list, DataFilter healthDataFilter, long j, long j2, int i) {
         $snapshot = healthDataSnapshot;
         $points = arrayList;
         $lines = list;

@@ -3,8 +3,8 @@ package app.ui;
 import I.d_2;
 
 import detail.PathogenScreens;
-import model.CountyReport;
-import model.Pathogen;
+import app.exposure.Pathogen;
+import app.exposure.RegionSurveillance;
 
 /**
  * Re-invokes one of three composables with its captured arguments. The variant picks the callee
@@ -37,11 +37,11 @@ public final class ContentSwitchLambda implements t2.e_2 {
                 return g2.y_2.a;
             case 1:
                 int listFlags = d_2.R(this.changed | 1);
-                ExposureComposables.countyLevelList((HealthViewModel) this.first, (CountyReport) this.second, composer, listFlags);
+                ExposureComposables.countyLevelList((MainViewModel) this.first, (RegionSurveillance) this.second, composer, listFlags);
                 return g2.y_2.a;
             default:
                 int detailFlags = d_2.R(this.changed | 1);
-                PathogenScreens.pathogenDetail((HealthViewModel) this.first, (Pathogen) this.second, composer, detailFlags);
+                PathogenScreens.pathogenDetail((MainViewModel) this.first, (Pathogen) this.second, composer, detailFlags);
                 return g2.y_2.a;
         }
     }

@@ -4,6 +4,8 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.ApplicationExitInfo
 import android.os.Build
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun exitReasonCoroutine(
     vm: MainViewModel,
@@ -29,4 +31,9 @@ suspend fun exitReasonCoroutine(
     }
 
     vm.analyticsStore.shouldSendSample(crashes, System.currentTimeMillis())
+}
+
+/** [exitReasonCoroutine], launched when the app starts. */
+class StartRefreshCoroutine(private val vm: MainViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exitReasonCoroutine(vm, null)
 }

@@ -194,7 +194,7 @@ public abstract class ExposureComposables {
          // The county is read once and captured by both the trend section and the screen content,
          // so both see the same selection in one pass. 28038 fills every field except onBack's,
          // and default bit 2 leaves onBack null.
-         titledScaffold("Exposure Radar", null, Q.f_2.b(1977722900, new TrendSectionLambda(model, 0, county), composer), Q.f_2.b(-1378712781, new SettingsContentLambda(model, 0), composer), Q.f_2.b(2000634607, new ScreenContent(model, 0, county), composer), composer, 28038, 2);
+         titledScaffold("Exposure Radar", null, Q.f_2.b(1977722900, new TrendSectionLambda(model, 0, county), composer), Q.f_2.b(-1378712781, new SettingsContentLambda(model, 0), composer), Q.f_2.b(2000634607, new ScreenContent(0, model, county), composer), composer, 28038, 2);
       }
 
       I.r0_2 restartScope = composer.r();
@@ -241,7 +241,7 @@ public abstract class ExposureComposables {
             trend = null;
          }
 
-         String rowLabel = level.label(stateCode);
+         String rowLabel = level.trendLabel(stateCode);
          U.o_2 modifier2 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
          composer.Q(-1133840875);
          // The check combines level, row label and trend. A trend change alone is enough to
@@ -666,7 +666,7 @@ public abstract class ExposureComposables {
 
       I.r0_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new CaptionLambda($changed, 2, text);
+         restartScope.d = new OneArgRestart($changed, 2, text);
       }
 
    }
@@ -699,7 +699,7 @@ public abstract class ExposureComposables {
 
       I.r0_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new ScreenContentLambda(model, $changed, 1);
+         restartScope.d = new ScreenContentLambda(model, $changed, 0);
       }
 
    }
@@ -720,7 +720,7 @@ public abstract class ExposureComposables {
 
       I.r0_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new ScreenContentLambda(model, $changed, 0);
+         restartScope.d = new ScreenContentLambda(model, $changed, 1);
       }
 
    }

@@ -31,7 +31,7 @@ public final class HealthConnectNotice implements t2.e_2 {
             // A null callback draws nothing for id 0. The other ids pass function0 on without this
             // check.
             if (function0 != null) {
-                M0_2.e(function0, null, false, null, null, AppComposables.lambda3, composer, 196608, 30);
+                M0_2.e(function0, null, false, null, null, LambdaRegistry.lambda3, composer, 196608, 30);
             }
         } else if (i != 1) {
             I.p_2 composer = (I.p_2) composerArg;
@@ -42,7 +42,7 @@ public final class HealthConnectNotice implements t2.e_2 {
                 }
             }
             Q.a_2 content = SampleComposables.lambda1;
-            M0_2.f(function0, null, false, null, null, null, null, null, null, composer, 805306368);
+            M0_2.f(function0, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {
             I.p_2 composer = (I.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {

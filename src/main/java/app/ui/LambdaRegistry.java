@@ -1,25 +1,25 @@
 package app.ui;
 
 /**
- * Sixteen shared Q.a_2 instances built once at class load. Each has its own int constant. lambda9
- * alone takes its content from ButtonContentLambda; the rest come from ScreenContentLambda3. The
- * numbers in the names carry no meaning beyond order.
+ * Sixteen shared Q.a_2 instances built once at class load. Each has its own int constant.
+ * changeLabel alone takes its content from ButtonContentLambda; the rest come from
+ * ScreenContentLambda3. lambda3 is the top bar's back arrow.
  */
 public abstract class LambdaRegistry {
-	public static final Q.a_2 lambda1 = new Q.a_2(-1321270958, ScreenContentLambda3.registryContent1, false);
-	public static final Q.a_2 lambda2 = new Q.a_2(-231254265, ScreenContentLambda3.registryContent2, false);
-	public static final Q.a_2 lambda3 = new Q.a_2(1168492957, ScreenContentLambda3.registryContent3, false);
-	public static final Q.a_2 lambda4 = new Q.a_2(1586328761, ScreenContentLambda3.registryContent4, false);
-	public static final Q.a_2 lambda5 = new Q.a_2(-521458756, ScreenContentLambda3.registryContent5, false);
-	public static final Q.a_2 lambda6 = new Q.a_2(1613136226, ScreenContentLambda3.registryContent6, false);
-	public static final Q.a_2 lambda7 = new Q.a_2(-1041071195, ScreenContentLambda3.registryContent7, false);
-	public static final Q.a_2 lambda8 = new Q.a_2(-412750697, ScreenContentLambda3.registryContent8, false);
-	public static final Q.a_2 lambda9 = new Q.a_2(497702726, ButtonContentLambda.registryContent9, false);
-	public static final Q.a_2 lambda10 = new Q.a_2(-642610364, ScreenContentLambda3.registryContent10, false);
-	public static final Q.a_2 lambda11 = new Q.a_2(1045602437, ScreenContentLambda3.registryContent11, false);
-	public static final Q.a_2 lambda12 = new Q.a_2(-1983294074, ScreenContentLambda3.registryContent12, false);
-	public static final Q.a_2 lambda13 = new Q.a_2(-717223289, ScreenContentLambda3.registryContent13, false);
-	public static final Q.a_2 lambda14 = new Q.a_2(1126004061, ScreenContentLambda3.registryContent14, false);
-	public static final Q.a_2 lambda15 = new Q.a_2(568007046, ScreenContentLambda3.registryContent15, false);
-	public static final Q.a_2 lambda16 = new Q.a_2(-1703460699, ScreenContentLambda3.registryContent16, false);
+	public static final Q.a_2 defaultActions = new Q.a_2(-1321270958, ScreenContentLambda3.blankBlock, false);
+	public static final Q.a_2 defaultNavigationIcon = new Q.a_2(-231254265, ScreenContentLambda3.emptyColumn, false);
+	public static final Q.a_2 lambda3 = new Q.a_2(1168492957, ScreenContentLambda3.backIcon, false);
+	public static final Q.a_2 searchLabel = new Q.a_2(1586328761, ScreenContentLambda3.countyAndState, false);
+	public static final Q.a_2 searchPlaceholder = new Q.a_2(-521458756, ScreenContentLambda3.travisCounty, false);
+	public static final Q.a_2 searchIcon = new Q.a_2(1613136226, ScreenContentLambda3.searchIcon, false);
+	public static final Q.a_2 creditsContent = new Q.a_2(-1041071195, ScreenContentLambda3.cdcDisclaimer, false);
+	public static final Q.a_2 conditionsContent = new Q.a_2(-412750697, ScreenContentLambda3.wastewaterSourcesNote, false);
+	public static final Q.a_2 changeLabel = new Q.a_2(497702726, ButtonContentLambda.textButtonChange, false);
+	public static final Q.a_2 dataSharingContent = new Q.a_2(-642610364, ScreenContentLambda3.dataUsageNote, false);
+	public static final Q.a_2 primaryTabIcon = new Q.a_2(1045602437, ScreenContentLambda3.menuIcon, false);
+	public static final Q.a_2 primaryTabLabel = new Q.a_2(-1983294074, ScreenContentLambda3.wastewaterLabel, false);
+	public static final Q.a_2 secondaryTabIcon = new Q.a_2(-717223289, ScreenContentLambda3.favoriteIcon, false);
+	public static final Q.a_2 secondaryTabLabel = new Q.a_2(1126004061, ScreenContentLambda3.vitalsLabel, false);
+	public static final Q.a_2 loadLabel = new Q.a_2(568007046, ScreenContentLambda3.refreshButton, false);
+	public static final Q.a_2 syncLabel = new Q.a_2(-1703460699, ScreenContentLambda3.refreshLabel, false);
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.exposure.LevelsState;
+import app.exposure.ScoreEntry;
 
 /**
- * Re-invokes levelsScreen with the captured arguments.
+ * Re-invokes signalItem with the captured arguments.
  */
 public final class LevelsScreenWrapper implements t2.e_2 {
 
-	public final LevelsState state;
+	public final ScoreEntry state;
 	public final boolean showTitle;
 	public final boolean showBack;
 	public final int changedFlags;
 
-	public LevelsScreenWrapper(LevelsState state, boolean showTitle, boolean showBack, int changedFlags) {
+	public LevelsScreenWrapper(ScoreEntry state, boolean showTitle, boolean showBack, int changedFlags) {
 		this.state = state;
 		this.showTitle = showTitle;
 		this.showBack = showBack;
@@ -26,7 +26,7 @@ public final class LevelsScreenWrapper implements t2.e_2 {
 		// The incoming int is ignored; changedFlags with bit 0 forced on is passed through I.d_2.R
 		// instead.
 		int updatedFlags = I.d_2.R(this.changedFlags | 1);
-		LevelsComposables.levelsScreen(this.state, this.showTitle, this.showBack, composer, updatedFlags);
+		VitalsScreens.signalItem(this.state, this.showTitle, this.showBack, composer, updatedFlags);
 		return g2.y_2.a;
 	}
 }

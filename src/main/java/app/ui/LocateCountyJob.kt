@@ -5,6 +5,8 @@ import android.content.Context
 import android.location.LocationManager
 import android.os.Build
 import app.analytics.CurrentLocationCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -63,4 +65,9 @@ internal suspend fun HealthViewModel.locateCounty() {
     }
     // Locating is cleared on every path, including the early return above.
     locating.value = false
+}
+
+/** [locateCounty], launched once location is allowed. */
+class LocateCoroutine(private val vm: HealthViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.locateCounty()
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import actions.LaunchAction;
 import com.allisonbowman.exposure.ui.MainActivity;
+import detail.PathogenScreens;
 import lambdas.ActionLambda;
 import references.ViewModelReference;
 
@@ -74,7 +75,7 @@ public final class MainScreen implements Function2 {
                     Function1 callback = (Function1) remembered3;
                     composer.p(false);
                     k0.c_2.c(null, callback, composer, 6);
-                    Boolean hasPermissions = MainActivity.permissionState(mainActivity).hasAllPermissions();
+                    Boolean hasPermissions = (Boolean) MainActivity.getViewModel(mainActivity).analyticsEnabled.getValue();
                     composer.Q(1894896772);
                     boolean activityChanged4 = composer.h(mainActivity);
                     Object remembered4 = composer.G();
@@ -87,14 +88,14 @@ public final class MainScreen implements Function2 {
                     // The current result of hasAllPermissions is passed in with the callback for
                     // PermissionLauncher mode 3.
                     k0.c_2.e(hasPermissions, null, onPermissionsChanged, composer, 0);
-                    B0.r_2 viewModelLazy = mainActivity.viewModelLazy;
-                    HealthAccess currentScreen = ((HealthViewModel) viewModelLazy.getValue()).currentScreen();
-                    Boolean permissionsGranted = ((HealthViewModel) viewModelLazy.getValue()).permissionsGranted();
+                    B0.r_2 viewModelLazy = mainActivity.viewModelDelegate;
+                    Screen currentScreen = ((MainViewModel) viewModelLazy.getValue()).getCurrentScreen();
+                    Boolean permissionsGranted = ((MainViewModel) viewModelLazy.getValue()).hasHistoryPermission();
                     composer.Q(1894903483);
                     boolean activityChanged5 = composer.h(mainActivity);
                     Object remembered5 = composer.G();
                     if (activityChanged5 || remembered5 == empty) {
-                        remembered5 = new StartupEffect(mainActivity, null);
+                        remembered5 = new SewerRefreshCoroutine(mainActivity, null);
                         composer.a0(remembered5);
                     }
                     Function2 startupEffect = (Function2) remembered5;
@@ -105,15 +106,15 @@ public final class MainScreen implements Function2 {
                     composer.Q(1894905598);
                     // The notice dialog appears only while showAnalyticsNotice is true. Its
                     // enclosing group is closed at 538 on both paths.
-                    if (((Boolean) ((HealthViewModel) viewModelLazy.getValue()).showAnalyticsNotice.getValue()).booleanValue()) {
-                        HealthViewModel healthViewModel = (HealthViewModel) viewModelLazy.getValue();
+                    if (((Boolean) ((MainViewModel) viewModelLazy.getValue()).showAnalyticsNotice.getValue()).booleanValue()) {
+                        MainViewModel healthViewModel = (MainViewModel) viewModelLazy.getValue();
                         composer.Q(1894907271);
                         boolean viewModelChanged = composer.h(healthViewModel);
                         Object remembered6 = composer.G();
                         if (viewModelChanged || remembered6 == empty) {
                             // Function reference to answerAnalyticsNotice, which takes a boolean.
                             // It is rebuilt only when the view model instance changes.
-                            ViewModelReference reference = new ViewModelReference(1, healthViewModel, HealthViewModel.class, "answerAnalyticsNotice", "answerAnalyticsNotice(Z)V", 0, 1);
+                            ViewModelReference reference = new ViewModelReference(1, healthViewModel, MainViewModel.class, "answerAnalyticsNotice", "answerAnalyticsNotice(Z)V", 0, 1);
                             composer.a0(reference);
                             remembered6 = reference;
                         }
@@ -132,10 +133,10 @@ public final class MainScreen implements Function2 {
                     Function2 rationaleCheck = (Function2) remembered7;
                     composer.p(false);
                     I.d_2.e(composer, Unit.INSTANCE, rationaleCheck);
-                    int size = ((HealthViewModel) viewModelLazy.getValue()).backStack.size();
-                    Welcome welcome = Welcome.INSTANCE;
+                    int size = ((MainViewModel) viewModelLazy.getValue()).backStack.size();
+                    PlaceScreen welcome = PlaceScreen.INSTANCE;
                     // Back is handled unless this is the root screen, or the welcome screen with nothing pending.
-                    boolean backEnabled = size > 1 && (((HealthViewModel) viewModelLazy.getValue()).pendingAction() != null || !Intrinsics.areEqual(((HealthViewModel) viewModelLazy.getValue()).currentScreen(), welcome));
+                    boolean backEnabled = size > 1 && (((MainViewModel) viewModelLazy.getValue()).getSelectedAccount() != null || !Intrinsics.areEqual(((MainViewModel) viewModelLazy.getValue()).getCurrentScreen(), welcome));
                     composer.Q(1894924379);
                     boolean activityChanged7 = composer.h(mainActivity);
                     Object remembered8 = composer.G();
@@ -148,16 +149,16 @@ public final class MainScreen implements Function2 {
                     V0.a_2.a(backEnabled, onBack, composer, 0);
                     composer.Q(1894925455);
                     composer.p(false);
-                    HealthAccess screen = ((HealthViewModel) viewModelLazy.getValue()).currentScreen();
+                    Screen screen = ((MainViewModel) viewModelLazy.getValue()).getCurrentScreen();
                     // Each screen branch opens and closes its own group with a distinct key, so
                     // switching screens swaps the whole group.
-                    if (Intrinsics.areEqual(screen, Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(screen, SourcesScreen.INSTANCE)) {
                         composer.Q(1894929372);
-                        ScreenComponents.loadingScreen((HealthViewModel) viewModelLazy.getValue(), composer, 0);
+                        ExposureComposables.sourcesSection((MainViewModel) viewModelLazy.getValue(), composer, 0);
                         composer.p(false);
                     } else if (Intrinsics.areEqual(screen, welcome)) {
                         composer.Q(1894931185);
-                        HealthViewModel healthViewModel2 = (HealthViewModel) viewModelLazy.getValue();
+                        MainViewModel healthViewModel2 = (MainViewModel) viewModelLazy.getValue();
                         composer.Q(1894932269);
                         boolean launcherChanged = composer.h(launcher);
                         Object remembered9 = composer.G();
@@ -167,19 +168,19 @@ public final class MainScreen implements Function2 {
                         }
                         Function0 launch = (Function0) remembered9;
                         composer.p(false);
-                        ScreenComponents.welcomeScreen(healthViewModel2, launch, composer, 0);
+                        ExposureComposables.countyPage(healthViewModel2, launch, composer, 0);
                         composer.p(false);
-                    } else if (Intrinsics.areEqual(screen, Dashboard.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, WastewaterScreen.INSTANCE)) {
                         composer.Q(1894935615);
-                        ScreenComponents.dashboardScreen((HealthViewModel) viewModelLazy.getValue(), composer, 0);
+                        ExposureComposables.exposureRadarScreen((MainViewModel) viewModelLazy.getValue(), composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof HealthAccessError) {
+                    } else if (screen instanceof PathogenTrend) {
                         composer.Q(1894937550);
-                        U2.r_2.k((HealthViewModel) viewModelLazy.getValue(), ((HealthAccessError) screen).message, composer, 0);
+                        PathogenScreens.pathogenDetail((MainViewModel) viewModelLazy.getValue(), ((PathogenTrend) screen).pathogen, composer, 0);
                         composer.p(false);
-                    } else if (Intrinsics.areEqual(screen, PermissionsNeeded.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, VitalsScreen.INSTANCE)) {
                         composer.Q(1894939931);
-                        HealthViewModel healthViewModel3 = (HealthViewModel) viewModelLazy.getValue();
+                        MainViewModel healthViewModel3 = (MainViewModel) viewModelLazy.getValue();
                         composer.Q(1894940922);
                         // `|` is used rather than `||` so composer.h runs for both keys on every
                         // pass.
@@ -191,11 +192,11 @@ public final class MainScreen implements Function2 {
                         }
                         Function0 requestPermissions = (Function0) remembered10;
                         composer.p(false);
-                        VitalsScreens.permissionsScreen(healthViewModel3, requestPermissions, composer, 0);
+                        VitalsScreens.vitalsScreen(healthViewModel3, requestPermissions, composer, 0);
                         composer.p(false);
-                    } else if (Intrinsics.areEqual(screen, Unavailable.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, AboutScreen.INSTANCE)) {
                         composer.Q(1894943844);
-                        VitalsScreens.unavailableScreen((HealthViewModel) viewModelLazy.getValue(), composer, 0);
+                        VitalsScreens.strainSignalsInfo((MainViewModel) viewModelLazy.getValue(), composer, 0);
                         composer.p(false);
                     } else {
                         // Any screen not matched above closes its group and throws
@@ -206,7 +207,7 @@ public final class MainScreen implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(1894945986);
-                        VitalsScreens.rationaleScreen((HealthViewModel) viewModelLazy.getValue(), composer, 0);
+                        VitalsScreens.healthDataScreen((MainViewModel) viewModelLazy.getValue(), composer, 0);
                         composer.p(false);
                     }
                 }

@@ -12,11 +12,12 @@ import app.analytics.HealthRepository;
 import app.analytics.HistorySnapshot;
 import app.analytics.VitalsSaved;
 import app.analytics.VitalsSection;
+import app.analytics.VitalsStore;
 import app.analytics.WastewaterRepository;
 import app.exposure.County;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
-import app.exposure.RegionOverview;
+import app.exposure.RegionSurveillance;
 import charts.ChartHelpers;
 import java.io.File;
 import java.util.ArrayList;
@@ -32,9 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainViewModel extends AndroidViewModel {
     public final HealthDataRepository healthStore;
-    public final HealthRepository vitalsFile;
+    public final VitalsStore vitalsFile;
     public VitalsSaved vitalsStore;
-    public final I.j0_2 healthAccess$delegate;
+    public final I.j0_2 filter;
     public final I.j0_2 grantedPermissions;
     public final I.j0_2 vitalsState;
     public final I.j0_2 syncing;
@@ -43,17 +44,17 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final WastewaterRepository stateStore;
     public final HealthRepository stateFile;
-    public final I.j0_2 selectedAccount$delegate;
-    public final I.j0_2 selectedSummary$delegate;
-    public final I.j0_2 isLoading$delegate;
-    public final I.j0_2 message$delegate;
+    public final I.j0_2 selectedAccount;
+    public final I.j0_2 selectedSummary;
+    public final I.j0_2 loading;
+    public final I.j0_2 showAnalyticsNotice;
     public final AnalyticsReporter analyticsStore;
 
-    public final I.j0_2 account$delegate;
+    public final I.j0_2 countyIndex;
 
-    public final I.j0_2 analyticsEnabled$delegate;
-    public final I.j0_2 premium$delegate;
-    public final I.j0_2 isBusy$delegate;
+    public final I.j0_2 analyticsEnabled;
+    public final I.j0_2 ready;
+    public final I.j0_2 locating;
     public final I.j0_2 error$delegate;
 
     public final S.q_2 backStack;
@@ -65,22 +66,21 @@ public final class MainViewModel extends AndroidViewModel {
         this.stateFile = new HealthRepository(new File(application.getFilesDir(), "state.json"));
         this.stateStore = new WastewaterRepository();
         I.W_2 structuralEqualityPolicy = I.W_2.j;
-        this.account$delegate = I.d_2.H(null, structuralEqualityPolicy);
-        this.isBusy$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
-        this.selectedAccount$delegate = I.d_2.H(null, structuralEqualityPolicy);
-        this.selectedSummary$delegate = I.d_2.H(null, structuralEqualityPolicy);
-        this.isLoading$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
-        this.message$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        this.countyIndex = I.d_2.H(null, structuralEqualityPolicy);
+        this.locating = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        this.selectedAccount = I.d_2.H(null, structuralEqualityPolicy);
+        this.selectedSummary = I.d_2.H(null, structuralEqualityPolicy);
+        this.loading = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        this.showAnalyticsNotice = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
         this.error$delegate = I.d_2.H(null, structuralEqualityPolicy);
-        this.healthAccess$delegate = I.d_2.H(DataFilter.SixMonths, structuralEqualityPolicy);
+        this.filter = I.d_2.H(DataFilter.SixMonths, structuralEqualityPolicy);
         // The back stack starts with the wastewater screen only.
         Screen[] initialScreens = {WastewaterScreen.INSTANCE};
         S.q_2 stack = new S.q_2();
         stack.addAll(h2.k_2.Y0(initialScreens));
         this.backStack = stack;
-        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new InitialLoadCoroutine(this, application, null), 3);
         this.healthStore = new HealthDataRepository(application);
-        this.vitalsFile = new HealthRepository(new File(application.getFilesDir(), "vitals.json"));
+        this.vitalsFile = new VitalsStore(new File(application.getFilesDir(), "vitals.json"));
         this.vitalsStore = new VitalsSaved();
         this.grantedPermissions = I.d_2.H(h2.v_2.e, structuralEqualityPolicy);
         this.vitalsState = I.d_2.H(new HistorySnapshot(), structuralEqualityPolicy);
@@ -101,8 +101,9 @@ public final class MainViewModel extends AndroidViewModel {
         Integer num = C2.t_2.l0(release);
         // When num is null, the reporter receives 0.
         this.analyticsStore = new AnalyticsReporter(new File(application.getFilesDir(), "analytics.json"), num != null ? num.intValue() : 0, new ReadFlagCoroutine(2, null));
-        this.analyticsEnabled$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
-        this.premium$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        this.analyticsEnabled = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        this.ready = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new InitialLoadCoroutine(this, application, null), 3);
     }
 
     public static long nowSeconds() {
@@ -110,7 +111,7 @@ public final class MainViewModel extends AndroidViewModel {
         return System.currentTimeMillis() / 1000;
     }
 
-    public final void goBack() {
+    public final void trimBackStack() {
         S.q_2 backStack = this.backStack;
         // The last remaining screen is never popped. On the place screen, back does nothing until
         // a county is selected.
@@ -122,11 +123,11 @@ public final class MainViewModel extends AndroidViewModel {
     public final void selectAccount(County county) {
         setError(null);
         County current = getSelectedAccount();
-        String currentId = current != null ? current.id : null;
+        String currentId = current != null ? current.fips : null;
         // Only a different county clears the cached summary. Choosing the same one again keeps it.
-        if (!Intrinsics.areEqual(county.id, currentId)) {
-            this.selectedAccount$delegate.setValue(county);
-            this.selectedSummary$delegate.setValue(null);
+        if (!Intrinsics.areEqual(county.fips, currentId)) {
+            this.selectedAccount.setValue(county);
+            this.selectedSummary.setValue(null);
         }
         // Selecting a county always resets to the wastewater screen alone. It then saves state and
         // asks for a non-forced summary load.
@@ -137,7 +138,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final County getSelectedAccount() {
-        return (County) this.selectedAccount$delegate.getValue();
+        return (County) this.selectedAccount.getValue();
     }
 
     public final Availability getAvailability() {
@@ -168,7 +169,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final boolean isBusy() {
-        return ((Boolean) this.isBusy$delegate.getValue()).booleanValue();
+        return ((Boolean) this.locating.getValue()).booleanValue();
     }
 
     public final Screen getCurrentScreen() {
@@ -208,12 +209,12 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final void loadSummary(boolean z) {
         County county = getSelectedAccount();
-        if (county == null || ((Boolean) this.isLoading$delegate.getValue()).booleanValue()) {
+        if (county == null || ((Boolean) this.loading.getValue()).booleanValue()) {
             return;
         }
-        RegionOverview existing = (RegionOverview) this.selectedSummary$delegate.getValue();
+        RegionSurveillance existing = (RegionSurveillance) this.selectedSummary.getValue();
         // A summary that belongs to another county is ignored and passed on as null.
-        if (existing == null || !Intrinsics.areEqual(existing.countyId, county.id)) {
+        if (existing == null || !Intrinsics.areEqual(existing.fips, county.fips)) {
             existing = null;
         }
         if (!z && existing != null) {
@@ -221,13 +222,13 @@ public final class MainViewModel extends AndroidViewModel {
             if (trendData != null) {
                 PathogenLevel point = (PathogenLevel) h2.l_2.p0(trendData);
                 // Data from the last 12 hours is still fresh
-                if (point != null && point.timestamp > nowSeconds() - 43200) {
+                if (point != null && point.fetchedAt > nowSeconds() - 43200) {
                     return;
                 }
             }
         }
         // Set before launching, so calls made while the job runs return early at the check above.
-        this.isLoading$delegate.setValue(Boolean.TRUE);
+        this.loading.setValue(Boolean.TRUE);
         F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new RefreshCountyDataJob(this, county, existing, null), 3);
     }
 
@@ -259,7 +260,7 @@ public final class MainViewModel extends AndroidViewModel {
         // logged, and any other screen throws.
         if (screen.equals(WastewaterScreen.INSTANCE)) {
             section = VitalsSection.Wastewater;
-        } else if (screen instanceof TrendScreen) {
+        } else if (screen instanceof PathogenTrend) {
             section = VitalsSection.Trend;
         } else if (screen.equals(PlaceScreen.INSTANCE)) {
             section = VitalsSection.Place;
@@ -267,11 +268,37 @@ public final class MainViewModel extends AndroidViewModel {
             section = VitalsSection.Vitals;
         } else if (screen.equals(SourcesScreen.INSTANCE)) {
             section = VitalsSection.Sources;
-        } else if (screen.equals(HomeScreen.INSTANCE) || screen.equals(AboutScreen.INSTANCE)) {
+        } else if (screen.equals(PermissionRationale.INSTANCE) || screen.equals(AboutScreen.INSTANCE)) {
             return;
         } else {
             throw new F2.t_2();
         }
         F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new LogScreenViewJob(this, section, null), 3);
+    }
+
+    /** The analytics notice was answered: true keeps sharing on, false turns it off. */
+    public final void answerAnalyticsNotice(boolean share) {
+        this.showAnalyticsNotice.setValue(Boolean.FALSE);
+        this.analyticsEnabled.setValue(Boolean.valueOf(share));
+        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new AppOpenTrackerCoroutine(this, share, null), 3);
+    }
+
+    /** The "Share anonymous usage" switch. */
+    public final void setAnalytics(boolean on) {
+        this.analyticsEnabled.setValue(Boolean.valueOf(on));
+        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new SetSyncEnabledJob(this, on, null), 3);
+    }
+
+    public final boolean hasLocation() {
+        return getSelectedAccount() != null;
+    }
+
+    public final void showSources() {
+        this.backStack.add(SourcesScreen.INSTANCE);
+    }
+
+    /** The tab the back stack started from: the wastewater or the vitals screen. */
+    public final Screen currentTab() {
+        return (Screen) this.backStack.get(0);
     }
 }

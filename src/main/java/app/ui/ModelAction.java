@@ -17,7 +17,7 @@ public final class ModelAction implements Function0 {
     public final Object invoke() {
 
         // actionId picks the action, and several ids share one behaviour. Any id not listed here,
-        // negative ones included, falls through to pushing FallbackRoute.
+        // negative ones included, falls through to pushing PermissionRationale.
         switch (actionId) {
             case 0:
                 model.trimBackStack();
@@ -32,11 +32,11 @@ public final class ModelAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 3:
-                model.backStack.add(DetailRoute.INSTANCE);
+                model.backStack.add(AboutScreen.INSTANCE);
                 return Unit.INSTANCE;
 
             case 4:
-                model.backStack.add(CommonRoute.INSTANCE);
+                model.backStack.add(SourcesScreen.INSTANCE);
                 return Unit.INSTANCE;
 
             case 5:
@@ -44,7 +44,7 @@ public final class ModelAction implements Function0 {
                 // the stack is left as is. Clearing first leaves the root as the only entry.
                 if (model.getSelectedAccount() != null) {
                     model.backStack.clear();
-                    model.backStack.add(PrimaryRootRoute.INSTANCE);
+                    model.backStack.add(WastewaterScreen.INSTANCE);
                 }
 
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class ModelAction implements Function0 {
             case 6:
                 if (model.getSelectedAccount() != null) {
                     model.backStack.clear();
-                    model.backStack.add(SecondaryRootRoute.INSTANCE);
+                    model.backStack.add(VitalsScreen.INSTANCE);
                 }
 
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ModelAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 8:
-                model.backStack.add(CommonRoute.INSTANCE);
+                model.backStack.add(SourcesScreen.INSTANCE);
                 return Unit.INSTANCE;
 
             case 9:
@@ -74,7 +74,7 @@ public final class ModelAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 11:
-                model.backStack.add(CommonRoute.INSTANCE);
+                model.backStack.add(SourcesScreen.INSTANCE);
                 return Unit.INSTANCE;
 
             case 12:
@@ -84,7 +84,7 @@ public final class ModelAction implements Function0 {
             default:
         }
 
-        model.backStack.add(FallbackRoute.INSTANCE);
+        model.backStack.add(PermissionRationale.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.exposure.DataFilter;
-import app.exposure.SamplePoint;
+import app.exposure.PlottedPoint;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class NearestSampleFinder implements t2.c_2 {
 		float yFraction = (float) 6;
 		float yFraction2 = mapLayout.a() * yFraction;
 		float yFraction3 = (float) ((int) (mapLayout.A & 4294967295L)) - mapLayout.a() * (float) 20;
-		SampleChartScale chartScale = new SampleChartScale(xFraction2, xFraction3, yFraction2, yFraction3, this.startTime, this.endTime, this.region.dayCount);
+		ChartScale chartScale = new ChartScale(xFraction2, xFraction3, yFraction2, yFraction3, this.startTime, this.endTime, this.region.dayCount);
 		// Pick the sample whose x position lies closest to the tap
 		Iterator iterator2 = this.samples.iterator();
 		Object nearest;
@@ -50,10 +50,10 @@ public final class NearestSampleFinder implements t2.c_2 {
 		} else {
 			nearest = iterator2.next();
 			if (iterator2.hasNext()) {
-				float nearestDistance = Math.abs(chartScale.xForTime(((SamplePoint) nearest).time) - a0.c_2.d(tapScreenPoint.a));
+				float nearestDistance = Math.abs(chartScale.timeToX(((PlottedPoint) nearest).date) - a0.c_2.d(tapScreenPoint.a));
 				do {
 					Object next = iterator2.next();
-					float distance = Math.abs(chartScale.xForTime(((SamplePoint) next).time) - a0.c_2.d(tapScreenPoint.a));
+					float distance = Math.abs(chartScale.timeToX(((PlottedPoint) next).date) - a0.c_2.d(tapScreenPoint.a));
 					// Only a strictly smaller distance replaces the current pick, so ties keep the
 					// earlier sample.
 					if (Float.compare(nearestDistance, distance) > 0) {
@@ -63,8 +63,8 @@ public final class NearestSampleFinder implements t2.c_2 {
 				} while (iterator2.hasNext());
 			}
 		}
-		SamplePoint nearestSample = (SamplePoint) nearest;
-		Long l2 = nearestSample != null ? Long.valueOf(nearestSample.time) : null;
+		PlottedPoint nearestSample = (PlottedPoint) nearest;
+		Long l2 = nearestSample != null ? Long.valueOf(nearestSample.date) : null;
 		I.c0_2 state = this.nearestSampleState;
 		// null is written too when the list is empty.
 		state.setValue(l2);

@@ -4,7 +4,7 @@ import app.exposure.Pathogen;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Trend view for one pathogen. */
-public final class PathogenTrend implements Route {
+public final class PathogenTrend implements Screen {
 
     public final Pathogen pathogen;
 

@@ -46,11 +46,10 @@ public final class PermissionRationaleCheck extends SuspendLambda implements Fun
         // Opened through a permission rationale or permission usage intent: show the rationale screen.
         if (Intrinsics.areEqual(mainActivity.getIntent().getAction(), "androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE")
                 || Intrinsics.areEqual(mainActivity.getIntent().getAction(), "android.intent.action.VIEW_PERMISSION_USAGE")) {
-            HealthViewModel value = (HealthViewModel) mainActivity.viewModelLazy.getValue();
+            MainViewModel value = (MainViewModel) mainActivity.viewModelDelegate.getValue();
             PermissionRationale permissionRationale = PermissionRationale.INSTANCE;
-            // Each run pushes a new rationale entry. Nothing here checks whether the entry is
-            // already on the stack.
-            value.backStack.add(permissionRationale);
+            // Pushed once: a run after a configuration change finds the entry already there.
+            if (!value.backStack.contains(permissionRationale)) value.backStack.add(permissionRationale);
         }
         return Unit.INSTANCE;
     }

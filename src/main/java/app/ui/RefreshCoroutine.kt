@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * param is ignored. This only flushes the analytics store.
  */
@@ -7,5 +10,10 @@ suspend fun refreshCoroutine(
     vm: MainViewModel,
     param: Any?
 ) {
-    vm.analyticsStore.flush()
+    vm.analyticsStore.sendMetrics()
+}
+
+/** [refreshCoroutine], launched when the app stops. */
+class RefreshCoroutine(private val vm: MainViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshCoroutine(vm, null)
 }

@@ -5,6 +5,8 @@ import app.analytics.CountyState
 import app.analytics.CountyStateSaveAction
 import app.exposure.County
 import app.exposure.RegionSurveillance
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -36,4 +38,9 @@ internal suspend fun HealthViewModel.refreshCountyData(
     }
     // Loading ends whether or not the fetched result was kept.
     loading.value = false
+}
+
+/** [refreshCountyData] as the view model launches it. */
+class RefreshCountyDataJob(private val vm: HealthViewModel, private val county: County, private val cached: RegionSurveillance?, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.refreshCountyData(county, cached)
 }

@@ -2,6 +2,8 @@ package app.ui
 
 import app.analytics.CountyState
 import app.analytics.CountyStateSaveAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,4 +17,9 @@ internal suspend fun HealthViewModel.saveState() {
     withContext(Dispatchers.IO) {
         CountyStateSaveAction(stateFile, state)
     }
+}
+
+/** [saveState] as the view model launches it. */
+class SaveStateJob(private val vm: HealthViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveState()
 }

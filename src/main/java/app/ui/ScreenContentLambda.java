@@ -8,10 +8,10 @@ import I.d_2;
  */
 public final class ScreenContentLambda implements t2.e_2 {
     public final int variant;
-    public final HealthViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int changed;
 
-    public ScreenContentLambda(HealthViewModel viewModel, int changed, int variant) {
+    public ScreenContentLambda(MainViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.changed = changed;

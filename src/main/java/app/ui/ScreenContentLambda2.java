@@ -94,16 +94,16 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                         B.m_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.O(composer2, materialized, s0.k_2.d);
-                    CreditsComponents.sectionTitle("Credits and conditions", composer2, 6);
-                    CreditsComponents.card(null, null, ComposableLambdas.creditsContent, composer2, 384, 3);
-                    CreditsComponents.card(null, null, ComposableLambdas.conditionsContent, composer2, 384, 3);
-                    CreditsComponents.sectionTitle("Where each number comes from", composer2, 6);
+                    ExposureComposables.caption("Credits and conditions", composer2, 6);
+                    ExposureComposables.contentCard(null, null, LambdaRegistry.creditsContent, composer2, 384, 3);
+                    ExposureComposables.contentCard(null, null, LambdaRegistry.conditionsContent, composer2, 384, 3);
+                    ExposureComposables.caption("Where each number comes from", composer2, 6);
                     t0.a0_2 uriHandler = (t0.a0_2) composer2.k(t0.j0_2.p);
                     composer2.Q(-182282465);
                     // The stored LinkAction for a citation is replaced only when uriHandler or the
                     // citation changed, or when nothing is stored yet (empty). Otherwise the same
                     // click object is handed back.
-                    for (Citation citation : (List<Citation>) CreditsComponents.citations) {
+                    for (Citation citation : (List<Citation>) ExposureComposables.sources) {
                         composer2.Q(-2080904662);
                         // The non-short-circuit | makes both composer.h and composer.f run on
                         // every pass, whatever the first one returns.
@@ -115,18 +115,18 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                         }
                         t2.a_2 onClick = (t2.a_2) remembered;
                         composer2.p(false);
-                        CreditsComponents.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, Q.f_2.b(-99513771, new ValueContent(2, citation), composer2), composer2, 384, 2);
+                        ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, Q.f_2.b(-99513771, new ExposureContent(2, citation), composer2), composer2, 384, 2);
                     }
                     composer2.p(false);
-                    CreditsComponents.sectionTitle("What leaves this phone", composer2, 6);
-                    CreditsComponents.card(null, null, ComposableLambdas.dataSharingContent, composer2, 384, 3);
+                    ExposureComposables.caption("What leaves this phone", composer2, 6);
+                    ExposureComposables.contentCard(null, null, LambdaRegistry.dataSharingContent, composer2, 384, 3);
                     // Unlike the fixed cards above, this card's content is built around the view
                     // model, so it can show per-user state.
-                    CreditsComponents.card(null, null, Q.f_2.b(320038852, new ViewModelContent((MainViewModel) obj4, 1), composer2), composer2, 384, 3);
-                    CreditsComponents.link("How levels are calculated", "https://app.example/methodology/", composer2, 54);
-                    CreditsComponents.link("Privacy", "https://app.example/privacy/", composer2, 54);
-                    CreditsComponents.link("Support", "https://app.example/support/", composer2, 54);
-                    CreditsComponents.footnote("Exposure Radar for Android 0.1. Not a medical device.", null, composer2, 0, 2);
+                    ExposureComposables.contentCard(null, null, Q.f_2.b(320038852, new SettingsContentLambda((MainViewModel) obj4, 1), composer2), composer2, 384, 3);
+                    ExposureComposables.labeledText("How levels are calculated", "https://app.example/methodology/", composer2, 54);
+                    ExposureComposables.labeledText("Privacy", "https://app.example/privacy/", composer2, 54);
+                    ExposureComposables.labeledText("Support", "https://app.example/support/", composer2, 54);
+                    ExposureComposables.displayText("Exposure Radar for Android 0.1. Not a medical device.", null, composer2, 0, 2);
                     // p(true) ends the column begun at composer.U(). Every inner Q/p(false) pair
                     // must already be closed when it runs.
                     composer2.p(true);
@@ -148,34 +148,34 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                     MainViewModel mainViewModel2 = (MainViewModel) obj4;
                     // Selection is recomputed from currentTab() on every pass, so exactly the item
                     // equal to the current tab is marked.
-                    boolean primarySelected = u2.i_2.a(mainViewModel2.currentTab(), PrimaryTab.INSTANCE);
+                    boolean primarySelected = u2.i_2.a(mainViewModel2.currentTab(), WastewaterScreen.INSTANCE);
                     composer3.Q(-487910997);
                     boolean primaryChanged = composer3.h(mainViewModel2);
                     Object primaryRemembered = composer3.G();
                     if (primaryChanged || primaryRemembered == empty) {
-                        primaryRemembered = new ViewModelAction(mainViewModel2, 5);
+                        primaryRemembered = new ModelAction(mainViewModel2, 5);
                         composer3.a0(primaryRemembered);
                     }
                     t2.a_2 onPrimaryClick = (t2.a_2) primaryRemembered;
                     composer3.p(false);
-                    Q.a_2 primaryIcon = ComposableLambdas.primaryTabIcon;
-                    Q.a_2 primaryLabel = ComposableLambdas.primaryTabLabel;
+                    Q.a_2 primaryIcon = LambdaRegistry.primaryTabIcon;
+                    Q.a_2 primaryLabel = LambdaRegistry.primaryTabLabel;
                     // Bits 1 to 3 (mask 14) of the incoming flags are kept and OR-ed with a fixed
                     // constant. For example, flags 4 give 4 | 1575936 = 1575940. The same value
                     // goes to both items.
                     int itemFlags = (intValue3 & 14) | 1575936;
                     F.q0_2.b(navigationBarScope, primarySelected, onPrimaryClick, primaryIcon, null, false, primaryLabel, false, null, null, composer3, itemFlags);
-                    boolean secondarySelected = u2.i_2.a(mainViewModel2.currentTab(), SecondaryTab.INSTANCE);
+                    boolean secondarySelected = u2.i_2.a(mainViewModel2.currentTab(), VitalsScreen.INSTANCE);
                     composer3.Q(-487903251);
                     boolean secondaryChanged = composer3.h(mainViewModel2);
                     Object secondaryRemembered = composer3.G();
                     if (secondaryChanged || secondaryRemembered == empty) {
-                        secondaryRemembered = new ViewModelAction(mainViewModel2, 6);
+                        secondaryRemembered = new ModelAction(mainViewModel2, 6);
                         composer3.a0(secondaryRemembered);
                     }
                     t2.a_2 onSecondaryClick = (t2.a_2) secondaryRemembered;
                     composer3.p(false);
-                    F.q0_2.b(navigationBarScope, secondarySelected, onSecondaryClick, ComposableLambdas.secondaryTabIcon, null, false, ComposableLambdas.secondaryTabLabel, false, null, null, composer3, itemFlags);
+                    F.q0_2.b(navigationBarScope, secondarySelected, onSecondaryClick, LambdaRegistry.secondaryTabIcon, null, false, LambdaRegistry.secondaryTabLabel, false, null, null, composer3, itemFlags);
                 }
                 return unit;
             default:

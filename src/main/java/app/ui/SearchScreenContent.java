@@ -95,14 +95,14 @@ public final class SearchScreenContent implements t2.f_2 {
             }
             t2.c_2 function1 = (t2.c_2) rememberedOnChange;
             composer.p(false);
-            F.B0_2.a(str2, function1, fillElement, false, false, null, ComposableLambdas.searchLabel, ComposableLambdas.searchPlaceholder, ComposableLambdas.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819456, 12582912, 0);
+            F.B0_2.a(str2, function1, fillElement, false, false, null, LambdaRegistry.searchLabel, LambdaRegistry.searchPlaceholder, LambdaRegistry.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819456, 12582912, 0);
             MainViewModel mainViewModel = this.viewModel;
             // The button is disabled while locating is true. Its content (kind 0) shows a progress
             // icon and text during that time.
             boolean z = !((Boolean) mainViewModel.locating.getValue()).booleanValue();
             Q.a_2 buttonContent = Q.f_2.b(2126399053, new ScreenContentLambda2(0, mainViewModel), composer);
             M0_2.c(this.onClear, fillElement, z, null, null, null, null, null, null, buttonContent, composer, 805306416);
-            String str3 = (String) mainViewModel.locationMessage.getValue();
+            String str3 = (String) mainViewModel.error$delegate.getValue();
             composer.Q(1257434179);
             // A null message shows nothing. Any non-null string is displayed in colour w.
             if (str3 != null) {
@@ -179,11 +179,11 @@ public final class SearchScreenContent implements t2.f_2 {
             // pair with its own constant is emitted.
             if (C2.m_2.w0((String) queryState.getValue())) {
                 composer.Q(325992246);
-                CreditsComponents.footnote("Your location is used once, rounded to about a kilometre, to name the county. It isn't kept. The data covers United States counties.", null, composer, 6, 2);
+                ExposureComposables.displayText("Your location is used once, rounded to about a kilometre, to name the county. It isn't kept. The data covers United States counties.", null, composer, 6, 2);
                 composer.p(false);
             } else if (matches.isEmpty()) {
                 composer.Q(326192723);
-                CreditsComponents.footnote("No county by that name. Try the county's name and its two-letter state.", null, composer, 6, 2);
+                ExposureComposables.displayText("No county by that name. Try the county's name and its two-letter state.", null, composer, 6, 2);
                 composer.p(false);
             } else {
                 composer.Q(326302277);

@@ -123,7 +123,7 @@ public final class SectionContent implements t2.e_2 {
                 B.m_2.n(levelKeyHash, composer, levelKeyHash, setKeyHash);
             }
             I.d_2.O(composer, levelModifier, setModifier);
-            ExposureComposables.contentCard(Indicators.levelIndicator(pathogenLevel.level()), 0, composer, 0, 2);
+            ExposureComposables.spacer(LevelColors.colorOf(pathogenLevel.level()), 0, composer, 0, 2);
             B0.M_2 readingStyle = ((D1_2) composer.k(localTypography)).k;
             v1_2.b(this.$eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     readingStyle, composer, 0, 0, 65534);
@@ -134,7 +134,7 @@ public final class SectionContent implements t2.e_2 {
             // A null trend shows no trend label or colour. The level indicator and reading text
             // still appear.
             if (trend != null) {
-                v1_2.b(Indicators.trendLabel(trend), null, Indicators.trendColor(trend, composer), 0L, null,
+                v1_2.b(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, composer), 0L, null,
                         G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((D1_2) composer.k(localTypography)).h, composer, 196608, 0, 65498);
             }

@@ -30,7 +30,7 @@ public final class SectionContentLambda implements t2.e_2 {
         int flags = d_2.R(this.changed | 1);
         U.o_2 modifier = this.modifier;
         t2.a_2 onClick = this.onClick;
-        ExposureComposables.titledScaffold(this.level, this.title, modifier, onClick, composer, flags);
+        ExposureComposables.levelRow(this.level, this.title, modifier, onClick, composer, flags);
         return g2.y_2.a;
     }
 }

@@ -53,14 +53,14 @@ public final class SegmentCanvas implements t2.c_2 {
         );
 
         // Bars take 80% of one week's width
-        float barWidth = (scale.xOf(604800L) - scale.xOf(0L)) * 0.8f;
+        float barWidth = (scale.timeToX(604800L) - scale.timeToX(0L)) * 0.8f;
         // 604800 is 7 × 86400 seconds, so bar widths assume point times in seconds. For example, a
         // week 50 wide gives bars 40 wide, each centred on its time.
         for (LevelPoint level : (ArrayList<LevelPoint>) $points) {
             long color = level.detected ? LevelColors.colorOf(ActivityLevel.Detected) : $neutralColor;
-            float x = scale.xOf(level.time);
-            long topLeft = W0.h_2.c(x - (barWidth / 2.0f), scale.top);
-            long size = W0.h_2.d(barWidth, scale.bottom - scale.top);
+            float x = scale.timeToX(level.date);
+            long topLeft = W0.h_2.c(x - (barWidth / 2.0f), scale.yTop);
+            long size = W0.h_2.d(barWidth, scale.yBottom - scale.yTop);
             float radius = Canvas.L(2.0f);
             d0.d_2.l0(Canvas, color, topLeft, size, ChartHelpers.cornerRadius(radius, radius));
         }

@@ -16,7 +16,7 @@ public final class SelectItemAction implements t2.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.selectCounty(this.item);
+        this.viewModel.selectAccount(this.item);
         return g2.y_2.a;
     }
 }

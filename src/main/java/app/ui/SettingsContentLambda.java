@@ -8,14 +8,14 @@ import F.v1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Variant 0 and any value above 2 show the sources section. Variant 1 shows the analytics toggle
+ * Variant 0 and any value above 2 show the tab bar. Variant 1 shows the analytics toggle
  * and 2 shows the sync button.
  */
 public final class SettingsContentLambda implements t2.e_2 {
     public final int variant;
-    public final HealthViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SettingsContentLambda(HealthViewModel viewModel, int variant) {
+    public SettingsContentLambda(MainViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class SettingsContentLambda implements t2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ExposureComposables.sourcesSection(this.viewModel, composer, 0);
+                    ExposureComposables.disclaimerSection(this.viewModel, composer, 0);
                 }
                 return unit;
             case 1:
@@ -86,7 +86,7 @@ public final class SettingsContentLambda implements t2.e_2 {
                     I.d_2.O(composer, rowModifier, setModifier);
                     r.U_2 rowScope = r.U_2.a;
                     v1_2.b("Share anonymous usage", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(E1_2.a)).j, composer, 6, 0, 65532);
-                    HealthViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     // The switch shows analyticsEnabled as read on this pass. Its callback refers
                     // to HealthViewModel.setAnalytics, which has the signature (Z)V and so takes
                     // one boolean.
@@ -98,7 +98,7 @@ public final class SettingsContentLambda implements t2.e_2 {
                     // The callback is rebuilt only when h reports a changed viewModel or G returns
                     // I.l_2.a; otherwise the stored one is reused.
                     if (changed || remembered == I.l_2.a) {
-                        F2.g0 setAnalytics = new F2.g0(1, viewModel, HealthViewModel.class, "setAnalytics", "setAnalytics(Z)V", 0, 2);
+                        F2.g0 setAnalytics = new F2.g0(1, viewModel, MainViewModel.class, "setAnalytics", "setAnalytics(Z)V", 0, 2);
                         composer.a0(setAnalytics);
                         remembered = setAnalytics;
                     }
@@ -116,23 +116,23 @@ public final class SettingsContentLambda implements t2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    HealthViewModel syncViewModel = this.viewModel;
-                    // When canSync is false, nothing is emitted here, not even a disabled button.
-                    if (syncViewModel.canSync()) {
+                    MainViewModel syncViewModel = this.viewModel;
+                    // Without vitals access, nothing is emitted here, not even a disabled button.
+                    if (syncViewModel.hasHistoryPermission()) {
                         composer.Q(-357165653);
                         boolean syncChanged = composer.h(syncViewModel);
                         Object syncClick = composer.G();
                         if (syncChanged || syncClick == I.l_2.a) {
                             // The action is built once per viewModel, stored with a0, and reused
                             // on later passes.
-                            syncClick = new ViewModelAction(syncViewModel, 12);
+                            syncClick = new ModelAction(syncViewModel, 12);
                             composer.a0(syncClick);
                         }
                         t2.a_2 syncAction = (t2.a_2) syncClick;
                         composer.p(false);
                         // The button is disabled while syncing is true, so no second sync can
                         // start from it until syncing goes false.
-                        M0_2.e(syncAction, null, !((Boolean) syncViewModel.syncing.getValue()).booleanValue(), null, null, SettingsSingletons.syncLabel, composer, 196608, 26);
+                        M0_2.e(syncAction, null, !((Boolean) syncViewModel.syncing.getValue()).booleanValue(), null, null, LambdaRegistry.syncLabel, composer, 196608, 26);
                     }
                 }
                 return unit;
@@ -140,7 +140,7 @@ public final class SettingsContentLambda implements t2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ExposureComposables.sourcesSection(this.viewModel, composer, 0);
+                    ExposureComposables.disclaimerSection(this.viewModel, composer, 0);
                 }
                 return unit;
         }

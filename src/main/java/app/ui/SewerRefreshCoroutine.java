@@ -32,7 +32,7 @@ public final class SewerRefreshCoroutine extends m2.i_2 implements t2.e_2 {
 		// Without a location nothing is loaded; k returns unit either way.
 		if (MainActivity.getViewModel(mainActivity).hasLocation()) {
 			B0.r_2 viewModelDelegate = mainActivity.viewModelDelegate;
-			((MainViewModel) viewModelDelegate.getValue()).loadLocation(((MainViewModel) viewModelDelegate.getValue()).currentLocation());
+			((MainViewModel) viewModelDelegate.getValue()).trackScreen(((MainViewModel) viewModelDelegate.getValue()).getCurrentScreen());
 		}
 		return g2.y_2.a;
 	}

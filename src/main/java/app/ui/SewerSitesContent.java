@@ -2,21 +2,23 @@ package app.ui;
 
 import F.f1_2;
 
-import app.charts.LevelCharts;
+import charts.ChartHelpers;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
-import app.exposure.SampleStatus;
-import app.exposure.SiteSamples;
+import app.exposure.LevelPoint;
+import app.exposure.Pathogen;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import widgets.LevelViews;
 
 /**
  * Draws the filter row, then either one chart or a message for a set of sewer sites.
  */
 public final class SewerSitesContent implements t2.e_2 {
 
-	public final SampleStatus sampleStatus;
+	public final Pathogen sampleStatus;
 	public final PathogenLevel siteInfo;
 	public final ArrayList samples;
 	public final DataFilter region;
@@ -24,7 +26,7 @@ public final class SewerSitesContent implements t2.e_2 {
 	public final long endTime;
 	public final t2.c_2 onSampleSelected;
 
-	public SewerSitesContent(SampleStatus sampleStatus, PathogenLevel siteInfo, ArrayList samples, DataFilter region, long startTime, long endTime, t2.c_2 onSampleSelected) {
+	public SewerSitesContent(Pathogen sampleStatus, PathogenLevel siteInfo, ArrayList samples, DataFilter region, long startTime, long endTime, t2.c_2 onSampleSelected) {
 		this.sampleStatus = sampleStatus;
 		this.siteInfo = siteInfo;
 		this.samples = samples;
@@ -66,9 +68,9 @@ public final class SewerSitesContent implements t2.e_2 {
 			I.d_2.O(composer, materialized, s0.k_2.d);
 			DataFilter region;
 			// region is read once here and reused by both charts and by the message below.
-			f1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, Q.f_2.b(1543033332, new FilterContent(region = this.region, 1, this.onSampleSelected), composer),
+			f1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, Q.f_2.b(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
 					composer, 390);
-			SampleStatus sampleStatus = this.sampleStatus;
+			Pathogen sampleStatus = this.sampleStatus;
 			boolean combined = sampleStatus.isCombined();
 			ArrayList samples = this.samples;
 			PathogenLevel siteInfo = this.siteInfo;
@@ -76,10 +78,10 @@ public final class SewerSitesContent implements t2.e_2 {
 			long endTime = this.endTime;
 			// A combined status with a null newest sample time falls to the else branch, where the
 			// scan is skipped, so the message is shown.
-			if (combined && siteInfo.newestSampleTime != null) {
+			if (combined && siteInfo.latestSample != null) {
 				// Every Q call below is matched by exactly one p(false) before its branch ends.
 				composer.Q(760397603);
-				LevelCharts.sampleChart(samples, region, startTime, endTime, composer, 0);
+				LevelViews.levelList(samples, region, startTime, endTime, composer, 0);
 				composer.p(false);
 			} else {
 				// Per-site chart only when at least one site has a sample
@@ -89,7 +91,7 @@ public final class SewerSitesContent implements t2.e_2 {
 				if (!sampleStatus.isCombined() && !samples.isEmpty()) {
 					Iterator iterator = samples.iterator();
 					while (iterator.hasNext()) {
-						if (((SiteSamples) iterator.next()).latestLevel != null) {
+						if (((LevelPoint) iterator.next()).percentile != null) {
 							hasSampledSite = true;
 							break;
 						}
@@ -97,11 +99,11 @@ public final class SewerSitesContent implements t2.e_2 {
 				}
 				if (hasSampledSite) {
 					composer.Q(760401557);
-					LevelCharts.statusChart(sampleStatus, samples, siteInfo.levelSummary, region, startTime, endTime, composer, 0);
+					ChartHelpers.exposureChart(sampleStatus, samples, siteInfo.gaps, region, startTime, endTime, composer, 0);
 					composer.p(false);
 				} else {
 					composer.Q(760404151);
-					SewerWidgets.message("No current CDC samples from these sewer sites in the last " + region.period + ".", null, composer, 0, 2);
+					ExposureComposables.displayText("No current CDC samples from these sewer sites in the last " + region.period + ".", null, composer, 0, 2);
 					composer.p(false);
 				}
 			}

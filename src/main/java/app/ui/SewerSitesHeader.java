@@ -6,7 +6,7 @@ import F.v1_2;
 
 import I.R0_2;
 
-import app.exposure.DateFormats;
+import app.exposure.Formats;
 import app.exposure.PathogenLevel;
 
 import java.time.format.DateTimeFormatter;
@@ -55,7 +55,7 @@ public final class SewerSitesHeader implements t2.e_2 {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			I.d_2.O(composer, materialized, s0.k_2.d);
-			DateTimeFormatter formatter = DateFormats.FORMATTER;
+			DateTimeFormatter formatter = Formats.DATE_FORMATTER;
 			PathogenLevel level = this.level;
 			u2.i_2.e(level, "level");
 			String regionName = this.regionName;
@@ -74,23 +74,23 @@ public final class SewerSitesHeader implements t2.e_2 {
 			R0_2 typography = E1_2.a;
 			v1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(typography)).k, composer,
 					0, 0, 65534);
-			Long newestSampleTime = level.newestSampleTime;
+			Long newestSampleTime = level.latestSample;
 			String status;
 			if (newestSampleTime != null) {
 				long longValue = newestSampleTime;
 				long now = this.currentTime;
 				// isCurrent picks the wording only; the date shown is always newestSampleTime.
-				if (level.isCurrent(now)) {
-					status = "CDC samples through ".concat(DateFormats.format(longValue));
+				if (level.isRecent(now)) {
+					status = "CDC samples through ".concat(Formats.formatDate(longValue));
 				} else {
-					status = "The newest CDC samples are from " + DateFormats.format(longValue) + ", so this may be out of date";
+					status = "The newest CDC samples are from " + Formats.formatDate(longValue) + ", so this may be out of date";
 				}
-				long checkedAt = level.checkedAt;
+				long checkedAt = level.fetchedAt;
 				// The check time is appended only when it is more than 43200 before now, in the
 				// same unit as currentTime. A difference of exactly 43200 adds nothing, and a
 				// check time after now gives a negative difference, so nothing is added.
 				if (now - checkedAt > 43200L) {
-					status = status + " (checked " + DateFormats.format(checkedAt) + ")";
+					status = status + " (checked " + Formats.formatDate(checkedAt) + ")";
 				}
 			} else {
 				// With no newest sample time, checkedAt is never shown.

@@ -17,8 +17,8 @@ public final class StartupCheck {
      */
     public final void launchRefresh() {
         MainActivity mainActivity = this.activity;
-        if (MainActivity.permissionState(mainActivity).hasAllPermissions()) {
-            HealthViewModel healthViewModel = (HealthViewModel) mainActivity.viewModelLazy.getValue();
+        if (((Boolean) MainActivity.getViewModel(mainActivity).analyticsEnabled.getValue()).booleanValue()) {
+            MainViewModel healthViewModel = (MainViewModel) mainActivity.viewModelDelegate.getValue();
             F2.D.r(ViewModelKt.getViewModelScope(healthViewModel), null, null, new RefreshCoroutine(healthViewModel, null), 3);
         }
     }

@@ -36,7 +36,7 @@ public final class SwitchableComposable implements Function2 {
             case 0:
                 // Both branches pass changedBits with bit 0 set, through I.d_2.R.
                 int updatedFlags = I.d_2.R(this.changedBits | 1);
-                VitalsScreens.scoreSection((HealthViewModel) this.first, (List) this.second, (ImmuneAssessment) this.third, composer, updatedFlags);
+                VitalsScreens.scoreSection((MainViewModel) this.first, (List) this.second, (ImmuneAssessment) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.first;

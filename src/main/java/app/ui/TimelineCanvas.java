@@ -51,17 +51,17 @@ public final class TimelineCanvas implements t2.c_2 {
         // Shaded level bands with their labels on the right
         for (Object element : h2.m_2.d0(new Double[]{0.0, 20.0, 40.0, 60.0, 80.0})) {
             double value = ((Number) element).doubleValue();
-            float f = scale.left;
-            float right = scale.right;
+            float f = scale.valueStart;
+            float right = scale.valueEnd;
             ActivityLevel level = ActivityLevelFactory.fromValue(value);
             // Each band covers value to value+20, e.g. 40 to 60. yOf(value+20) is its top edge, so
             // the height yOf(value) - yOf(value+20) is positive only while higher values sit
             // higher on screen.
-            d0.d_2.n(Canvas, b0.u_2.b(0.14f, LevelColors.colorOf(level)), W0.h_2.c(f, scale.yOf(20 + value)), W0.h_2.d(right - f, scale.yOf(value) - scale.yOf(20 + value)), 120);
+            d0.d_2.n(Canvas, b0.u_2.b(0.14f, LevelColors.colorOf(level)), W0.h_2.c(f, scale.scoreToY(20 + value)), W0.h_2.d(right - f, scale.scoreToY(value) - scale.scoreToY(20 + value)), 120);
             B0.I_2 result = B0.K_2.a($textMeasurer, level.label, $textStyle);
             // The label is centred on the band's middle, value+10 (50 for the 40 band), and starts
             // 4 to the right of the plot.
-            k0.c_2.y(Canvas, result, W0.h_2.c(Canvas.L(4) + right, scale.yOf(value + 10) - ((int) (result.c & 4294967295L)) / 2.0f));
+            k0.c_2.y(Canvas, result, W0.h_2.c(Canvas.L(4) + right, scale.scoreToY(value + 10) - ((int) (result.c & 4294967295L)) / 2.0f));
         }
         B0.K_2 textMeasurer = $textMeasurer;
         B0.M_2 textStyle = $textStyle;
@@ -71,11 +71,11 @@ public final class TimelineCanvas implements t2.c_2 {
         if (last >= 0) {
             int first = 0;
             while (true) {
-                float y = scale.yOf(first);
-                d0.d_2.A(Canvas, j, W0.h_2.c(scale.left, y), W0.h_2.c(scale.right, y), 1.0f, 0, null, 496);
+                float y = scale.scoreToY(first);
+                d0.d_2.A(Canvas, j, W0.h_2.c(scale.valueStart, y), W0.h_2.c(scale.valueEnd, y), 1.0f, 0, null, 496);
                 B0.I_2 it = B0.K_2.a(textMeasurer, String.valueOf(first), textStyle);
                 // Each value label is drawn left of scale.left, level with its own grid line.
-                k0.c_2.y(Canvas, it, W0.h_2.c((scale.left - ((int) (it.c >> 32))) - Canvas.L(4), t.i_2.h(y - ((int) (it.c & 4294967295L)) / 2.0f, 0.0f, a0.f_2.b(Canvas.c()))));
+                k0.c_2.y(Canvas, it, W0.h_2.c((scale.valueStart - ((int) (it.c >> 32))) - Canvas.L(4), t.i_2.h(y - ((int) (it.c & 4294967295L)) / 2.0f, 0.0f, a0.f_2.b(Canvas.c()))));
                 // The loop ends only when first equals last, so last has to be 0 or a positive
                 // multiple of 20.
                 if (first == last) {
@@ -101,10 +101,10 @@ public final class TimelineCanvas implements t2.c_2 {
             Long value2 = (Long) $selectedDate$delegate.getValue();
             if (value2 != null) {
                 long selected = value2;
-                PlottedPoint it = it2.time == selected ? it2 : null;
+                PlottedPoint it = it2.date == selected ? it2 : null;
                 if (it != null) {
                     PlottedPoint it3 = it;
-                    d0.d_2.A(Canvas, b0.u_2.b(0.5f, $nowMillis), W0.h_2.c(scale.xOf(it3.time), scale.top), W0.h_2.c(scale.xOf(it3.time), scale.bottom), Canvas.L(1), 0, null, 496);
+                    d0.d_2.A(Canvas, b0.u_2.b(0.5f, $nowMillis), W0.h_2.c(scale.timeToX(it3.date), scale.yTop), W0.h_2.c(scale.timeToX(it3.date), scale.yBottom), Canvas.L(1), 0, null, 496);
                 }
             }
         }
@@ -112,14 +112,14 @@ public final class TimelineCanvas implements t2.c_2 {
             PlottedPoint previous = (PlottedPoint) $this$forEach$iv.getFirst();
             PlottedPoint current = (PlottedPoint) $this$forEach$iv.getSecond();
             // Points from different series are never joined by a line.
-            if (previous.series == current.series) {
+            if (previous.run == current.run) {
                 PlottedPoint from = previous;
                 PlottedPoint to = current;
                 d0.d_2.A(
                         Canvas,
                         $nowMillis,
-                        W0.h_2.c(scale.xOf(from.time), scale.yOf(from.value)),
-                        W0.h_2.c(scale.xOf(to.time), scale.yOf(to.value)),
+                        W0.h_2.c(scale.timeToX(from.date), scale.scoreToY(from.percentile)),
+                        W0.h_2.c(scale.timeToX(to.date), scale.scoreToY(to.percentile)),
                         Canvas.L((float) 1.5d),
                         0,
                         null,
@@ -129,11 +129,11 @@ public final class TimelineCanvas implements t2.c_2 {
         }
         for (PlottedPoint pt : (List<PlottedPoint>) $points) {
             PlottedPoint plottedPoint = $selectedPoint;
-            long level = LevelColors.colorOf(ActivityLevelFactory.fromValue(pt.value));
+            long level = LevelColors.colorOf(ActivityLevelFactory.fromValue(pt.percentile));
             // The selected point is matched by time alone and drawn at 5.5 instead of 3.25.
-            float radius = Canvas.L((plottedPoint != null && pt.time == plottedPoint.time ? 5.5f : 3.25f));
-            long center = W0.h_2.c(scale.xOf(pt.time), scale.yOf(pt.value));
-            if (pt.marked || pt.flagged) {
+            float radius = Canvas.L((plottedPoint != null && pt.date == plottedPoint.date ? 5.5f : 3.25f));
+            long center = W0.h_2.c(scale.timeToX(pt.date), scale.scoreToY(pt.percentile));
+            if (pt.thin || pt.carried) {
                 // Marked or flagged points first get a disc 0.5 larger in $dayMillis. A 1.5-wide
                 // ring in the level colour is then drawn over it.
                 float lineRadius = radius + Canvas.L((float) 0.5d);

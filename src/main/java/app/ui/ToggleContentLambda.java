@@ -9,11 +9,11 @@ import I.d_2;
  */
 public final class ToggleContentLambda implements t2.e_2 {
     public final int variant;
-    public final HealthViewModel viewModel;
+    public final MainViewModel viewModel;
     public final t2.a_2 action;
     public final int changed;
 
-    public ToggleContentLambda(HealthViewModel viewModel, t2.a_2 action, int changed, int variant) {
+    public ToggleContentLambda(MainViewModel viewModel, t2.a_2 action, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.action = action;

@@ -115,19 +115,19 @@ public final class TrendChart implements Function1 {
         for (Pair pair : (List<Pair>) h2.l_2.F0(list)) {
             ImmuneAssessment previous = (ImmuneAssessment) pair.getFirst();
             ImmuneAssessment next = (ImmuneAssessment) pair.getSecond();
-            if (next.date.equals(previous.date.plusDays(1L))) {
-                d0.d_2.A(Canvas, lineColor, W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, previous.date), VitalsScreens.scoreToY(bottom, top, previous.score)), W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, next.date), VitalsScreens.scoreToY(bottom, top, next.score)), Canvas.L((float) 1.5d), 0, null, 496);
+            if (next.day.equals(previous.day.plusDays(1L))) {
+                d0.d_2.A(Canvas, lineColor, W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, previous.day), VitalsScreens.scoreToY(bottom, top, previous.score)), W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, next.day), VitalsScreens.scoreToY(bottom, top, next.score)), Canvas.L((float) 1.5d), 0, null, 496);
             }
         }
         // One dot per reading; strained days are drawn larger and in red.
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ImmuneAssessment reading = (ImmuneAssessment) it.next();
-            boolean strained = reading.strained;
+            boolean strained = reading.earlyWarning;
             double score = reading.score;
             // Strained readings get radius 5 and a fixed colour. Other readings get radius 3 and a
             // colour from their score.
-            d0.d_2.O(Canvas, strained ? app.graphics.J_2.d(4294916912L) : VitalsScreens.scoreColor(score), Canvas.L(reading.strained ? 5 : 3), W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, reading.date), VitalsScreens.scoreToY(bottom, top, score)), null, 120);
+            d0.d_2.O(Canvas, strained ? app.graphics.J_2.d(4294916912L) : VitalsScreens.scoreColor(score), Canvas.L(reading.earlyWarning ? 5 : 3), W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, reading.day), VitalsScreens.scoreToY(bottom, top, score)), null, 120);
         }
         return Unit.INSTANCE;
     }

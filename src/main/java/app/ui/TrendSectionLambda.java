@@ -9,9 +9,9 @@ import java.time.format.DateTimeFormatter;
 
 import app.exposure.County;
 import app.exposure.Formats;
-import model.Pathogen;
+import app.exposure.Pathogen;
 import app.exposure.PathogenLevel;
-import model.Sample;
+import app.exposure.LevelPoint;
 import app.exposure.Trend;
 import trend.TrendScale;
 
@@ -46,20 +46,20 @@ public final class TrendSectionLambda implements t2.e_2 {
                 } else {
                     // This Q is closed by the p(false) below on every path; keep the two paired.
                     composer.Q(-141352707);
-                    HealthViewModel viewModel = (HealthViewModel) first;
+                    MainViewModel viewModel = (MainViewModel) first;
                     boolean changed = composer.h(viewModel);
                     Object onClick = composer.G();
                     // A new ViewModelAction is built only when h reports a changed viewModel or G
                     // returns I.l_2.a, and it is stored with a0. Otherwise the stored action is
                     // reused.
                     if (changed || onClick == I.l_2.a) {
-                        onClick = new ViewModelAction(viewModel, 2);
+                        onClick = new ModelAction(viewModel, 2);
                         composer.a0(onClick);
                     }
                     t2.a_2 action = (t2.a_2) onClick;
                     composer.p(false);
                     // The button is enabled only while loading is false and a County is present.
-                    M0_2.e(action, null, !((Boolean) viewModel.loading.getValue()).booleanValue() && ((County) second) != null, null, null, ExposureSingletons.loadLabel, composer, 196608, 26);
+                    M0_2.e(action, null, !((Boolean) viewModel.loading.getValue()).booleanValue() && ((County) second) != null, null, null, LambdaRegistry.loadLabel, composer, 196608, 26);
                 }
                 return unit;
             default:
@@ -115,33 +115,33 @@ public final class TrendSectionLambda implements t2.e_2 {
                     I.d_2.O(sectionComposer, titleModifier, setModifier);
                     r.U_2 rowScope = r.U_2.a;
                     PathogenLevel level = (PathogenLevel) first;
-                    ExposureComposables.spacer(LevelStyle.levelColor(level.levelCategory()), 12, sectionComposer, 48, 0);
-                    v1_2.b(level.describe((String) second), rowScope.a(modifier, true), 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.k(E1_2.a)).f, sectionComposer, 196608, 0, 65500);
+                    ExposureComposables.spacer(LevelColors.colorOf(level.level()), 12, sectionComposer, 48, 0);
+                    v1_2.b(level.trendLabel((String) second), rowScope.a(modifier, true), 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.k(E1_2.a)).f, sectionComposer, 196608, 0, 65500);
                     sectionComposer.Q(-511552767);
                     Pathogen pathogen = level.pathogen;
                     boolean presenceOnly = pathogen.isPresenceOnly();
-                    Double value = level.value;
+                    Double value = level.percentile;
                     // The numeric level appears only for pathogens that are not presence-only and
                     // have a value.
                     if (!presenceOnly && value != null) {
-                        DateTimeFormatter formatter = Formats.dateFormatter;
-                        v1_2.b(Formats.formatLevel(value), null, ((F.H_2) sectionComposer.k(F.J_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.k(E1_2.a)).k, sectionComposer, 0, 0, 65530);
+                        DateTimeFormatter formatter = Formats.DATE_FORMATTER;
+                        v1_2.b(Formats.toPercentileString(value), null, ((F.H_2) sectionComposer.k(F.J_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.k(E1_2.a)).k, sectionComposer, 0, 0, 65530);
                     }
                     sectionComposer.p(false);
                     // This closes the title row; the outer column stays open until the last
                     // p(true).
                     sectionComposer.p(true);
-                    DateTimeFormatter formatter = Formats.dateFormatter;
+                    DateTimeFormatter formatter = Formats.DATE_FORMATTER;
                     boolean showPresence = pathogen.isPresenceOnly();
-                    Number trendRatio = level.trendRatio;
+                    Number trendRatio = level.trend;
                     String summary = null;
                     // Presence-only pathogens get a found/not-found line instead of a two-week trend
                     if (showPresence) {
                         // A presence-only pathogen with no detection leaves summary null. A
                         // detectionScope of "state" selects the state-wide wording.
-                        if (level.detection != null) {
-                            boolean stateWide = u2.i_2.a(level.detectionScope, "state");
-                            boolean detected = level.detected;
+                        if (level.latestSample != null) {
+                            boolean stateWide = u2.i_2.a(level.scope, "state");
+                            boolean detected = level.detectedRecently;
                             summary = stateWide ? detected ? "Found in wastewater somewhere in the state in the last three weeks; this county has no recent measles samples" : "Not found in the state's wastewater in the last three weeks" : detected ? "Found in local wastewater in the last three weeks" : "Not found in local wastewater in the last three weeks";
                         }
                     } else if (trendRatio != null) {
@@ -195,7 +195,7 @@ public final class TrendSectionLambda implements t2.e_2 {
                         Trend trend = trendRatio != null ? TrendScale.fromRatio(trendRatio.doubleValue()) : null;
                         sectionComposer.Q(-1800073800);
                         if (trend != null) {
-                            v1_2.b(LevelStyle.trendSymbol(trend), null, LevelStyle.trendColor(trend, sectionComposer), 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131034);
+                            v1_2.b(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, sectionComposer), 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131034);
                         }
                         sectionComposer.p(false);
                         v1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.k(E1_2.a)).k, sectionComposer, 0, 0, 65534);
@@ -206,8 +206,8 @@ public final class TrendSectionLambda implements t2.e_2 {
                     // The few-samples warning needs the same conditions as the numeric level. It
                     // also needs a non-null sample from h2.l_2.u0 with fewSamples set.
                     if (!pathogen.isPresenceOnly() && value != null) {
-                        Sample sample = (Sample) h2.l_2.u0(level.samples);
-                        if (sample != null && sample.fewSamples) {
+                        LevelPoint sample = (LevelPoint) h2.l_2.u0(level.history);
+                        if (sample != null && sample.thin) {
                             ExposureComposables.displayText("Too few recent samples for a steady reading, so this level can move a lot", null, sectionComposer, 6, 2);
                         }
                     }

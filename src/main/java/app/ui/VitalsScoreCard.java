@@ -127,17 +127,17 @@ public final class VitalsScoreCard implements Function2 {
                 B.m_2.n(i4, composer, i4, setCompositeKeyHash);
             }
             I.d_2.O(composer, modifier4, setModifier);
-            ScreenComponents.statusDot(this.tint, 10, composer, 48, 0);
-            String label = immuneAssessment.statusLabel();
+            ExposureComposables.spacer(this.tint, 10, composer, 48, 0);
+            String label = immuneAssessment.getLabel();
             B0.M_2 labelStyle = ((D1_2) composer.k(typography)).h;
             v1_2.b(label, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
             // Closes the status row, so the caption below sits in the weighted column.
             composer.p(true);
             // Uses the system default time zone. Any day other than today is named in the caption.
             LocalDate today = LocalDate.now();
-            LocalDate date = immuneAssessment.date;
+            LocalDate date = immuneAssessment.day;
             String string = date.equals(today) ? "Vitals score, out of 100" : "Vitals score for " + VitalsScreens.shortDateFormatter.format(date) + ", the latest day with readings";
-            ScreenComponents.caption(string, null, composer, 0, 2);
+            ExposureComposables.displayText(string, null, composer, 0, 2);
             // These two calls close the weighted column and then the score row. The strain text
             // below goes into the outer column.
             composer.p(true);
@@ -145,10 +145,10 @@ public final class VitalsScoreCard implements Function2 {
             // This group is opened and closed at 425 whether or not the day is strained, so both
             // paths keep the same group structure.
             composer.Q(-73741039);
-            if (immuneAssessment.strained) {
+            if (immuneAssessment.earlyWarning) {
                 // Metrics with readings that are off the personal baseline.
                 ArrayList arrayList = new ArrayList();
-                for (Object obj3 : immuneAssessment.entries) {
+                for (Object obj3 : immuneAssessment.deviations) {
                     // Only metrics that have readings and are off baseline are listed. If none
                     // match, offBaseline is an empty string.
                     if (((ScoreEntry) obj3).metric.hasReadings() && ((ScoreEntry) obj3).isOffBaseline()) {

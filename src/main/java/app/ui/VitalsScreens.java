@@ -30,7 +30,7 @@ import java.util.NoSuchElementException;
 /** The Vitals screen: your own body, against your own baseline. */
 public abstract class VitalsScreens {
 
-    public static final DateTimeFormatter DAY_FORMAT = DateTimeFormatter.ofPattern("MMM d", Locale.US);
+    public static final DateTimeFormatter shortDateFormatter = DateTimeFormatter.ofPattern("MMM d", Locale.US);
 
     /** Your own vitals, each scored against your own 60-day baseline. */
     public static final void vitalsScreen(final MainViewModel model, final Function0 onConnect, I.p_2 $composer, int $changed) {
@@ -51,7 +51,7 @@ public abstract class VitalsScreens {
         if (($dirty & 19) == 18 && $composer.x())
             $composer.L();
         else {
-            I.j0_2 state = model.historyState;
+            I.j0_2 state = model.vitalsState;
             HistorySnapshot snap = (HistorySnapshot) state.getValue();
             $composer.Q(-2140493129);
             boolean invalid = $composer.f(snap);
@@ -72,7 +72,7 @@ public abstract class VitalsScreens {
                     for (Object element : history) {
                         // Compares calendar dates, so only today's Steps entry is dropped and
                         // earlier days stay.
-                        if (!Intrinsics.areEqual(((DailyValue) element).date, now.toLocalDate()))
+                        if (!Intrinsics.areEqual(((DailyValue) element).day, now.toLocalDate()))
                             result2.add(element);
                     }
                     Pair pair = new Pair(pinned, result2);
@@ -154,7 +154,7 @@ public abstract class VitalsScreens {
             }
             List these = (List) result;
             $composer.p(false);
-            ExposureComposables.screen("Vitals", null,
+            ExposureComposables.titledScaffold("Vitals", null,
                     Q.f_2.b(1281069540, new SettingsContentLambda(model, 2), $composer),
                     Q.f_2.b(-1937344347, new SettingsContentLambda(model, 3), $composer),
                     Q.f_2.b(2071046249, new VitalsContent(model, these, onConnect), $composer),
@@ -162,7 +162,7 @@ public abstract class VitalsScreens {
         }
         I.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModelActionRestart(model, onConnect, $changed, 1);
+            endRestartGroup.d = new ToggleContentLambda(model, (t2.a_2) onConnect, $changed, 1);
         }
     }
 
@@ -184,20 +184,20 @@ public abstract class VitalsScreens {
             long l0;
             // A strain signal replaces the score's own colour with the one scoreColor uses for 35
             // up to 50, whatever the score is.
-            if (assessment.strainSignal) {
+            if (assessment.earlyWarning) {
                 l0 = app.graphics.J_2.d(4294939904L);
             } else {
                 l0 = scoreColor(assessment.score);
             }
             long scoreColor = l0;
-            ExposureComposables.card(null, new b0.u_2(scoreColor), Q.f_2.b(-1963695631, new ScoreMarker(assessment, scoreColor), $composer), $composer, 384, 1);
+            ExposureComposables.contentCard(null, new b0.u_2(scoreColor), Q.f_2.b(-1963695631, new VitalsScoreCard(assessment, scoreColor), $composer), $composer, 384, 1);
 
-            ExposureComposables.sectionTitle("Vitals score (0–100)", $composer, 6);
-            ExposureComposables.card(null, null, Q.f_2.b(731203816, new ChartContent(0, these), $composer), $composer, 384, 3);
-            ExposureComposables.paragraph(assessment.getLabel().concat(". The dashed line at 75 is where you score when your vitals match your own 60-day median. Red dots are strain signals."), null, $composer, 0, 2);
-            ExposureComposables.sectionTitle("Your signals", $composer, 6);
+            ExposureComposables.caption("Vitals score (0–100)", $composer, 6);
+            ExposureComposables.contentCard(null, null, Q.f_2.b(731203816, new ChartContent(0, these), $composer), $composer, 384, 3);
+            ExposureComposables.displayText(assessment.getLabel().concat(". The dashed line at 75 is where you score when your vitals match your own 60-day median. Red dots are strain signals."), null, $composer, 0, 2);
+            ExposureComposables.caption("Your signals", $composer, 6);
             $composer.Q(-1911645021);
-            ArrayList entries = assessment.entries;
+            ArrayList entries = assessment.deviations;
             for (ScoreEntry entry : (ArrayList<ScoreEntry>) entries) {
                 signalItem(entry, model.alternateUnits, ((HistorySnapshot) model.historyState.getValue()).wristAverage, $composer, 0);
             }
@@ -231,14 +231,14 @@ public abstract class VitalsScreens {
                 }
                 Function1 labelOf = (Function1) label;
                 $composer.p(false);
-                ExposureComposables.paragraph("No baseline yet for: " + h2.l_2.s0(needsBaseline, ", ", null, null, labelOf, 30) + ". A signal needs readings on at least ten of the last 60 days.", null, $composer, 0, 2);
+                ExposureComposables.displayText("No baseline yet for: " + h2.l_2.s0(needsBaseline, ", ", null, null, labelOf, 30) + ". A signal needs readings on at least ten of the last 60 days.", null, $composer, 0, 2);
             }
             $composer.p(false);
-            ExposureComposables.paragraph("Heart rate variability is RMSSD on Android, as Health Connect stores it, so the number isn't comparable with an iPhone's.", null, $composer, 6, 2);
+            ExposureComposables.displayText("Heart rate variability is RMSSD on Android, as Health Connect stores it, so the number isn't comparable with an iPhone's.", null, $composer, 6, 2);
         }
         I.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null)
-            endRestartGroup.d = new ThreeArgRestart(model, these, assessment, $changed, 0);
+            endRestartGroup.d = new SwitchableComposable(model, these, assessment, $changed, 0);
     }
 
     public static final void last30DaysSummary(final List assessments, I.p_2 $composer, int $changed) {
@@ -259,7 +259,7 @@ public abstract class VitalsScreens {
             long lineColor = ((F.H_2) $composer.k(colorScheme)).s;
             LocalDate today = LocalDate.now();
             // Goes back 29 days so that, counting today, the window holds 30 days, matching the 30
-            // slots of dayToX.
+            // slots of interpolateByDate.
             LocalDate startDay = today.minusDays(29L);
 
             int abnormalCount;
@@ -271,7 +271,7 @@ public abstract class VitalsScreens {
                 while (countIterator.hasNext()) {
                     // Counts strain-signal days. The counter is checked for int overflow after
                     // each increment.
-                    if (((ImmuneAssessment) countIterator.next()).strainSignal && ++abnormalCount < 0) {
+                    if (((ImmuneAssessment) countIterator.next()).earlyWarning && ++abnormalCount < 0) {
                         h2.m_2.g0();
                         throw null;
                     }
@@ -351,7 +351,7 @@ public abstract class VitalsScreens {
             boolean invalid = ($dirty & 0xe) == 4 | ($composer.e(trackColor) | $composer.e(tintColor)) | $composer.e(signalColor);
             Object v$iv = $composer.G();
             if (invalid || v$iv == I.l_2.a) {
-                SignalGauge gauge = new SignalGauge(trackColor, tintColor, entry, signalColor);
+                ScoreMarker gauge = new ScoreMarker(trackColor, tintColor, entry, signalColor);
                 $composer.a0(gauge);
                 v$iv = gauge;
             }
@@ -406,11 +406,11 @@ public abstract class VitalsScreens {
 
             Function1 clearAndSetSemantics = (Function1) modifier;
             $composer.p(false);
-            ExposureComposables.card(z0.k_2.a(modifierCompanion, true, clearAndSetSemantics), null, Q.f_2.b(110226439, new SignalRowContent(entry, metric, android, wristIsAverage, spoken), $composer), $composer, 384, 2);
+            ExposureComposables.contentCard(z0.k_2.a(modifierCompanion, true, clearAndSetSemantics), null, Q.f_2.b(110226439, new SignalRowContent(entry, metric, android, wristIsAverage, spoken), $composer), $composer, 384, 2);
         }
         I.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null)
-            endRestartGroup.d = new SignalItemRestart(entry, android, wristAverage, $changed);
+            endRestartGroup.d = new LevelsScreenWrapper(entry, android, wristAverage, $changed);
     }
 
     public static final void infoCard(String title, String message, Q.a_2 action, I.p_2 $composer, int $changed) {
@@ -426,11 +426,11 @@ public abstract class VitalsScreens {
         if (($dirty & 147) == 146 && $composer.x()) {
             $composer.L();
         } else {
-            ExposureComposables.card(null, null, Q.f_2.b(-872067444, new SectionContent(title, message, action, 2), $composer), $composer, 384, 3);
+            ExposureComposables.contentCard(null, null, Q.f_2.b(-872067444, new SectionContent(title, message, action, 2), $composer), $composer, 384, 3);
         }
         I.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null)
-            endRestartGroup.d = new ThreeArgRestart(title, message, action, $changed, 1);
+            endRestartGroup.d = new SwitchableComposable(title, message, action, $changed, 1);
     }
 
     public static final void healthDataScreen(final MainViewModel model, I.p_2 $composer, int $changed) {
@@ -461,11 +461,11 @@ public abstract class VitalsScreens {
                 tmp = null;
             }
             $composer.p(false);
-            ExposureComposables.screen("Your health data", tmp, null, null, SampleComposables.healthDataContent, $composer, 24582, 12);
+            ExposureComposables.titledScaffold("Your health data", (t2.a_2) tmp, null, null, SampleComposables.healthDataContent, $composer, 24582, 12);
         }
         I.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null)
-            endRestartGroup.d = new ModelRestart(model, $changed, 3);
+            endRestartGroup.d = new ScreenContentLambda(model, $changed, 3);
     }
 
     public static final void strainSignalsInfo(final MainViewModel model, I.p_2 $composer, int $changed) {
@@ -501,11 +501,11 @@ public abstract class VitalsScreens {
             }
             Function0 onBack = (Function0) v$iv;
             $composer.p(false);
-            ExposureComposables.screen("Strain signals", onBack, null, null, Q.f_2.b(-1826893820, new ScreenContent(items, model), $composer), $composer, 24582, 12);
+            ExposureComposables.titledScaffold("Strain signals", (t2.a_2) onBack, null, null, Q.f_2.b(-1826893820, new ScreenContent(2, model, items), $composer), $composer, 24582, 12);
         }
         I.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null)
-            endRestartGroup.d = new ModelRestart(model, $changed, 4);
+            endRestartGroup.d = new ScreenContentLambda(model, $changed, 4);
     }
 
     public static final void healthConnectStatus(final HealthConnectAvailability availability, I.p_2 $composer, int $changed) {
@@ -536,7 +536,7 @@ public abstract class VitalsScreens {
     }
 
     /** X position of a day on a 30-day axis running from left to right, centred in the day's slot. */
-    public static final float dayToX(float left, LocalDate startDay, float right, LocalDate day) {
+    public static final float interpolateByDate(float left, LocalDate startDay, float right, LocalDate day) {
         // Adding 0.5 centres a day in its 1/30 slot. With left 0 and right 300, startDay maps to 5
         // and startDay + 29 maps to 295. Days outside the window land outside left..right.
         return (right - left) * ((day.toEpochDay() - startDay.toEpochDay() + 0.5F) / 30.0F) + left;

@@ -4,13 +4,13 @@ import F.D1_2;
 import F.E1_2;
 import F.v1_2;
 
-import app.charts.LevelCharts;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
 import app.exposure.PathogenLevelCompanion;
-import app.exposure.SampleStatus;
-import app.exposure.WastewaterLevels;
+import app.exposure.Pathogen;
+import app.exposure.RegionSurveillance;
 import app.handlers.ViewModelCallbacks;
+import widgets.LevelViews;
 
 /**
  * Body for one site's levels: summary, filter picker, an explanation card and a clickable card. A
@@ -18,12 +18,12 @@ import app.handlers.ViewModelCallbacks;
  */
 public final class WastewaterLevelsContent implements t2.f_2 {
 
-	public final WastewaterLevels levels;
+	public final RegionSurveillance levels;
 	public final PathogenLevel site;
 	public final MainViewModel viewModel;
-	public final SampleStatus hasData;
+	public final Pathogen hasData;
 
-	public WastewaterLevelsContent(WastewaterLevels levels, PathogenLevel site, MainViewModel viewModel, SampleStatus hasData) {
+	public WastewaterLevelsContent(RegionSurveillance levels, PathogenLevel site, MainViewModel viewModel, Pathogen hasData) {
 		this.levels = levels;
 		this.site = site;
 		this.viewModel = viewModel;
@@ -70,7 +70,7 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 			// branch closes both at 418-419.
 			composer.Q(222936557);
 			composer.Q(284285285);
-			final WastewaterLevels levels = this.levels;
+			final RegionSurveillance levels = this.levels;
 			PathogenLevel site;
 			// site is read only when levels is non-null, so both must be present to draw the
 			// charts.
@@ -79,9 +79,9 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 				MainViewModel viewModel = this.viewModel;
 				viewModel.getClass();
 				// now is read once per composition and shared by the summary.
-				long now = MainViewModel.now();
+				long now = MainViewModel.nowSeconds();
 				PathogenLevelCompanion companion = PathogenLevel.Companion;
-				LevelCharts.levelSummary(site, levels.sites, now, composer, 8);
+				LevelViews.levelLabel(site, levels.name, now, composer, 8);
 				DataFilter filter = (DataFilter) viewModel.filter.getValue();
 				composer.Q(284295980);
 				boolean changed = composer.h(viewModel);
@@ -95,26 +95,26 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 				}
 				t2.c_2 onFilterSelected = (t2.c_2) filterCallback;
 				composer.p(false);
-				LevelCharts.filterPicker(site, filter, onFilterSelected, composer, 8);
-				SewerWidgets.heading("What it means", composer, 6);
-				SewerWidgets.card(null, null, Q.f_2.b(-317195108, new StatusContent(4, this.hasData), composer), composer, 384, 3);
+				LevelViews.levelPanel(site, filter, onFilterSelected, composer, 8);
+				ExposureComposables.caption("What it means", composer, 6);
+				ExposureComposables.contentCard(null, null, Q.f_2.b(-317195108, new ExposureContent(4, this.hasData), composer), composer, 384, 3);
 				composer.Q(284311409);
 				boolean changed2 = composer.h(viewModel);
 				Object action = composer.G();
 				// Same reuse rule as the filter callback; a new ViewModelActions is made only on
 				// change or first use.
 				if (changed2 || action == empty) {
-					action = new ViewModelActions(viewModel, 8);
+					action = new ModelAction(viewModel, 8);
 					composer.a0(action);
 				}
 				t2.a_2 onClick = (t2.a_2) action;
 				composer.p(false);
-				SewerWidgets.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, LabelComposables.titleLambda, composer, 384, 2);
+				ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, LabelComposables.titleLambda, composer, 384, 2);
 				composer.p(false);
 			} else {
 				v1_2.b("No wastewater levels yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, ((D1_2) composer.k(E1_2.a)).h, composer, 6, 0, 65534);
-				SewerWidgets.message("Go back and tap refresh to load them.", null, composer, 6, 2);
+				ExposureComposables.displayText("Go back and tap refresh to load them.", null, composer, 6, 2);
 				composer.p(false);
 				composer.p(false);
 			}

@@ -8,12 +8,12 @@ import java.util.Set;
  * Four callbacks chosen by kind: 0 for the location permission result, 1 for a set change, 2 for
  * resume, and any other value for start.
  */
-public final class MainActivityEffects implements t2.c_2 {
+public final class PermissionLauncher implements t2.c_2 {
 
 	public final int kind;
 	public final MainActivity activity;
 
-	public MainActivityEffects(MainActivity activity, int kind) {
+	public PermissionLauncher(MainActivity activity, int kind) {
 		this.kind = kind;
 		this.activity = activity;
 	}
@@ -32,19 +32,19 @@ public final class MainActivityEffects implements t2.c_2 {
 					// before the coroutine launches, so an overlapping call is ignored.
 					if (!(Boolean) locating.getValue()) {
 						locating.setValue(Boolean.TRUE);
-						viewModel.setMessage(null);
+						viewModel.setError(null);
 						F2.D.r(androidx.lifecycle.I_2.g(viewModel), null, null, new LocateCoroutine(viewModel, null), 3);
 					}
 				} else {
-					MainActivity.getViewModel(mainActivity).setMessage("Location wasn't allowed. Search for your county instead.");
+					MainActivity.getViewModel(mainActivity).setError("Location wasn't allowed. Search for your county instead.");
 				}
 				return g2.y_2.a;
 			}
 			case 1:
 			{
 				u2.i_2.e((Set) arg, "it");
-				// The set's contents are not read; any call forces refresh(true).
-				MainActivity.getViewModel(this.activity).refresh(true);
+				// The set's contents are not read; any call forces syncVitals(true).
+				MainActivity.getViewModel(this.activity).syncVitals(true);
 				return g2.y_2.a;
 			}
 			case 2:
@@ -53,7 +53,7 @@ public final class MainActivityEffects implements t2.c_2 {
 				MainActivity mainActivity2 = this.activity;
 				// On resume, refresh(false) runs only when a location exists.
 				if (MainActivity.getViewModel(mainActivity2).hasLocation()) {
-					((MainViewModel) mainActivity2.viewModelDelegate.getValue()).refresh(false);
+					((MainViewModel) mainActivity2.viewModelDelegate.getValue()).loadSummary(false);
 				}
 				return new ResumeEffectResult();
 			}
@@ -67,7 +67,7 @@ public final class MainActivityEffects implements t2.c_2 {
 					MainViewModel value = (MainViewModel) mainActivity.viewModelDelegate.getValue();
 					F2.D.r(androidx.lifecycle.I_2.g(value), null, null, new StartRefreshCoroutine(value, null), 3);
 				}
-				return new StartEffectResult(startScope, mainActivity);
+				return new StartupCheck(startScope, mainActivity);
 			}
 		}
 	}
