@@ -1,0 +1,10 @@
+// kotlinx.serialization.UnknownFieldException (the real one is final): thrown for an element index a serializer does not know
+package P2;
+
+import kotlinx.serialization.SerializationException;
+
+public final class d_2 extends SerializationException {
+    public d_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

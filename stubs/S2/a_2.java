@@ -1,0 +1,49 @@
+// kotlinx.serialization.encoding.CompositeDecoder: hands on to the real one
+package S2;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class a_2 {
+    private final CompositeDecoder decoder;
+
+    public a_2(CompositeDecoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public final int A(R2.e_2 descriptor) {
+        return decoder.decodeElementIndex(descriptor);
+    }
+
+    public final int B(R2.e_2 descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
+    public final void e(R2.e_2 descriptor) {
+        decoder.endStructure(descriptor);
+    }
+
+    public final long k(R2.e_2 descriptor, int index) {
+        return decoder.decodeLongElement(descriptor, index);
+    }
+
+    public final boolean o(R2.e_2 descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
+    public final Object p(R2.e_2 descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public final String q(R2.e_2 descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
+    }
+
+    public final Object t(R2.e_2 descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public final double x(R2.e_2 descriptor, int index) {
+        return decoder.decodeDoubleElement(descriptor, index);
+    }
+}

@@ -1,0 +1,38 @@
+// kotlinx.serialization.internal.GeneratedSerializer: a(), b(), c(), d() are the real deserialize, childSerializers, serialize, descriptor
+package T2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface A_2 extends P2.a_2<Object>, GeneratedSerializer<Object> {
+    Object a(S2.b_2 decoder);
+
+    P2.a_2[] b();
+
+    void c(V2.s_2 encoder, Object value);
+
+    R2.e_2 d();
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return a(new S2.b_2(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        c(new V2.s_2(encoder, null), value);
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
+
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return b();
+    }
+}

@@ -1,0 +1,29 @@
+// App code, R8 lambda group: 12 is the Json { } settings of ExposureUtilsKt.json, 13 to 15 the value columns tried in order
+package lambdas;
+
+import app.exposure.WastewaterRow;
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class ExposureLambdas implements t2.c_2 {
+    public final int id;
+
+    public ExposureLambdas(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.id) {
+            case 12:
+                // CDC rows and saved files carry keys the classes do not read
+                ((JsonBuilder) value).setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                return ((WastewaterRow) value).pcrTargetFlowpopLin;
+            case 14:
+                return ((WastewaterRow) value).pcrTargetMicLin;
+            default:
+                return ((WastewaterRow) value).pcrTargetAvgConcLin;
+        }
+    }
+}
