@@ -31,7 +31,7 @@ public final class EDVisits {
     /**
      * The list is stored as passed, not copied.
      */
-    public EDVisits(long weekEnd, String area, ArrayList arrayList, long fetchedAt) {
+    public EDVisits(long weekEnd, String area, List arrayList, long fetchedAt) {
         this.weekEnd = weekEnd;
         this.area = area;
         this.viruses = arrayList;

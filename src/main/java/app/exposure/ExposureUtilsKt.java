@@ -480,7 +480,7 @@ public final class ExposureUtilsKt {
         TrendResult trend = computeTrend(finalList, timestamp);
         Object companion = PathogenLevel.Companion;
 
-        ArrayList<WeeklyLevel> weeklyLevels = new ArrayList<>();
+        ArrayList<LevelPoint> weeklyLevels = new ArrayList<>();
         // Builds 53 weekly points, oldest first. Each week ends weeksAgo × 604,800 s before
         // timestamp, and the last one ends at timestamp.
         for (int weeksAgo = 52; weeksAgo >= 0; weeksAgo--) {
@@ -499,7 +499,7 @@ public final class ExposureUtilsKt {
                     }
                 }
             }
-            weeklyLevels.add(new WeeklyLevel(weekEnd, weekTrend.percentile, detectedInWeek, weekTrend.sampleCount, weekTrend.latestSample, weekTrend.sparse));
+            weeklyLevels.add(new LevelPoint(weekEnd, weekTrend.percentile, detectedInWeek, weekTrend.sampleCount, weekTrend.latestSample, weekTrend.sparse));
         }
 
         ArrayList<Long> var94 = new ArrayList<>();

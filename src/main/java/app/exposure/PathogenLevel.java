@@ -90,7 +90,7 @@ public final class PathogenLevel {
      * percentile through PercentileScale, or give NoData when it is null.
      */
     public final ActivityLevel level() {
-        if (this.pathogen.isTracked()) {
+        if (this.pathogen.isPresenceOnly()) {
             return this.detectedRecently ? ActivityLevel.Detected : this.latestSample != null ? ActivityLevel.NotDetected : ActivityLevel.NoData;
         }
         Double percentile = this.percentile;

@@ -11,7 +11,7 @@ public enum Trend {
     /**
      * One scale shared by every constant, and each label equals its constant's name.
      */
-    public static final PercentileScale trendScale = new PercentileScale(20);
+    public static final PercentileScale Companion = new PercentileScale(20);
 
     Trend(String label) {
         this.label = label;

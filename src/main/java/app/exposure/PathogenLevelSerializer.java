@@ -1,0 +1,138 @@
+package app.exposure;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Serializer for the nine PathogenLevel fields in declaration order. pathogen, detectedRecently,
+ * scope and fetchedAt are required; the others are written only when they differ from their
+ * defaults.
+ */
+public final class PathogenLevelSerializer implements T2.A_2 {
+    public static final PathogenLevelSerializer INSTANCE;
+    private static final R2.e_2 descriptor;
+
+    static {
+        PathogenLevelSerializer pathogenLevelSerializer = new PathogenLevelSerializer();
+        INSTANCE = pathogenLevelSerializer;
+        T2.T_2 builder = new T2.T_2("com.example.exposure.model.PathogenLevel", pathogenLevelSerializer, 9);
+        builder.m("pathogen", false);
+        builder.m("percentile", true);
+        builder.m("trend", true);
+        builder.m("detectedRecently", false);
+        builder.m("latestSample", true);
+        builder.m("scope", false);
+        builder.m("fetchedAt", false);
+        builder.m("history", true);
+        builder.m("gaps", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(S2.b_2 decoder) {
+        R2.e_2 desc = descriptor;
+        S2.a_2 composite = decoder.v(desc);
+        P2.a_2[] serializers = PathogenLevel.$childSerializers;
+        Pathogen pathogen = null;
+        Double percentile = null;
+        Double trend = null;
+        boolean detectedRecently = false;
+        Long latestSample = null;
+        String scope = null;
+        long fetchedAt = 0;
+        List history = null;
+        List gaps = null;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.A(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    pathogen = (Pathogen) composite.p(desc, 0, serializers[0], pathogen);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    percentile = (Double) composite.t(desc, 1, T2.q_2.a, percentile);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    trend = (Double) composite.t(desc, 2, T2.q_2.a, trend);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    detectedRecently = composite.o(desc, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    latestSample = (Long) composite.t(desc, 4, T2.L_2.a, latestSample);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    scope = composite.q(desc, 5);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    fetchedAt = composite.k(desc, 6);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    history = (List) composite.p(desc, 7, serializers[7], history);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    gaps = (List) composite.p(desc, 8, serializers[8], gaps);
+                    seenMask |= 256;
+                    break;
+                default:
+                    throw new P2.d_2(index);
+            }
+        }
+        composite.e(desc);
+        return new PathogenLevel(seenMask, pathogen, percentile, trend, detectedRecently, latestSample, scope, fetchedAt, history, gaps);
+    }
+
+    @Override
+    public final P2.a_2[] b() {
+        P2.a_2[] serializers = PathogenLevel.$childSerializers;
+        return new P2.a_2[]{serializers[0], k0.c_2.O(T2.q_2.a), k0.c_2.O(T2.q_2.a), T2.f_2.a, k0.c_2.O(T2.L_2.a), T2.d0_2.a, T2.L_2.a, serializers[7], serializers[8]};
+    }
+
+    @Override
+    public final R2.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(V2.s_2 encoder, Object value) {
+        PathogenLevel self = (PathogenLevel) value;
+        u2.i_2.e(self, "value");
+        R2.e_2 desc = descriptor;
+        V2.s_2 output = encoder.a(desc);
+        P2.a_2[] serializers = PathogenLevel.$childSerializers;
+        output.p(desc, 0, serializers[0], self.pathogen);
+        if (output.v(desc) || self.percentile != null) {
+            output.o(desc, 1, T2.q_2.a, self.percentile);
+        }
+        if (output.v(desc) || self.trend != null) {
+            output.o(desc, 2, T2.q_2.a, self.trend);
+        }
+        output.c(desc, 3, self.detectedRecently);
+        if (output.v(desc) || self.latestSample != null) {
+            output.o(desc, 4, T2.L_2.a, self.latestSample);
+        }
+        output.t(desc, 5, self.scope);
+        output.m(desc, 6, self.fetchedAt);
+        // An empty list is the default that the decoding constructor fills in.
+        if (output.v(desc) || !u2.i_2.a(self.history, EmptyList.INSTANCE)) {
+            output.p(desc, 7, serializers[7], self.history);
+        }
+        if (output.v(desc) || !u2.i_2.a(self.gaps, EmptyList.INSTANCE)) {
+            output.p(desc, 8, serializers[8], self.gaps);
+        }
+        output.u(desc);
+    }
+}
