@@ -6,7 +6,7 @@ import F.v1_2;
 
 import I.R0_2;
 
-import app.exposure.DateFormats;
+import app.exposure.Formats;
 import app.exposure.PathogenLevel;
 
 import java.time.format.DateTimeFormatter;
@@ -55,7 +55,7 @@ public final class SewerSitesHeader implements t2.e_2 {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			I.d_2.O(composer, materialized, s0.k_2.d);
-			DateTimeFormatter formatter = DateFormats.FORMATTER;
+			DateTimeFormatter formatter = Formats.DATE_FORMATTER;
 			PathogenLevel level = this.level;
 			u2.i_2.e(level, "level");
 			String regionName = this.regionName;
@@ -81,16 +81,16 @@ public final class SewerSitesHeader implements t2.e_2 {
 				long now = this.currentTime;
 				// isCurrent picks the wording only; the date shown is always newestSampleTime.
 				if (level.isCurrent(now)) {
-					status = "CDC samples through ".concat(DateFormats.format(longValue));
+					status = "CDC samples through ".concat(Formats.formatDate(longValue));
 				} else {
-					status = "The newest CDC samples are from " + DateFormats.format(longValue) + ", so this may be out of date";
+					status = "The newest CDC samples are from " + Formats.formatDate(longValue) + ", so this may be out of date";
 				}
 				long checkedAt = level.checkedAt;
 				// The check time is appended only when it is more than 43200 before now, in the
 				// same unit as currentTime. A difference of exactly 43200 adds nothing, and a
 				// check time after now gives a negative difference, so nothing is added.
 				if (now - checkedAt > 43200L) {
-					status = status + " (checked " + DateFormats.format(checkedAt) + ")";
+					status = status + " (checked " + Formats.formatDate(checkedAt) + ")";
 				}
 			} else {
 				// With no newest sample time, checkedAt is never shown.
