@@ -14,6 +14,7 @@ class ExposureTest {
     // Site a: a weekly reading for a year, none in weeks 20 to 26; 40 in the last two weeks, 20 in the two before, else 10.
     private val siteA = (0L..52L).filter { it !in 20L..26L }.map { row(it * 7, if (it < 2) "40" else if (it < 4) "20" else "10") }
     private val rows = siteA + listOf(
+        // dropped: a WastewaterSCAN row and an undated one, both of which would lift the recent mean
         row(3, "1000", source = "WastewaterSCAN"),
         row(null, "1000"),
         // a second site with too few readings, weighted by a large population if it counted
