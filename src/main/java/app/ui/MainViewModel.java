@@ -12,7 +12,6 @@ import app.analytics.HealthRepository;
 import app.analytics.HistorySnapshot;
 import app.analytics.VitalsSaved;
 import app.analytics.VitalsSection;
-import app.analytics.VitalsStore;
 import app.analytics.WastewaterRepository;
 import app.exposure.County;
 import app.exposure.DataFilter;
@@ -33,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainViewModel extends AndroidViewModel {
     public final HealthDataRepository healthStore;
-    public final VitalsStore vitalsFile;
+    public final HealthRepository vitalsFile;
     public VitalsSaved vitalsStore;
     public final I.j0_2 filter;
     public final I.j0_2 grantedPermissions;
@@ -80,7 +79,7 @@ public final class MainViewModel extends AndroidViewModel {
         stack.addAll(h2.k_2.Y0(initialScreens));
         this.backStack = stack;
         this.healthStore = new HealthDataRepository(application);
-        this.vitalsFile = new VitalsStore(new File(application.getFilesDir(), "vitals.json"));
+        this.vitalsFile = new HealthRepository(new File(application.getFilesDir(), "vitals.json"));
         this.vitalsStore = new VitalsSaved();
         this.grantedPermissions = I.d_2.H(h2.v_2.e, structuralEqualityPolicy);
         this.vitalsState = I.d_2.H(new HistorySnapshot(), structuralEqualityPolicy);

@@ -7,6 +7,8 @@ import F.v1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import references.ViewModelReference;
+
 /**
  * Variant 0 and any value above 2 show the tab bar. Variant 1 shows the analytics toggle
  * and 2 shows the sync button.
@@ -98,7 +100,7 @@ public final class SettingsContentLambda implements t2.e_2 {
                     // The callback is rebuilt only when h reports a changed viewModel or G returns
                     // I.l_2.a; otherwise the stored one is reused.
                     if (changed || remembered == I.l_2.a) {
-                        F2.g0 setAnalytics = new F2.g0(1, viewModel, MainViewModel.class, "setAnalytics", "setAnalytics(Z)V", 0, 2);
+                        ViewModelReference setAnalytics = new ViewModelReference(1, viewModel, MainViewModel.class, "setAnalytics", "setAnalytics(Z)V", 0, 2);
                         composer.a0(setAnalytics);
                         remembered = setAnalytics;
                     }

@@ -1,0 +1,28 @@
+package T2;
+
+import app.exposure.PathogenLevel;
+import app.ui.MainViewModel;
+import app.ui.PathogenTrend;
+
+/** App code, an R8 lambda group: id 3 opens a link, id 4 opens a pathogen's trend page. */
+public final class v_2 implements t2.a_2 {
+    public final Object first;
+    public final int id;
+    public final Object second;
+
+    public v_2(Object first, int id, Object second) {
+        this.first = first;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.id == 3) {
+            ((t0.a0_2) this.first).a((String) this.second);
+        } else {
+            ((MainViewModel) this.first).backStack.add(new PathogenTrend(((PathogenLevel) this.second).pathogen));
+        }
+        return g2.y_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package U2;
+
+/** App code, an R8 lambda group: id 6 is the county search field's first state, an empty query. */
+public final class n_2 implements t2.a_2 {
+    public final int id;
+
+    public n_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        return I.d_2.H("", I.W_2.j);
+    }
+}

@@ -1,0 +1,22 @@
+package actions;
+
+import com.allisonbowman.exposure.ui.MainActivity;
+
+/** Id 2: ask Health Connect for the read permissions the vitals need. */
+public final class LaunchAction implements t2.a_2 {
+    public final Object launcher;
+    public final int id;
+    public final MainActivity activity;
+
+    public LaunchAction(Object launcher, int id, MainActivity activity) {
+        this.launcher = launcher;
+        this.id = id;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        ((c.i_2) this.launcher).a(MainActivity.getViewModel(this.activity).getRequiredPermissions());
+        return g2.y_2.a;
+    }
+}

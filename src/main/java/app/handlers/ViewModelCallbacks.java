@@ -1,0 +1,20 @@
+package app.handlers;
+
+import app.ui.MainViewModel;
+
+/** Id 6: the chart's time window, chosen on the trend page. */
+public final class ViewModelCallbacks implements t2.c_2 {
+    public final int id;
+    public final MainViewModel viewModel;
+
+    public ViewModelCallbacks(int id, MainViewModel viewModel) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        this.viewModel.filter.setValue(value);
+        return g2.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.List;
+
+/** Kind 0: the card holding the 30-day score chart; drawn only when some day has a score. */
+public final class ChartContent implements t2.e_2 {
+    public final int kind;
+    public final List assessments;
+
+    public ChartContent(int kind, List assessments) {
+        this.kind = kind;
+        this.assessments = assessments;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (!this.assessments.isEmpty()) {
+            VitalsScreens.last30DaysSummary(this.assessments, composer, 0);
+        }
+        return g2.y_2.a;
+    }
+}

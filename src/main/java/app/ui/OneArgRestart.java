@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.analytics.Availability;
+import app.exposure.ScoreEntry;
+
+import java.util.List;
+
+/**
+ * Restart lambda of the one-argument composables, by id: 2 caption, 3 last30DaysSummary, 4
+ * signalRow, and any other id healthConnectStatus.
+ */
+public final class OneArgRestart implements t2.e_2 {
+    public final int changed;
+    public final int id;
+    public final Object value;
+
+    public OneArgRestart(int changed, int id, Object value) {
+        this.changed = changed;
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = I.d_2.R(this.changed | 1);
+        switch (this.id) {
+            case 2:
+                ExposureComposables.caption((String) this.value, composer, flags);
+                return g2.y_2.a;
+            case 3:
+                VitalsScreens.last30DaysSummary((List) this.value, composer, flags);
+                return g2.y_2.a;
+            case 4:
+                VitalsScreens.signalRow((ScoreEntry) this.value, composer, flags);
+                return g2.y_2.a;
+            default:
+                VitalsScreens.healthConnectStatus((Availability) this.value, composer, flags);
+                return g2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package callbacks;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Id 5: the county search field's new text into its state. Id 4: whether a (county, lower-case
+ * name) pair holds every query word.
+ */
+public final class ValueLambda implements t2.c_2 {
+    public final int id;
+    public final Object captured;
+
+    public ValueLambda(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        if (this.id == 5) {
+            ((I.c0_2) this.captured).setValue(value);
+            return g2.y_2.a;
+        }
+        String name = (String) ((Pair) value).getSecond();
+        for (Object token : (List) this.captured) {
+            if (!name.contains((String) token)) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

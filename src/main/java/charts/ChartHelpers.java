@@ -1,0 +1,117 @@
+package charts;
+
+import app.exposure.DataFilter;
+import app.exposure.Gap;
+import app.exposure.LevelPoint;
+import app.exposure.Pathogen;
+import app.exposure.PlottedPoint;
+import app.ui.ChartContentLambda;
+import app.ui.ChartScale;
+import app.ui.TimelineCanvas;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/** The percentile timeline of a pathogen's trend page, and the drawing helpers its charts share. */
+public abstract class ChartHelpers {
+
+    private static final DateTimeFormatter TICK_FORMAT = DateTimeFormatter.ofPattern("MMM d", Locale.US).withZone(ZoneOffset.UTC);
+
+    /**
+     * Each week's percentile against the level bands. Weeks on either side of a sampling gap are
+     * not joined by a line; a week whose newest sample is older than the week is ringed like a thin one.
+     */
+    public static final void exposureChart(Pathogen pathogen, ArrayList samples, List gaps, DataFilter filter, long start, long end, I.p_2 composer, int $changed) {
+        composer.S(-1985203616);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.f(pathogen) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.h(samples) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.h(gaps) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= composer.f(filter) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            ArrayList points = new ArrayList();
+            int run = 0;
+            LevelPoint previous = null;
+            for (Object each : samples) {
+                LevelPoint point = (LevelPoint) each;
+                if (point.percentile == null) {
+                    continue;
+                }
+                if (previous != null && gapBetween(gaps, previous.date, point.date)) {
+                    run++;
+                }
+                boolean carried = point.latestSample != null && point.latestSample <= point.date - 604800L;
+                points.add(new PlottedPoint(run, point.date, point.percentile, point.samples, point.latestSample, point.thin, carried));
+                previous = point;
+            }
+            composer.Q(-1985190047);
+            Object cached = composer.G();
+            if (cached == I.l_2.a) {
+                cached = I.d_2.H(null, I.W_2.j);
+                composer.a0(cached);
+            }
+            I.c0_2 selectedDate = (I.c0_2) cached;
+            composer.p(false);
+            PlottedPoint selected = null;
+            for (Object each : points) {
+                if (Long.valueOf(((PlottedPoint) each).date).equals(selectedDate.getValue())) {
+                    selected = (PlottedPoint) each;
+                }
+            }
+            B0.K_2 textMeasurer = a.a_2.J(composer);
+            F.H_2 colors = (F.H_2) composer.k(F.J_2.a);
+            B0.M_2 labelStyle = new B0.M_2(colors.s, a.a_2.z(10), null, 0L, 0, 0L, 16777212);
+            U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
+            U2.r_2.a(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, b0.u_2.b(0.18F, colors.s), selected, points, colors.r, selectedDate, colors.s), composer, 0);
+        }
+        I.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ChartContentLambda(pathogen, samples, gaps, filter, start, end, $changed);
+        }
+    }
+
+    private static boolean gapBetween(List gaps, long from, long to) {
+        for (Object each : gaps) {
+            Gap gap = (Gap) each;
+            if (gap.end > from && gap.start < to) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Date labels under the chart: five across the window, oldest at the left. */
+    public static final void drawTimeAxis(d0.d_2 canvas, ChartScale scale, B0.K_2 textMeasurer, B0.M_2 textStyle, long color, long start, long end, DataFilter filter) {
+        for (int tick = 0; tick <= 4; tick++) {
+            long time = start + (end - start) * tick / 4;
+            B0.I_2 label = B0.K_2.a(textMeasurer, TICK_FORMAT.format(Instant.ofEpochSecond(time)), textStyle);
+            float x = scale.timeToX(time) - ((int) (label.c >> 32)) / 2.0f;
+            k0.c_2.y(canvas, label, W0.h_2.c(Math.max(0.0f, x), scale.yBottom + canvas.L(4)));
+        }
+    }
+
+    public static final long cornerRadius(float x, float y) {
+        return U2.r_2.d(x, y);
+    }
+
+    /** The read-only set at the end of buildSet { }. */
+    public static final Set build(Set set) {
+        return Collections.unmodifiableSet(set);
+    }
+}

@@ -1,0 +1,54 @@
+package detail;
+
+import app.exposure.Pathogen;
+import app.exposure.PathogenLevel;
+import app.exposure.RegionSurveillance;
+import app.ui.ContentSwitchLambda;
+import app.ui.ExposureComposables;
+import app.ui.MainViewModel;
+import app.ui.ModelAction;
+import app.ui.WastewaterLevelsContent;
+
+/** The trend page of one pathogen in the chosen county. */
+public abstract class PathogenScreens {
+
+    public static final void pathogenDetail(MainViewModel model, Pathogen pathogen, I.p_2 composer, int $changed) {
+        composer.S(-1524760370);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.h(model) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.f(pathogen) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            RegionSurveillance summary = (RegionSurveillance) model.selectedSummary.getValue();
+            // The page shows the level of this pathogen in the summary on screen; none leaves the
+            // placeholder of WastewaterLevelsContent.
+            PathogenLevel level = null;
+            if (summary != null) {
+                for (Object each : summary.levels) {
+                    if (((PathogenLevel) each).pathogen == pathogen) {
+                        level = (PathogenLevel) each;
+                    }
+                }
+            }
+            composer.Q(-1133702154);
+            boolean invalid = composer.h(model);
+            Object cached = composer.G();
+            if (invalid || cached == I.l_2.a) {
+                cached = new ModelAction(model, 7);
+                composer.a0(cached);
+            }
+            t2.a_2 onBack = (t2.a_2) cached;
+            composer.p(false);
+            ExposureComposables.titledScaffold(pathogen.displayName, onBack, null, null, Q.f_2.b(1419853346, new WastewaterLevelsContent(summary, level, model, pathogen), composer), composer, 24576, 12);
+        }
+        I.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentSwitchLambda($changed, 2, model, pathogen);
+        }
+    }
+}

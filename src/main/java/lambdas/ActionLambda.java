@@ -1,0 +1,25 @@
+package lambdas;
+
+import com.allisonbowman.exposure.ui.MainActivity;
+
+/** Id 4: back, for the activity's back handler. Id 5: ask for the location permission. */
+public final class ActionLambda implements t2.a_2 {
+    public final int id;
+    public final Object captured;
+
+    public ActionLambda(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.id == 4) {
+            MainActivity.getViewModel((MainActivity) this.captured).trimBackStack();
+        } else {
+            // A location rounded to about a kilometre is all the county lookup needs
+            ((c.i_2) this.captured).a("android.permission.ACCESS_COARSE_LOCATION");
+        }
+        return g2.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package references;
+
+import app.ui.MainViewModel;
+
+/**
+ * The view model's one-Boolean methods as function references: id 1 answerAnalyticsNotice, id 2
+ * setAnalytics.
+ */
+public final class ViewModelReference extends u2.g_2 implements t2.c_2 {
+    public final int id;
+
+    public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        MainViewModel model = (MainViewModel) this.receiver;
+        boolean on = ((Boolean) value).booleanValue();
+        if (this.id == 1) {
+            model.answerAnalyticsNotice(on);
+        } else {
+            model.setAnalytics(on);
+        }
+        return g2.y_2.a;
+    }
+}

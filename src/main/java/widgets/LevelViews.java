@@ -1,0 +1,120 @@
+package widgets;
+
+import app.exposure.DataFilter;
+import app.exposure.LevelPoint;
+import app.exposure.PathogenLevel;
+import app.ui.CountyListContent;
+import app.ui.ExposureComposables;
+import app.ui.LabelContentLambda;
+import app.ui.LevelColors;
+import app.ui.MainViewModel;
+import app.ui.SegmentCanvas;
+import app.ui.SemanticsLambda;
+import app.ui.SewerSitesContent;
+import app.ui.SewerSitesHeader;
+import app.ui.TrendSectionLambda;
+import app.ui.TwoModeContentLambda;
+
+import java.util.ArrayList;
+
+/** The parts of a pathogen's trend page: its level and where it comes from, the chart, measles' weeks. */
+public abstract class LevelViews {
+
+    /** The level, its trend wording, then the sewer sites and how fresh their samples are. */
+    public static final void levelLabel(PathogenLevel level, String regionName, long now, I.p_2 composer, int $changed) {
+        composer.S(-1687434951);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.h(level) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.f(regionName) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.e(now) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // The state code follows ", " in the county's name, as on the wastewater screen
+            int separator = regionName.indexOf(", ");
+            String stateCode = separator < 0 ? null : regionName.substring(separator + 2);
+            ExposureComposables.contentCard(null, new b0.u_2(LevelColors.colorOf(level.level())), Q.f_2.b(-2020196461, new TrendSectionLambda(level, 1, stateCode), composer), composer, 384, 1);
+            new SewerSitesHeader(level, regionName, now).h(composer, 0);
+        }
+        I.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new LabelContentLambda(level, regionName, now, $changed);
+        }
+    }
+
+    /** The time-window buttons and the chart of the samples inside the window. */
+    public static final void levelPanel(PathogenLevel level, DataFilter filter, t2.c_2 onFilterSelected, I.p_2 composer, int $changed) {
+        composer.S(1216430338);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.h(level) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.f(filter) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.h(onFilterSelected) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            long end = MainViewModel.nowSeconds();
+            long start = end - filter.days * 86400L;
+            ArrayList samples = new ArrayList();
+            for (Object each : level.history) {
+                if (((LevelPoint) each).date >= start) {
+                    samples.add(each);
+                }
+            }
+            ExposureComposables.contentCard(null, null, Q.f_2.b(-1092364077, new SewerSitesContent(level.pathogen, level, samples, filter, start, end, onFilterSelected), composer), composer, 384, 3);
+        }
+        I.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new TwoModeContentLambda(level, filter, onFilterSelected, $changed, 0);
+        }
+    }
+
+    /** Measles: a bar for each week, coloured where a sample found it. */
+    public static final void levelList(ArrayList points, DataFilter filter, long start, long end, I.p_2 composer, int $changed) {
+        composer.S(-352810315);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.h(points) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.f(filter) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.e(start) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= composer.e(end) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            B0.K_2 textMeasurer = a.a_2.J(composer);
+            long labelColor = ((F.H_2) composer.k(F.J_2.a)).s;
+            B0.M_2 labelStyle = new B0.M_2(labelColor, a.a_2.z(10), null, 0L, 0, 0L, 16777212);
+            int found = 0;
+            for (Object each : points) {
+                if (((LevelPoint) each).detected) {
+                    found++;
+                }
+            }
+            String spoken = "Found in " + found + " of " + points.size() + (points.size() == 1 ? " week." : " weeks.");
+            U.o_2 modifier = z0.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 120), false, new SemanticsLambda(spoken, 0));
+            U2.r_2.a(modifier, new SegmentCanvas(start, end, filter, textMeasurer, labelStyle, labelColor, points, b0.u_2.b(0.18F, labelColor)), composer, 0);
+        }
+        I.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new CountyListContent(points, filter, start, end, $changed);
+        }
+    }
+}
