@@ -18,6 +18,7 @@ import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
 import app.exposure.RegionSurveillance;
 import charts.ChartHelpers;
+import data.CountyIndex;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,26 +35,26 @@ public final class MainViewModel extends AndroidViewModel {
     public final HealthDataRepository healthStore;
     public final HealthRepository vitalsFile;
     public VitalsSaved vitalsStore;
-    public final I.j0_2 filter;
-    public final I.j0_2 grantedPermissions;
-    public final I.j0_2 vitalsState;
-    public final I.j0_2 syncing;
+    public final I.j0_2<DataFilter> filter;
+    public final I.j0_2<Set<String>> grantedPermissions;
+    public final I.j0_2<HistorySnapshot> vitalsState;
+    public final I.j0_2<Boolean> syncing;
     public final I.j0_2 pendingNav$delegate;
     public boolean refreshPending;
 
     public final WastewaterRepository stateStore;
     public final HealthRepository stateFile;
-    public final I.j0_2 selectedAccount;
-    public final I.j0_2 selectedSummary;
-    public final I.j0_2 loading;
-    public final I.j0_2 showAnalyticsNotice;
+    public final I.j0_2<County> selectedAccount;
+    public final I.j0_2<RegionSurveillance> selectedSummary;
+    public final I.j0_2<Boolean> loading;
+    public final I.j0_2<Boolean> showAnalyticsNotice;
     public final AnalyticsReporter analyticsStore;
 
-    public final I.j0_2 countyIndex;
+    public final I.j0_2<CountyIndex> countyIndex;
 
-    public final I.j0_2 analyticsEnabled;
-    public final I.j0_2 ready;
-    public final I.j0_2 locating;
+    public final I.j0_2<Boolean> analyticsEnabled;
+    public final I.j0_2<Boolean> ready;
+    public final I.j0_2<Boolean> locating;
     public final I.j0_2 error$delegate;
 
     public final S.q_2 backStack;

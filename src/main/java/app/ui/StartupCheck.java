@@ -1,10 +1,11 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
 import com.allisonbowman.exposure.ui.MainActivity;
 
-public final class StartupCheck {
+public final class StartupCheck implements LifecycleStopOrDisposeEffectResult {
     public final MainActivity activity;
 
     public StartupCheck(S1.e_2 owner, MainActivity mainActivity) {
@@ -21,5 +22,11 @@ public final class StartupCheck {
             MainViewModel healthViewModel = (MainViewModel) mainActivity.viewModelDelegate.getValue();
             F2.D.r(ViewModelKt.getViewModelScope(healthViewModel), null, null, new RefreshCoroutine(healthViewModel, null), 3);
         }
+    }
+
+    /** When the app stops, queued analytics may go out. */
+    @Override
+    public final void runStopOrDisposeEffect() {
+        launchRefresh();
     }
 }

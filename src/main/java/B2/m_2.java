@@ -1,0 +1,38 @@
+package B2;
+
+import app.exposure.County;
+import app.exposure.Virus;
+
+import java.util.Locale;
+
+import kotlin.Pair;
+
+/**
+ * App code, an R8 lambda group: 9 pairs a county with its lower-case name for the search and 10
+ * takes the county back; 16 is one virus's share of emergency visits with CDC's trend arrow; 17
+ * makes a caption a heading.
+ */
+public final class m_2 implements t2.c_2 {
+    public final int id;
+
+    public m_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.id) {
+            case 9:
+                return new Pair(value, ((County) value).name.toLowerCase(Locale.ROOT));
+            case 10:
+                return ((Pair) value).getFirst();
+            case 16:
+                Virus virus = (Virus) value;
+                String arrow = "Increasing".equals(virus.trend) ? " ↑" : "Decreasing".equals(virus.trend) ? " ↓" : "No Change".equals(virus.trend) ? " →" : "";
+                return virus.pathogen.displayName + " " + String.format(Locale.US, "%.1f%%", virus.percent) + arrow;
+            default:
+                ((z0.i_2) value).heading = true;
+                return g2.y_2.a;
+        }
+    }
+}

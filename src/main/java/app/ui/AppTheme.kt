@@ -1,0 +1,24 @@
+package app.ui
+
+import androidx.compose.material3.AlertDialog
+
+/** The app's theme around its screens, and the analytics notice shown over them on a first start. */
+object AppTheme {
+    /** The stand-in draws no colours, so the theme is its content. */
+    @JvmStatic
+    fun appTheme(content: Q.a_2, composer: I.p_2, changed: Int) {
+        content.h(composer, changed and 14)
+    }
+
+    /** "This beta shares anonymous usage": OK answers true, Turn off false; it stays until answered. */
+    @JvmStatic
+    fun analyticsNoticeDialog(onAnswer: (Boolean) -> Unit, composer: I.p_2, changed: Int) {
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = { F.M0_2.e({ onAnswer(true) }, null, true, null, null, SewerComposables.headerLambda, composer, 196608, 30) },
+            dismissButton = { F.M0_2.e({ onAnswer(false) }, null, true, null, null, SewerComposables.bodyLambda, composer, 196608, 30) },
+            title = { SewerComposables.footerLambda.h(composer, 0) },
+            text = { SewerComposables.emptyLambda.h(composer, 0) },
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package lists;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.ui.CountyRowContent;
+import app.ui.MainViewModel;
+
+import java.util.List;
+
+/** Id 2: the county search's matches, a row each. */
+public final class ListContent implements t2.c_2 {
+    public final List matches;
+    public final int id;
+    public final MainViewModel viewModel;
+
+    public ListContent(List matches, int id, MainViewModel viewModel) {
+        this.matches = matches;
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        ((LazyListScope) value).items(this.matches.size(), null, null, new CountyRowContent(this.matches, this.viewModel));
+        return g2.y_2.a;
+    }
+}
