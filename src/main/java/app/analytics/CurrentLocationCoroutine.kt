@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Suspends until the one-shot location fix arrives; resumes with null if the request can't be made. */
 @SuppressLint("MissingPermission")
-private suspend fun CurrentLocationCoroutine(
+internal suspend fun CurrentLocationCoroutine(
     locationManager: LocationManager,
     provider: String,
     app: Application,
