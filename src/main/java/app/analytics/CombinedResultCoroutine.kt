@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 /** Fetches every pathogen's level and the aggregate ED-visit record for one county in parallel, then merges them. */
-private suspend fun CombinedResultCoroutine(
+internal suspend fun CombinedResultCoroutine(
     scope: CoroutineScope,
     repository: WastewaterRepository,
     query: County,
@@ -23,9 +23,9 @@ private suspend fun CombinedResultCoroutine(
     // awaitAll keeps Pathogen.entries order; failed pathogens, already mapped to null, are
     // filtered out.
     return RegionSurveillance(
-        countyFips = query.fips,
-        countyName = query.name,
-        records = records.awaitAll().filterNotNull(),
-        edVisits = aggregate.await(),
+        query.fips,
+        query.name,
+        records.awaitAll().filterNotNull(),
+        aggregate.await(),
     )
 }

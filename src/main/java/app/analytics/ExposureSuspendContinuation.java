@@ -7,7 +7,7 @@ import java.io.IOException;
  * it stopped.
  */
 public final class ExposureSuspendContinuation extends m2.c_2 {
-  public SampleQuery L$0;
+  public ExposureScope L$0;
   public Object result;
   public int label;
   public final WastewaterRepository this$0;

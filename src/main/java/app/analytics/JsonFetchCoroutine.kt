@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Blocking GET of a JSON document; any non-2xx response throws an IOException.
-private suspend fun JsonFetchCoroutine(url: String, readTimeoutSeconds: Int): String = withContext(Dispatchers.IO) {
+internal suspend fun JsonFetchCoroutine(url: String, readTimeoutSeconds: Int): String = withContext(Dispatchers.IO) {
     val connection = URL(url).openConnection() as HttpURLConnection
     try {
         connection.connectTimeout = 15_000

@@ -22,9 +22,9 @@ public final class ResolveCountyContinuation extends m2.c_2 {
   @Override
   public final Object k(Object obj) throws IOException {
     this.result = obj;
-    // The top bit of label is set first. resolveCounty is static, so the repository is passed to
-    // it explicitly.
+    // The top bit of label is set, and then resolveCounty is called again on the owning repository
+    // with this object.
     this.label |= 0x80000000;
-    return WastewaterRepository.resolveCounty(this.this$0, null, null, 0L, this);
+    return this.this$0.resolveCounty(null, null, 0L, this);
   }
 }

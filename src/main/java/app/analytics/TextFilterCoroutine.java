@@ -30,7 +30,7 @@ public final class TextFilterCoroutine extends m2.i_2 implements t2.e_2 {
   @Override
   public final Object k(Object obj) {
     g2.a_2.e(obj);
-    ExposureUtilsKt utils = ExposureUtilsKt.instance;
+    ExposureUtilsKt utils = ExposureUtilsKt.INSTANCE;
     String text = this.$text;
     u2.i_2.e(text, "text");
     U2.c_2 json = ExposureUtilsKt.json;
@@ -41,7 +41,7 @@ public final class TextFilterCoroutine extends m2.i_2 implements t2.e_2 {
     // Input order is kept. An empty list, or a list where no row passes, gives an empty ArrayList.
     for (Object element : rows) {
       WastewaterRow row = (WastewaterRow) element;
-      utils = ExposureUtilsKt.instance;
+      utils = ExposureUtilsKt.INSTANCE;
       if (ExposureUtilsKt.isNotWastewaterScan(row.source)) {
         filtered.add(element);
       }

@@ -167,13 +167,13 @@ class WastewaterRepository {
         // The county-only query is used only when it is recent and has a level or a percentile.
         // Otherwise the state data is tried.
         if (directLevel != null && directLevel.isRecent(now) &&
-            (directLevel.pathogen.level() || directLevel.percentile != null)
+            (directLevel.pathogen.isPresenceOnly() || directLevel.percentile != null)
         ) {
             return directLevel
         }
 
         val rows = try {
-            cachedSamples(pathogen, county.state, now)
+            cachedSamples(pathogen, county.stateCode, now)
         } catch (e: Exception) {
             // If the state fetch fails, any direct result is returned, even a stale one. The error
             // is rethrown only when there is none.
@@ -182,7 +182,7 @@ class WastewaterRepository {
         val filtered = rows.filter { it.countyFips.containsFips(county.fips) }
         filtered.takeIf(List<WastewaterRow>::isNotEmpty)?.let {
             val analysis = buildAnalysis(it, pathogen, "county", now)
-            if (analysis.isRecent(now) && (analysis.pathogen.level() || analysis.percentile != null)) {
+            if (analysis.isRecent(now) && (analysis.pathogen.isPresenceOnly() || analysis.percentile != null)) {
                 return analysis
             }
         }
@@ -190,7 +190,7 @@ class WastewaterRepository {
         val state = buildAnalysis(rows, pathogen, "state", now)
         // A usable direct result is preferred over state data that is not recent.
         if (!state.isRecent(now) && directLevel != null &&
-            (directLevel.pathogen.level() || directLevel.percentile != null)
+            (directLevel.pathogen.isPresenceOnly() || directLevel.percentile != null)
         ) {
             return directLevel
         }

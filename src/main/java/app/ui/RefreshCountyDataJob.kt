@@ -16,11 +16,7 @@ internal suspend fun HealthViewModel.refreshCountyData(
 ) {
     val fresh =
         coroutineScope {
-            CombinedResultCoroutine(
-                windowFrom = nowSeconds(),
-                stateStore = stateStore,
-                county = county,
-            )
+            CombinedResultCoroutine(this, stateStore, county, nowSeconds())
         }
     // The selection is read again after the fetch, because another county may have been picked
     // while it ran.
