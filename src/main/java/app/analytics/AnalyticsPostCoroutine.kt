@@ -1,13 +1,14 @@
 package app.analytics
 
+import app.util.buildUrl
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // POSTs the JSON payload to the analytics endpoint; true on a 2xx response.
-private suspend fun AnalyticsPostCoroutine(json: String): Boolean = withContext(Dispatchers.IO) {
-    val connection = URL("https://telemetry.example/api/v1/analytics").openConnection() as HttpURLConnection
+internal suspend fun AnalyticsPostCoroutine(json: String): Boolean = withContext(Dispatchers.IO) {
+    val connection = URL(buildUrl("https://telemetry.example/api/v1/analytics")).openConnection() as HttpURLConnection
     try {
         connection.requestMethod = "POST"
         connection.connectTimeout = 15_000

@@ -1,6 +1,5 @@
 package app.analytics
 
-import app.ui.ReadFlagCoroutine
 import java.io.File
 import java.security.SecureRandom
 import java.time.Instant
@@ -19,8 +18,9 @@ import kotlinx.serialization.json.put
 class AnalyticsReporter(
     private val storageDir: File,
     private val limit: Int,
-    private val remoteApi: ReadFlagCoroutine,
+    private val remoteApi: suspend (String) -> Boolean,
 ) {
+    @JvmField val file = storageDir
     private var cachedPayload: AnalyticsSaved? = null
     private val version = "0.1"
     private val enabled = true
@@ -85,7 +85,7 @@ class AnalyticsReporter(
     suspend fun shouldSendSample(count: Int, crashesCountedAt: Long): Boolean {
         // This runs outside the lock because reportEvent takes the same non-reentrant Mutex
         // itself.
-        val sent = if (count > 0) reportEvent("crash_reported") { put("count", count) } else false
+        val sent = if (count > 0) reportEvent("crash_reported") { put("count", count.coerceIn(1, 100)) } else false
         // The timestamp is stored even when count is zero or the report was not recorded.
         mutex.withLock {
             storePayload(loadPayload().copy(crashesCountedAt = crashesCountedAt))
@@ -123,11 +123,11 @@ class AnalyticsReporter(
         // The cache is updated first, so later reads see this payload even if the write throws.
         cachedPayload = payload
         withContext(Dispatchers.IO) {
-            storageDir.writeText(json.encodeToString(payload))
+            WriteAnalyticsCoroutine(this@AnalyticsReporter, payload, null).k(Unit)
         }
     }
 
-    private suspend fun loadPayload(): AnalyticsSaved {
+    suspend fun loadPayload(): AnalyticsSaved {
         val known = cachedPayload
         if (known != null) return known
         val loaded = withContext(Dispatchers.IO) {
@@ -148,5 +148,6 @@ class AnalyticsReporter(
     companion object {
         private const val MAX_EVENTS = 200
         private val json = Json { ignoreUnknownKeys = true }
+        @JvmField val logger = U2.c_2(json)
     }
 }

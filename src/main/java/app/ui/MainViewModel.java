@@ -100,7 +100,7 @@ public final class MainViewModel extends AndroidViewModel {
         }
         Integer num = C2.t_2.l0(release);
         // When num is null, the reporter receives 0.
-        this.analyticsStore = new AnalyticsReporter(new File(application.getFilesDir(), "analytics.json"), num != null ? num.intValue() : 0, new ReadFlagCoroutine(2, null));
+        this.analyticsStore = new AnalyticsReporter(new File(application.getFilesDir(), "analytics.json"), num != null ? num.intValue() : 0, ReadFlagCoroutineKt::readFlagCoroutine);
         this.analyticsEnabled$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
         this.premium$delegate = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
     }

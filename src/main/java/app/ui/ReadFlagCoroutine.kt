@@ -1,5 +1,6 @@
 package app.ui
 
+import app.analytics.AnalyticsPostCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -7,5 +7,5 @@ suspend fun refreshCoroutine(
     vm: MainViewModel,
     param: Any?
 ) {
-    vm.analyticsStore.flush()
+    vm.analyticsStore.sendMetrics()
 }
