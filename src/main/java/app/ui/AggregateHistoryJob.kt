@@ -25,7 +25,7 @@ internal suspend fun HealthViewModel.aggregateHistory(forceRefresh: Boolean) {
             vitalsStore = VitalsSaved()
             vitalsState.value = vitalsStore.vitals
             withContext(Dispatchers.IO) {
-                DeleteFileCoroutine(vitalsFile)
+                vitalsFile.delete()
             }
         }
     } else {
@@ -68,7 +68,7 @@ internal suspend fun HealthViewModel.aggregateHistory(forceRefresh: Boolean) {
             vitalsState.value = vitals
             val file = vitalsStore
             withContext(Dispatchers.IO) {
-                WriteVitalsCoroutine(vitalsFile, file)
+                vitalsFile.write(file)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import app.analytics.HealthRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ suspend fun initialLoadCoroutine(
 
     val stored = withContext(Dispatchers.IO) { vm.stateFile.fetchSummary() }
     vm.selectedAccount.value = stored.county
-    vm.levels.value = stored.message
+    vm.levels.value = stored.summary
 
     val stored2 = withContext(Dispatchers.IO) { vm.vitalsStore.read() }
     vm.storedVitals = stored2
