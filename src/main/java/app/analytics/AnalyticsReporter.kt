@@ -24,7 +24,7 @@ class AnalyticsReporter(
     private var cachedPayload: AnalyticsSaved? = null
     private val version = "0.1"
     private val enabled = true
-    private val clock: () -> Instant = InstantNowReference
+    private val clock: () -> Instant = InstantNowReference.INSTANCE as () -> Instant
     private val mutex = Mutex()
 
     suspend fun sendMetrics(): Boolean {
