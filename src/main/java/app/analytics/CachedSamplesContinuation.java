@@ -23,7 +23,7 @@ public final class CachedSamplesContinuation extends m2.c_2 {
   }
 
   @Override
-  public final Object k(Object obj) throws IOException {
+  public final Object k(Object obj) {
     this.result = obj;
     // The top bit of label is set, and then cachedSamples is called again on the owning repository
     // with this object.

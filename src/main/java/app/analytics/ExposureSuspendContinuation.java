@@ -18,7 +18,7 @@ public final class ExposureSuspendContinuation extends m2.c_2 {
   }
 
   @Override
-  public final Object k(Object obj) throws IOException {
+  public final Object k(Object obj) {
     this.result = obj;
     // The top bit of label is set before fetchSamples is called again with this object.
     this.label |= 0x80000000;
