@@ -1,0 +1,111 @@
+package app.analytics
+
+import android.app.Application
+import app.exposure.DailyValue
+import app.exposure.HealthMetric
+import app.exposure.HeartRateBucket
+import app.exposure.Interval
+import app.exposure.SelectorComparator
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.Period
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+/** Reads the vitals from Health Connect, one value a day for each [HealthMetric]. */
+class HealthDataRepository(@JvmField val application: Application) {
+
+    fun supportsFeature(feature: Int): Boolean = h1.a_2.isFeatureAvailable(application, feature)
+
+    suspend fun getGrantedPermissions(): Set<String> = h1.a_2.getGrantedPermissions()
+
+    /**
+     * The [days] calendar days up to [now]. A reading counts on the day it was taken; sleep, and
+     * the heart rate and skin temperature measured asleep, count on the day the sleep ended. A
+     * record type without its read permission gives no days.
+     */
+    suspend fun fetchDailyMetrics(days: Int, now: ZonedDateTime): HistorySnapshot {
+        val zone = now.zone
+        val firstDay = now.toLocalDate().minusDays(days - 1L)
+        val start = firstDay.atStartOfDay(zone).toInstant()
+        val end = now.toInstant()
+        // A night that ends on the first day began the evening before it.
+        val nightsFrom = start.minus(Duration.ofDays(1))
+        val sleep = mergeOverlaps(
+            read(x1.w0_2::class.java, nightsFrom, end).map { Interval(it.a.toEpochMilli(), it.endTime.toEpochMilli()) },
+        )
+        val metrics = LinkedHashMap<HealthMetric, List<DailyValue>>()
+        fun put(metric: HealthMetric, values: List<Pair<LocalDate, Double>>, sum: Boolean = false) {
+            val daily = values.filter { it.first >= firstDay }.groupBy({ it.first }, { it.second })
+                .map { (day, dayValues) -> DailyValue(day, if (sum) dayValues.sum() else dayValues.average()) }
+                .sortedWith(SelectorComparator(0))
+            if (daily.isNotEmpty()) metrics[metric] = daily
+        }
+        fun dayOf(time: Instant) = time.atZone(zone).toLocalDate()
+        fun nightOf(time: Long) = sleep.firstOrNull { time >= it.start && time < it.end }?.let { dayOf(Instant.ofEpochMilli(it.end)) }
+
+        put(HealthMetric.RestingHeartRate, read(x1.n0_2::class.java, start, end).map { dayOf(it.a) to it.beatsPerMinute.toDouble() })
+        // Heart rate asleep: the samples averaged in 5-minute buckets, so that every stretch of the
+        // night weighs the same however often the device measured.
+        val buckets = read(x1.y_2::class.java, nightsFrom, end).groupBy { it.a.toEpochMilli() / BUCKET * BUCKET }
+            .map { (bucketStart, samples) -> HeartRateBucket(bucketStart, samples.map { it.beatsPerMinute }.average()) }
+        put(HealthMetric.HeartRate, buckets.mapNotNull { bucket -> nightOf(bucket.start)?.let { it to bucket.value } })
+        put(HealthMetric.HeartRateVariability, read(x1.I_2::class.java, start, end).map { dayOf(it.a) to it.heartRateVariabilityMillis })
+        put(HealthMetric.RespiratoryRate, read(x1.S_2::class.java, start, end).map { dayOf(it.a) to it.rate })
+        // Skin temperature is a night's change from the device's own baseline; without it, body
+        // temperatures stand in.
+        val skin = read(x1.v0_2::class.java, nightsFrom, end)
+        if (skin.isNotEmpty()) {
+            put(HealthMetric.WristTemperature, skin.map { dayOf(it.endTime) to it.deltaCelsius })
+        } else {
+            put(
+                HealthMetric.WristTemperature,
+                read(x1.l_2::class.java, start, end).map { dayOf(it.a) to it.temperatureCelsius } +
+                    read(x1.A0_2::class.java, start, end).map { dayOf(it.a) to it.temperatureCelsius },
+            )
+        }
+        put(HealthMetric.BloodOxygen, read(x1.N_2::class.java, start, end).map { dayOf(it.a) to it.percentage })
+        put(HealthMetric.Sleep, sleep.map { dayOf(Instant.ofEpochMilli(it.end)) to (it.end - it.start) / 60_000.0 }, sum = true)
+        val steps = try {
+            h1.a_2.aggregateGroupByPeriod(firstDay.atStartOfDay(), now.toLocalDateTime(), Period.ofDays(1))
+        } catch (e: SecurityException) {
+            emptyList()
+        }
+        put(HealthMetric.Steps, steps.sortedWith(SelectorComparator(7)).mapNotNull { period -> period.value?.let { period.b.toLocalDate() to it } }, sum = true)
+        return HistorySnapshot(metrics = metrics, complete = HealthMetric.WristTemperature in metrics && skin.isNotEmpty())
+    }
+
+    /** Records of the type in [start, end); none without its read permission. */
+    private fun <T> read(type: Class<T>, start: Instant, end: Instant): List<T> =
+        try {
+            h1.a_2.readRecords(type, start, end)
+        } catch (e: SecurityException) {
+            emptyList()
+        }
+
+    /** Sessions of several devices overlap; the merged intervals count each minute once. */
+    private fun mergeOverlaps(intervals: List<Interval>): List<Interval> {
+        val merged = ArrayList<Interval>()
+        for (interval in intervals.sortedWith(SelectorComparator(2))) {
+            val last = merged.lastOrNull()
+            if (last != null && interval.start <= last.end) {
+                merged[merged.size - 1] = Interval(last.start, maxOf(last.end, interval.end))
+            } else {
+                merged.add(interval)
+            }
+        }
+        return merged
+    }
+
+    companion object {
+        private const val BUCKET = 300_000L
+
+        /** The record types whose read permissions the app asks for. */
+        @JvmField
+        val recordTypes: Iterable<A2.b_2> = listOf(
+            x1.n0_2::class.java, x1.y_2::class.java, x1.I_2::class.java, x1.S_2::class.java, x1.l_2::class.java,
+            x1.A0_2::class.java, x1.N_2::class.java, x1.w0_2::class.java, x1.y0_2::class.java,
+        ).map { u2.u_2.a(it) }
+    }
+}
