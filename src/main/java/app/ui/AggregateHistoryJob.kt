@@ -29,7 +29,7 @@ internal suspend fun HealthViewModel.aggregateHistory(forceRefresh: Boolean) {
             }
         }
     } else {
-        val nowS = nowSeconds()
+        val nowS = MainViewModel.nowSeconds()
         // Re-read at most once an hour unless forced.
         val stale = forceRefresh || nowS - vitalsStore.readAt > 3600L
         if (stale) {
@@ -64,7 +64,7 @@ internal suspend fun HealthViewModel.aggregateHistory(forceRefresh: Boolean) {
                     .toMap()
             val vitals = HistorySnapshot(metrics = merged, complete = read.complete)
             // Once set, longReadDone stays true. readAt is a fresh time taken after the read.
-            vitalsStore = VitalsSaved(vitals, vitalsStore.longReadDone || reachBack, nowSeconds())
+            vitalsStore = VitalsSaved(vitals, vitalsStore.longReadDone || reachBack, MainViewModel.nowSeconds())
             vitalsState.value = vitals
             val file = vitalsStore
             withContext(Dispatchers.IO) {
