@@ -16,6 +16,11 @@ public final class a_2 {
             x1.w0_2.class, "SLEEP",
             x1.y0_2.class, "STEPS");
 
+    /** getReadPermission(KClass) */
+    public static String h(A2.b_2 recordType) {
+        return readPermission(recordType.getJClass());
+    }
+
     public static String readPermission(Class<?> recordType) {
         return "android.permission.health.READ_" + READ.get(recordType);
     }
