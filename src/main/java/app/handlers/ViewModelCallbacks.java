@@ -14,7 +14,7 @@ public final class ViewModelCallbacks implements t2.c_2 {
 
     @Override
     public final Object i(Object value) {
-        this.viewModel.filter.setValue(value);
+        this.viewModel.filter.setValue((app.exposure.DataFilter) value);
         return g2.y_2.a;
     }
 }

@@ -79,3 +79,9 @@ internal suspend fun HealthViewModel.aggregateHistory(forceRefresh: Boolean) {
         syncVitals(true)
     }
 }
+
+/** [aggregateHistory] as the view model launches it. */
+class AggregateHistoryJob(private val vm: HealthViewModel, private val forceRefresh: Boolean, unused: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.aggregateHistory(forceRefresh)
+}

@@ -20,7 +20,7 @@ suspend fun exitReasonCoroutine(
     val am = vm.getApplication<Application>().getSystemService(ActivityManager::class.java)
     // pid 0 and maxNum 0 request all records. A failure counts as zero crashes.
     val crashes = runCatching {
-        am.getHistoricalProcessExitReasons(null, 0, 0)
+        am!!.getHistoricalProcessExitReasons(null, 0, 0)
     }.getOrDefault(emptyList()).count { exit ->
         exit.timestamp > since &&
                 exit.reason in setOf(

@@ -230,7 +230,7 @@ public abstract class ExposureComposables {
       } else {
          // Pathogens for which hasNoTrend is true show no trend even when level.trend is set. A
          // null level.trend also leaves the trend null.
-         boolean isOff = level.pathogen.hasNoTrend();
+         boolean isOff = level.pathogen.isPresenceOnly();
          Number trendNumber = isOff ? null : level.trend;
          Trend trend;
          if (trendNumber != null) {

@@ -178,7 +178,7 @@ public final class ExposureContent implements t2.e_2 {
             Pathogen pathogen = (Pathogen) value;
             // Only detection-only pathogens get the presence wording. Every other pathogen gets
             // the ranked-level wording.
-            v1_2.b(pathogen.isDetectionOnly()
+            v1_2.b(pathogen.isPresenceOnly()
                     ? "Measles is rare, so Exposure Radar shows whether any wastewater sample found it each week instead of a level. A sample that finds it isn't a case count."
                     : "Each level ranks two weeks of virus in wastewater against the past year at the same sewer sites, from Minimal (the lowest fifth, or none found) to Very high (the top fifth). It shows how much is around compared with the rest of the year; it isn't a case count.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -41,7 +41,7 @@ public final class NearestSampleFinder implements t2.c_2 {
 		float yFraction = (float) 6;
 		float yFraction2 = mapLayout.a() * yFraction;
 		float yFraction3 = (float) ((int) (mapLayout.A & 4294967295L)) - mapLayout.a() * (float) 20;
-		ChartScale chartScale = new ChartScale(xFraction2, xFraction3, yFraction2, yFraction3, this.startTime, this.endTime, this.region.dayCount);
+		ChartScale chartScale = new ChartScale(xFraction2, xFraction3, yFraction2, yFraction3, this.startTime, this.endTime, this.region.days);
 		// Pick the sample whose x position lies closest to the tap
 		Iterator iterator2 = this.samples.iterator();
 		Object nearest;

@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that inspects the intent that launched the activity. It never suspends, so it
  * finishes within a single invokeSuspend call.
  */
-public final class PermissionRationaleCheck extends SuspendLambda implements Function2 {
+public final class PermissionRationaleCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public PermissionRationaleCheck(MainActivity mainActivity, Continuation continuation) {
-        this.activity = mainActivity;
         super(2, continuation);
+        this.activity = mainActivity;
     }
 
     @Override

@@ -18,7 +18,7 @@ internal suspend fun HealthViewModel.refreshCountyData(
 ) {
     val fresh =
         coroutineScope {
-            CombinedResultCoroutine(this, stateStore, county, nowSeconds())
+            CombinedResultCoroutine(this, stateStore, county, MainViewModel.nowSeconds())
         }
     // The selection is read again after the fetch, because another county may have been picked
     // while it ran.

@@ -28,6 +28,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.exposure.County
 import app.exposure.DataFilter
+import app.exposure.EDVisits
+import app.exposure.RegionSurveillance
 
 /**
  * One composable lambda serves three screens chosen by mode. The parameter and both properties are
@@ -74,12 +76,12 @@ class ScreenContent(
                                 fontWeight = FontWeight.SemiBold,
                                 style = MaterialTheme.typography.titleMedium,
                             )
-                            TextButton(onClick = { states.refresh(true) }) {
+                            TextButton(onClick = { states.loadSummary(true) }) {
                                 Text(text = "Refresh")
                             }
                         }
 
-                        val levels = states.levels.value
+                        val levels = states.selectedSummary.value
 
                         // Branch order matters. The loading check must come first, or a first load
                         // with no levels would show the error text.
@@ -102,10 +104,10 @@ class ScreenContent(
                         }
 
                         // Weekly ED visits are only shown while recent enough.
-                        val weekly = levels?.weeklyEd
+                        val weekly = levels?.edVisits
                         // 1814400 is 21 × 86400, which is 21 days if now() and weekEnd are in
                         // seconds.
-                        if (weekly != null && MainViewModel.now() - weekly.weekEnd <= 1814400L) {
+                        if (weekly != null && MainViewModel.nowSeconds() - weekly.weekEnd <= 1814400L) {
                             SectionCard {
                                 EmergencyVisits(weekly)
                             }
@@ -129,8 +131,7 @@ class ScreenContent(
                 val onSelect = location as (DataFilter) -> Unit
                 val filters = DataFilter.entries
 
-                // Buttons follow enum declaration order. The label is the constant's name, so
-                // renaming a constant changes visible text.
+                // Buttons follow enum declaration order, each showing its constant's label.
                 filters.forEachIndexed { index, filterItem ->
                     val isSelected = filterItem == dataFilter
                     with(scope) {
@@ -140,7 +141,7 @@ class ScreenContent(
                             shape = SegmentedButtonDefaults.itemShape(index, filters.size),
                             icon = {},
                             label = {
-                                Text(text = filterItem.name)
+                                Text(text = filterItem.label)
                             },
                         )
                     }
@@ -169,11 +170,34 @@ class ScreenContent(
                             section.second.forEach { line -> Text(text = line) }
                         }
                     }
-                    SectionCard(Modifier.clickable { vitalsState.showMethods() }) {
+                    SectionCard(Modifier.clickable { vitalsState.showSources() }) {
                         Text(text = "Methods")
                     }
                 }
             }
         }
     }
+}
+
+// The cards and texts this file shares with the Java screens, called as they are here (the composer
+// is the one composing now).
+
+@Composable
+private fun SectionCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    ExposureComposables.contentCard(modifier, null, t2.e_2 { _, _ -> content() }, I.p_2.current, 0, 2)
+}
+
+@Composable
+private fun SectionHeader(text: String) = ExposureComposables.caption(text, I.p_2.current, 0)
+
+@Composable
+private fun AllClearCard(text: String) = SectionCard { ExposureComposables.displayText(text, null, I.p_2.current, 0, 2) }
+
+@Composable
+private fun CountyLevelsCard(model: MainViewModel, region: RegionSurveillance) =
+    ExposureComposables.countyLevelList(model, region, I.p_2.current, 0)
+
+@Composable
+private fun EmergencyVisits(visits: EDVisits) {
+    ExposureContent(0, visits).h(I.p_2.current, 0)
 }

@@ -71,7 +71,7 @@ public final class SewerSitesContent implements t2.e_2 {
 			f1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, Q.f_2.b(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
 					composer, 390);
 			Pathogen sampleStatus = this.sampleStatus;
-			boolean combined = sampleStatus.isCombined();
+			boolean combined = sampleStatus.isPresenceOnly();
 			ArrayList samples = this.samples;
 			PathogenLevel siteInfo = this.siteInfo;
 			long startTime = this.startTime;
@@ -88,7 +88,7 @@ public final class SewerSitesContent implements t2.e_2 {
 				boolean hasSampledSite = false;
 				// Combined status or an empty list leaves hasSampledSite false, so both lead to
 				// the message.
-				if (!sampleStatus.isCombined() && !samples.isEmpty()) {
+				if (!sampleStatus.isPresenceOnly() && !samples.isEmpty()) {
 					Iterator iterator = samples.iterator();
 					while (iterator.hasNext()) {
 						if (((LevelPoint) iterator.next()).percentile != null) {

@@ -199,7 +199,7 @@ public abstract class VitalsScreens {
             $composer.Q(-1911645021);
             ArrayList entries = assessment.deviations;
             for (ScoreEntry entry : (ArrayList<ScoreEntry>) entries) {
-                signalItem(entry, model.alternateUnits, ((HistorySnapshot) model.historyState.getValue()).wristAverage, $composer, 0);
+                signalItem(entry, model.restrictedRegion, ((HistorySnapshot) model.vitalsState.getValue()).wristAverage, $composer, 0);
             }
             $composer.p(false);
             n2.a_2 measured = HealthMetric.entries;
