@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 
 /** The app's theme around its screens, and the analytics notice shown over them on a first start. */
 object AppTheme {
@@ -15,8 +16,8 @@ object AppTheme {
     fun analyticsNoticeDialog(onAnswer: (Boolean) -> Unit, composer: I.p_2, changed: Int) {
         AlertDialog(
             onDismissRequest = {},
-            confirmButton = { F.M0_2.e({ onAnswer(true) }, null, true, null, null, SewerComposables.headerLambda, composer, 196608, 30) },
-            dismissButton = { F.M0_2.e({ onAnswer(false) }, null, true, null, null, SewerComposables.bodyLambda, composer, 196608, 30) },
+            confirmButton = { TextButton(onClick = { onAnswer(true) }) { SewerComposables.headerLambda.g(r.U_2.a, composer, 0) } },
+            dismissButton = { TextButton(onClick = { onAnswer(false) }) { SewerComposables.bodyLambda.g(r.U_2.a, composer, 0) } },
             title = { SewerComposables.footerLambda.h(composer, 0) },
             text = { SewerComposables.emptyLambda.h(composer, 0) },
         )

@@ -1,9 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ModelAction implements Function0 {
+public final class ModelAction implements t2.a_2 {
     public final int actionId;
     public final MainViewModel model;
 
@@ -14,7 +13,7 @@ public final class ModelAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 
         // actionId picks the action, and several ids share one behaviour. Any id not listed here,
         // negative ones included, falls through to pushing PermissionRationale.

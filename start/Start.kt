@@ -1,0 +1,40 @@
+package start
+
+import hosts.HostServer
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.nio.file.Files
+import java.nio.file.Path
+
+/**
+ * The start: the stand-in server on loopback with the rows in the folder given (else the sample,
+ * dated back from today), the app's hosts pointed at it, and MainActivity run in Robolectric by a
+ * phone user whose acts are read from standard input, a command a line; the screen is printed
+ * after each.
+ */
+fun main(args: Array<String>) {
+    val rows = args.firstOrNull { !(it as String?).isNullOrBlank() }?.let { Path.of(it) }
+        ?: Files.createTempDirectory("rows").also { writeSampleRows(it) }
+    val hosts = HostServer(rows, Path.of("src/main/assets/counties.tsv"), 0).start()
+    System.setProperty(HostServer.PROPERTY, hosts.base())
+    val result = JUnitCore().run(Run::class.java)
+    hosts.stop()
+    result.failures.firstOrNull()?.let { throw it.exception }
+}
+
+/** Robolectric runs the app inside a JUnit test: this one is the run. */
+@RunWith(RobolectricTestRunner::class)
+class Run {
+    @Test
+    fun run() {
+        val phone = Phone()
+        print(phone.show())
+        while (true) {
+            val line = readLine() ?: break
+            println("> $line")
+            print(runCatching { phone.run(line) }.getOrElse { "(${it.message})\n" + phone.show() })
+        }
+    }
+}
