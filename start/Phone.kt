@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.location.Location
 import android.location.LocationManager
@@ -113,11 +114,12 @@ class Phone(private val action: String? = null) {
     /** on: Health Connect installed; update: installed but needing an update; off: not on the phone. */
     private fun healthConnect(state: String) {
         val packages = shadowOf(app.packageManager)
-        packages.deletePackage(HEALTH_CONNECT)
-        if (state != "off") packages.installPackage(PackageInfo().apply {
+        if (state == "off") packages.deletePackage(HEALTH_CONNECT)
+        else packages.installPackage(PackageInfo().apply {
             packageName = HEALTH_CONNECT
-            applicationInfo = android.content.pm.ApplicationInfo().apply {
+            applicationInfo = ApplicationInfo().apply {
                 packageName = HEALTH_CONNECT
+                flags = ApplicationInfo.FLAG_INSTALLED
                 enabled = state == "on"
             }
         })
