@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.URI
+import java.time.Duration
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
@@ -41,7 +42,8 @@ class Phone(private val action: String? = null) {
         settle(controller.get())
         val out = StringBuilder(ComposeView.of(controller.get()).render())
         val shadow = shadowOf(app)
-        generateSequence { shadow.nextStartedActivity }.forEach { out.append("(opened ${it.action} ${it.dataString ?: it.component?.className})\n") }
+        generateSequence { shadow.nextStartedActivity }.filter { it.action != REQUEST_PERMISSIONS }
+            .forEach { out.append("(opened ${it.action} ${it.dataString ?: it.component?.className})\n") }
         shadowOf(controller.get()).lastRequestedPermission?.takeIf { it !== answered }?.let {
             out.append("(asks for ${it.requestedPermissions.joinToString()}: allow or deny)\n")
         }
@@ -134,6 +136,7 @@ class Phone(private val action: String? = null) {
 
     companion object {
         const val HEALTH_CONNECT = "com.google.android.apps.healthdata"
+        private const val REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
         val HELP = """
             |show                        the screen
             |tap TEXT                    tap the button, link, tab or card that reads TEXT (or holds it)
@@ -149,17 +152,23 @@ class Phone(private val action: String? = null) {
             |posts                       what the analytics endpoint was sent
             |""".trimMargin()
 
-        /** Runs the main looper until the view model's jobs are done and nothing waits on it. */
+        /**
+         * Runs the main looper until the view model's jobs are done and nothing waits on it. When
+         * nothing has moved for a while, the phone's clock goes on to the next task that waits for
+         * a time (a delay or a timeout of the app's).
+         */
         fun settle(activity: MainActivity) {
             val looper = shadowOf(Looper.getMainLooper())
             val job = androidx.lifecycle.I_2.g(MainActivity.getViewModel(activity) as MainViewModel).coroutineContext[Job]!!
             val deadline = System.currentTimeMillis() + 60_000
-            while (true) {
+            var waits = 0
+            while (System.currentTimeMillis() < deadline) {
                 looper.idle()
                 if (job.children.none() && looper.isIdle) return
-                if (System.currentTimeMillis() > deadline) throw IllegalStateException("The app is still busy after a minute")
                 Thread.sleep(10)
+                if (++waits % 50 == 0 && looper.nextScheduledTaskTime != Duration.ZERO) looper.runToNextTask()
             }
+            println("(the app is still busy after a minute)")
         }
     }
 }

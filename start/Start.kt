@@ -21,7 +21,7 @@ fun main(args: Array<String>) {
     System.setProperty(HostServer.PROPERTY, hosts.base())
     val result = JUnitCore().run(Run::class.java)
     hosts.stop()
-    result.failures.firstOrNull()?.let { throw it.exception }
+    result.failures.forEach { System.err.println(it.trace) }
 }
 
 /** Robolectric runs the app inside a JUnit test: this one is the run. */
