@@ -1,0 +1,55 @@
+// I.d_2 stands for R8-merged Compose runtime functions: mutableStateOf (H), Updater.set (O), updateChangedFlags (R),
+// LaunchedEffect with one key (e) and with two (f), whose block runs on Dispatchers.Main while it stays composed
+package I;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class d_2 {
+    public static j0_2 H(Object value, Object policy) {
+        return new j0_2<>(value);
+    }
+
+    /** Updater.set: the nodes are new in each composition, so the setter always runs. */
+    public static void O(p_2 composer, Object value, Object setter) {
+        ((s0.i_2) setter).a(composer.node(), value);
+    }
+
+    public static int R(int flags) {
+        return flags;
+    }
+
+    public static void e(p_2 composer, Object key, Function2 block) {
+        composer.remember(-1371986847, () -> new Launched(block), key);
+    }
+
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
+        composer.remember(-1371986847, () -> new Launched(block), key1, key2);
+    }
+
+    static final class Launched implements p_2.Remembered {
+        final Function2 block;
+        Job job;
+
+        Launched(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void remembered() {
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) job.cancel((CancellationException) null);
+        }
+    }
+}

@@ -1,0 +1,333 @@
+// I.p_2 stands for androidx.compose.runtime.ComposerImpl (the Composer): a slot table of keyed groups kept
+// across recompositions, changed checks, composition locals and node creation. Each recomposition runs the
+// content from its root (ComposeView), so nothing is skipped (x() is false) and no restart scope is kept.
+package I;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class p_2 {
+    /** inserting: the current group is new in this composition; compoundKeyHash: always 0, nothing reads it. */
+    public boolean O, inserting;
+    public int P, compoundKeyHash;
+    /** The composer now composing, for Compose calls compiled without the Compose plugin. */
+    public static p_2 current;
+
+    /** A remembered value told when it enters and leaves the composition (Compose's RememberObserver). */
+    public interface Remembered {
+        void remembered();
+
+        void forgotten();
+    }
+
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        LayoutNode node;
+        int slot, child;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+        }
+    }
+
+    public final ComposeView host;
+    private final Group root = new Group(0);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<LayoutNode> nodes = new ArrayList<>();
+    private final ArrayList<Remembered> entering = new ArrayList<>(), leaving = new ArrayList<>();
+
+    public p_2(ComposeView host) {
+        this.host = host;
+    }
+
+    /** Composes content (a (Composer, Int) lambda) from the root and returns the tree of nodes it built. */
+    public LayoutNode compose(Function2 content) {
+        p_2 outer = current;
+        current = this;
+        frames.clear();
+        nodes.clear();
+        LayoutNode top = new LayoutNode("Root");
+        nodes.add(top);
+        Frame f = new Frame(root, root.children.isEmpty() && root.slots.isEmpty());
+        f.node = top;
+        frames.add(f);
+        O = inserting = f.inserting;
+        try {
+            if (content != null) content.invoke(this, 0);
+            endGroup();
+        } finally {
+            current = outer;
+        }
+        settle();
+        return top;
+    }
+
+    /** Forgets everything remembered (the content leaves the screen). */
+    public void dispose() {
+        drop(root);
+        root.children.clear();
+        root.slots.clear();
+        settle();
+    }
+
+    private void settle() {
+        ArrayList<Remembered> gone = new ArrayList<>(leaving), come = new ArrayList<>(entering);
+        leaving.clear();
+        entering.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).forgotten();
+        for (Remembered r : come) r.remembered();
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void startGroup(int key) {
+        Frame parent = top();
+        Group g = null;
+        if (!parent.inserting) {
+            for (int i = parent.child; i < parent.group.children.size(); i++) {
+                if (parent.group.children.get(i).key == key) {
+                    g = parent.group.children.remove(i);
+                    break;
+                }
+            }
+        }
+        boolean fresh = g == null;
+        if (fresh) g = new Group(key);
+        parent.group.children.add(parent.child++, g);
+        frames.add(new Frame(g, fresh));
+        O = inserting = fresh;
+    }
+
+    private void endGroup() {
+        Frame f = frames.remove(frames.size() - 1);
+        ArrayList<Group> kids = f.group.children;
+        while (kids.size() > f.child) drop(kids.remove(kids.size() - 1));
+        ArrayList<Object> slots = f.group.slots;
+        while (slots.size() > f.slot) leave(slots.remove(slots.size() - 1));
+        if (f.node != null) nodes.remove(nodes.size() - 1);
+        O = inserting = !frames.isEmpty() && top().inserting;
+    }
+
+    private void drop(Group g) {
+        for (Object v : g.slots) leave(v);
+        for (Group c : g.children) drop(c);
+    }
+
+    private void leave(Object v) {
+        if (v instanceof Remembered) leaving.add((Remembered) v);
+    }
+
+    /** startRestartGroup, startReplaceGroup */
+    public void S(int key) {
+        startGroup(key);
+    }
+
+    public void Q(int key) {
+        startGroup(key);
+    }
+
+    /** endRestartGroup: nothing to restart, recomposition starts at the root. */
+    public r0_2 r() {
+        endGroup();
+        return null;
+    }
+
+    /** end(isNode): endReplaceGroup or endNode */
+    public void p(boolean isNode) {
+        endGroup();
+    }
+
+    /** startReusableNode, then createNode (l) or useNode (d0): either way a new node joins this composition's tree. */
+    public void U() {
+        startGroup(125);
+    }
+
+    public void l(Object factory) {
+        push(((s0.j_2) factory).a());
+    }
+
+    public void d0() {
+        push(new LayoutNode("Layout"));
+    }
+
+    private void push(LayoutNode n) {
+        nodes.get(nodes.size() - 1).children.add(n);
+        top().node = n;
+        nodes.add(n);
+    }
+
+    /** The node this group made (for the setters). */
+    public LayoutNode node() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** A node of the given kind in a group of its own; end it with p(true). */
+    public LayoutNode node(String kind) {
+        startGroup(kind.hashCode());
+        LayoutNode n = new LayoutNode(kind);
+        push(n);
+        return n;
+    }
+
+    /** getSkipping: never, every recomposition runs all of the content. */
+    public boolean x() {
+        return false;
+    }
+
+    /** skipToGroupEnd: keeps what the group holds. */
+    public void L() {
+        Frame f = top();
+        f.slot = f.group.slots.size();
+        f.child = f.group.children.size();
+    }
+
+    /** rememberedValue: the next slot, or Empty (I.l_2.a) when the group is new. */
+    public Object G() {
+        Frame f = top();
+        if (f.inserting) return l_2.a;
+        int i = f.slot++;
+        return i < f.group.slots.size() ? f.group.slots.get(i) : l_2.a;
+    }
+
+    /** updateRememberedValue: fills the slot G() read, or the next one in a new group. */
+    public void a0(Object value) {
+        Frame f = top();
+        int i = f.inserting ? f.slot++ : f.slot - 1;
+        ArrayList<Object> slots = f.group.slots;
+        while (slots.size() <= i) slots.add(l_2.a);
+        Object old = slots.set(i, value);
+        if (old != value) {
+            leave(old);
+            if (value instanceof Remembered) entering.add((Remembered) value);
+        }
+    }
+
+    /** changed(Object), changedInstance, changed(int), changed(long), changed(boolean) */
+    public boolean f(Object value) {
+        Object old = G();
+        if (old != l_2.a && Objects.equals(old, value)) return false;
+        a0(value);
+        return true;
+    }
+
+    public boolean h(Object value) {
+        Object old = G();
+        if (old == value) return false;
+        a0(value);
+        return true;
+    }
+
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** remember(keys) { init }: one group holding the keys' checks and the value. */
+    public Object remember(int key, Supplier<?> init, Object... keys) {
+        Q(key);
+        boolean changed = false;
+        for (Object k : keys) changed |= f(k);
+        Object v = G();
+        if (changed || v == l_2.a) {
+            v = init.get();
+            a0(v);
+        }
+        p(false);
+        return v;
+    }
+
+    /** consume(CompositionLocal): no provider is ever installed, so each local gives its default. */
+    public Object k(Object local) {
+        return ((R0_2) local).get(this);
+    }
+
+    private static final runtime.CompositionLocalMap LOCALS = new runtime.CompositionLocalMap();
+
+    public n0_2 m() {
+        return LOCALS;
+    }
+
+    /** Runs a composable lambda with params: (params..., Composer, Int) as compiled, or a plugin-less Kotlin (params...). */
+    public Object call(Object block, Object... params) {
+        if (block == null) return null;
+        switch (params.length) {
+            case 0:
+                return block instanceof Function2 ? ((Function2) block).invoke(this, 0) : ((Function0) block).invoke();
+            case 1:
+                return block instanceof Function3
+                        ? ((Function3) block).invoke(params[0], this, 0) : ((Function1) block).invoke(params[0]);
+            default:
+                return ((Function4) block).invoke(params[0], params[1], this, 0);
+        }
+    }
+
+    // the readable names (runtime.Composer)
+    public boolean skipping() {
+        return x();
+    }
+
+    public void skipToGroupEnd() {
+        L();
+    }
+
+    public runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return LOCALS;
+    }
+
+    public void startReusableNode() {
+        U();
+    }
+
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        d0();
+    }
+
+    public Object rememberedValue() {
+        return G();
+    }
+
+    public void updateRememberedValue(Object value) {
+        a0(value);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public Object consume(Object local) {
+        return k(local);
+    }
+}

@@ -1,0 +1,9 @@
+// helpers.ComposerHelpers stands for the R8 outline of Updater.set(composer, hash, SetCompositeKeyHash) (≡ B.m_2.n)
+package helpers;
+
+public final class ComposerHelpers {
+    public static void updateCompoundKeyHash(int hash, runtime.Composer composer, int hash2, node.Setter setter) {
+        composer.a0(hash);
+        I.d_2.O(composer, hash2, setter);
+    }
+}

@@ -1,0 +1,8 @@
+// runtime.Updater stands for androidx.compose.runtime.Updater: set is I.d_2.O
+package runtime;
+
+public final class Updater {
+    public static void set(Composer composer, Object value, node.Setter setter) {
+        I.d_2.O(composer, value, setter);
+    }
+}
