@@ -1,0 +1,28 @@
+// F.B0_2 stands for androidx.compose.material3.OutlinedTextFieldKt: a is OutlinedTextField(value, onValueChange,
+// modifier, ..., label, placeholder, leadingIcon, ...); R8 folded its defaults in, so the field is enabled
+package F;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
+public final class B0_2 {
+    public static void a(String value, Function1 onValueChange, U.o_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, I.p_2 composer, int changed, int changed1, int changed2) {
+        LayoutNode n = composer.node("Field");
+        n.text = value;
+        n.onChange = onValueChange;
+        n.modifier = modifier;
+        composer.node("Label");
+        composer.call(label);
+        composer.p(true);
+        composer.node("Placeholder");
+        composer.call(placeholder);
+        composer.p(true);
+        composer.call(leadingIcon);
+        composer.call(trailingIcon);
+        composer.p(true);
+    }
+}

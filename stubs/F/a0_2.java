@@ -1,0 +1,13 @@
+// F.a0_2 stands for androidx.compose.material3.IconKt: a is Icon(vector, contentDescription, modifier, tint)
+package F;
+
+public final class a0_2 {
+    public static void a(vector.ImageVector icon, String contentDescription, U.o_2 modifier, long tint,
+            I.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode n = composer.node("Icon");
+        n.text = icon.name.substring(icon.name.lastIndexOf('.') + 1);
+        n.description = contentDescription;
+        n.modifier = modifier;
+        composer.p(true);
+    }
+}

@@ -1,0 +1,15 @@
+// F.f1_2 stands for androidx.compose.material3.SegmentedButtonKt: b is SingleChoiceSegmentedButtonRow(modifier, space, content)
+package F;
+
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+
+public final class f1_2 {
+    private static final SingleChoiceSegmentedButtonRowScope SCOPE = new SingleChoiceSegmentedButtonRowScope() {
+    };
+
+    public static void b(U.o_2 modifier, float space, Object content, I.p_2 composer, int changed) {
+        composer.node("SegmentedRow").modifier = modifier;
+        composer.call(content, SCOPE);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,20 @@
+// a.a_2 stands for an R8-merged holder: J rememberTextMeasurer, x an Icons getter (the row chevron), z Int.sp
+package a;
+
+public final class a_2 {
+    private static vector.ImageVector chevron;
+
+    public static B0.K_2 J(I.p_2 composer) {
+        return new B0.K_2();
+    }
+
+    public static vector.ImageVector x() {
+        if (chevron == null) chevron = new vector.ImageVector("AutoMirrored.Filled.KeyboardArrowRight");
+        return chevron;
+    }
+
+    /** A TextUnit in sp: the unit in the high 32 bits, the value's float bits in the low. */
+    public static long z(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,13 @@
+// androidx.compose.foundation stand-in for Kotlin callers: clickable (≡ a_2.d), rememberScrollState and verticalScroll
+// (the text shows the whole screen, so nothing scrolls)
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.clickable(onClick: () -> Unit): Modifier = ui.Modifier.with(this, "click", onClick)
+
+class ScrollState
+
+fun rememberScrollState(): ScrollState = ScrollState()
+
+fun Modifier.verticalScroll(state: ScrollState): Modifier = this

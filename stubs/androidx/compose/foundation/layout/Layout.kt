@@ -1,0 +1,52 @@
+// androidx.compose.foundation.layout stand-in for Kotlin callers: Column and Row are nodes of the tree (as r.r_2 and
+// r.Q_2 make them), Spacer shows nothing, padding, fills and weight change nothing in text; height is kept
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+typealias PaddingValues = r.L_2
+
+interface ColumnScope
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
+
+object Arrangement {
+    fun spacedBy(space: Float): r.h_2 = r.h_2(space)
+}
+
+private object ColumnScopeInstance : ColumnScope
+
+private object RowScopeInstance : RowScope
+
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null,
+    content: ColumnScope.() -> Unit) {
+    val composer = I.p_2.current
+    composer.node("Column").modifier = modifier
+    ColumnScopeInstance.content()
+    composer.p(true)
+}
+
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null,
+    content: RowScope.() -> Unit) {
+    val composer = I.p_2.current
+    composer.node("Row").modifier = modifier
+    RowScopeInstance.content()
+    composer.p(true)
+}
+
+fun Spacer(modifier: Modifier) {
+}
+
+fun Modifier.padding(padding: PaddingValues): Modifier = this
+
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = this
+
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier = this
+
+fun Modifier.fillMaxSize(): Modifier = this
+
+fun Modifier.fillMaxWidth(): Modifier = this
+
+fun Modifier.height(height: Float): Modifier = ui.Modifier.with(this, "height", height)

@@ -1,0 +1,17 @@
+// androidx.compose.material3.a_2 stands for SwitchKt: a Switch; R8 folded its defaults in, the boolean stands where
+// the defaulted enabled was, and the switch is enabled
+package androidx.compose.material3;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static void a(boolean checked, Function1 onCheckedChange, U.o_2 modifier, Object thumbContent,
+            boolean defaulted, Object colors, Object interactionSource, I.p_2 composer, int changed) {
+        LayoutNode n = composer.node("Switch");
+        n.checked = checked;
+        n.onChange = onCheckedChange;
+        n.modifier = modifier;
+        composer.p(true);
+    }
+}

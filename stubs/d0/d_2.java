@@ -1,0 +1,59 @@
+// d0.d_2 stands for androidx.compose.ui.graphics.drawscope.DrawScope: a canvas of width x height dp (density 1) that
+// records what is drawn on it, one line a shape (positions in dp, colours #AARRGGBB), for the text renderer
+package d0;
+
+import a0.c_2;
+import java.util.ArrayList;
+import java.util.Locale;
+
+public final class d_2 {
+    public final float width, height;
+    public final ArrayList<String> ops = new ArrayList<>();
+
+    public d_2(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** toPx(dp) */
+    public float L(float dp) {
+        return dp;
+    }
+
+    /** getSize */
+    public long c() {
+        return c_2.pack(width, height);
+    }
+
+    public static String num(float v) {
+        return v == Math.rint(v) ? String.valueOf((long) v) : String.format(Locale.ROOT, "%.1f", v);
+    }
+
+    public static String at(long offset) {
+        return "(" + num(c_2.d(offset)) + "," + num(c_2.e(offset)) + ")";
+    }
+
+    public static String color(long color) {
+        return String.format("#%08X", (int) (color >>> 32));
+    }
+
+    /** drawLine */
+    public static void A(d_2 s, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        s.ops.add("line " + at(start) + "-" + at(end) + " " + color(color) + " w" + num(width) + (pathEffect != null ? " dashed" : ""));
+    }
+
+    /** drawCircle */
+    public static void O(d_2 s, long color, float radius, long center, Object style, int mask) {
+        s.ops.add("circle " + at(center) + " r" + num(radius) + " " + color(color) + (style != null ? " outline" : ""));
+    }
+
+    /** drawRoundRect */
+    public static void l0(d_2 s, long color, long topLeft, long size, long cornerRadius) {
+        s.ops.add("roundrect " + at(topLeft) + " " + num(c_2.d(size)) + "x" + num(c_2.e(size)) + " " + color(color));
+    }
+
+    /** drawRect */
+    public static void n(d_2 s, long color, long topLeft, long size, int mask) {
+        s.ops.add("rect " + at(topLeft) + " " + num(c_2.d(size)) + "x" + num(c_2.e(size)) + " " + color(color));
+    }
+}

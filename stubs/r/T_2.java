@@ -1,0 +1,5 @@
+// r.T_2 stands for androidx.compose.foundation.layout.RowScope
+package r;
+
+public interface T_2 {
+}

@@ -1,0 +1,11 @@
+// r.U_2 stands for androidx.compose.foundation.layout.RowScopeInstance: a(modifier, fill) is weight(1f, fill), which
+// changes nothing in text
+package r;
+
+public final class U_2 implements T_2 {
+    public static final U_2 a = new U_2();
+
+    public U.o_2 a(U.o_2 modifier, boolean fill) {
+        return modifier;
+    }
+}

@@ -1,0 +1,13 @@
+// r.o_2 stands for androidx.compose.foundation.layout.BoxKt: a is a Box with no content, e its measure policy
+package r;
+
+public final class o_2 {
+    public static void a(U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.node("Box").modifier = modifier;
+        composer.p(true);
+    }
+
+    public static q0.F_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new q0.F_2("Box");
+    }
+}

@@ -1,0 +1,8 @@
+// ui.ComposedModifiers stands for androidx.compose.ui.ComposedModifierKt under a made-up name (≡ U.a_2)
+package ui;
+
+public final class ComposedModifiers {
+    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+        return (Modifier) U.a_2.d(composer, modifier);
+    }
+}
