@@ -13,4 +13,29 @@ public final class r_2 {
     public static int v(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** [Compose] rememberLauncherForActivityResult; a Canvas; d CornerRadius(x, y); s clip (not shown in text) */
+    public static c.i_2 B0(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
+        c.i_2 launcher = (c.i_2) composer.remember(-1408504823, () -> new c.i_2(activity));
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    public static void a(U.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, I.p_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode canvas = composer.node("Canvas");
+        canvas.modifier = modifier;
+        canvas.onDraw = onDraw;
+        composer.p(true);
+    }
+
+    public static long d(float x, float y) {
+        return a0.c_2.pack(x, y);
+    }
+
+    public static U.o_2 s(U.o_2 modifier, G0.a_2 shape) {
+        return modifier;
+    }
 }

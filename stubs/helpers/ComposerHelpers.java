@@ -3,7 +3,6 @@ package helpers;
 
 public final class ComposerHelpers {
     public static void updateCompoundKeyHash(int hash, runtime.Composer composer, int hash2, node.Setter setter) {
-        composer.a0(hash);
-        I.d_2.O(composer, hash2, setter);
+        B.m_2.n(hash, composer, hash2, setter);
     }
 }
