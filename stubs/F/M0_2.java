@@ -1,6 +1,6 @@
 // F.M0_2 stands for androidx.compose.material3.ButtonKt + DividerKt (R8-merged, trimmed): b Button, c FilledTonalButton,
 // e TextButton, f OutlinedButton, d HorizontalDivider (not shown in text). A set bit 2 in a defaults mask leaves
-// enabled at true. R8 folded f's defaults (enabled) and its content in: f is called with no content to show
+// enabled at true
 package F;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -37,8 +37,9 @@ public final class M0_2 {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void f(Function0 onClick, U.o_2 modifier, boolean defaulted, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, I.p_2 composer, int changed) {
-        button(onClick, modifier, true, null, composer);
+    public static void f(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            I.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 }

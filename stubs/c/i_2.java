@@ -1,4 +1,4 @@
-// c.i_2 stands for androidx.activity.compose.ManagedActivityResultLauncher: launch(input) asks the activity (for a
+// c.i_2 stands for androidx.activity.compose.ManagedActivityResultLauncher: a(input), its launch, asks the activity (for a
 // permission, or for an activity's result) and hands the answer, as the contract reads it, to onResult
 package c;
 
@@ -17,7 +17,7 @@ public final class i_2 implements I.p_2.Remembered {
         this.activity = activity;
     }
 
-    public void launch(Object input) {
+    public void a(Object input) {
         Object known = contract.getSynchronousResult(activity, input);
         if (known != null) {
             onResult.invoke(known);

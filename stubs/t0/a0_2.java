@@ -1,4 +1,4 @@
-// t0.a0_2 stands for androidx.compose.ui.platform.UriHandler (AndroidUriHandler): openUri starts an ACTION_VIEW intent
+// t0.a0_2 stands for androidx.compose.ui.platform.UriHandler (AndroidUriHandler): a(uri), its openUri, starts an ACTION_VIEW intent
 package t0;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class a0_2 {
         this.context = context;
     }
 
-    public void openUri(String uri) {
+    public void a(String uri) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
 }
