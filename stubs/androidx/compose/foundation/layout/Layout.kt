@@ -21,18 +21,15 @@ private object ColumnScopeInstance : ColumnScope
 private object RowScopeInstance : RowScope
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null,
-    content: ColumnScope.() -> Unit) {
-    val composer = I.p_2.current
-    composer.node("Column").modifier = modifier
-    ColumnScopeInstance.content()
-    composer.p(true)
-}
+    content: ColumnScope.() -> Unit) = node("Column", modifier, ColumnScopeInstance, content)
 
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null,
-    content: RowScope.() -> Unit) {
+    content: RowScope.() -> Unit) = node("Row", modifier, RowScopeInstance, content)
+
+private fun <S> node(kind: String, modifier: Modifier, scope: S, content: S.() -> Unit) {
     val composer = I.p_2.current
-    composer.node("Row").modifier = modifier
-    RowScopeInstance.content()
+    composer.node(kind).modifier = modifier
+    scope.content()
     composer.p(true)
 }
 
