@@ -25,11 +25,11 @@ internal suspend fun HealthViewModel.aggregateHistory(forceRefresh: Boolean) {
             vitalsStore = VitalsSaved()
             vitalsState.value = vitalsStore.vitals
             withContext(Dispatchers.IO) {
-                DeleteFileCoroutine(vitalsFile)
+                vitalsFile.delete()
             }
         }
     } else {
-        val nowS = nowSeconds()
+        val nowS = MainViewModel.nowSeconds()
         // Re-read at most once an hour unless forced.
         val stale = forceRefresh || nowS - vitalsStore.readAt > 3600L
         if (stale) {
@@ -64,11 +64,11 @@ internal suspend fun HealthViewModel.aggregateHistory(forceRefresh: Boolean) {
                     .toMap()
             val vitals = HistorySnapshot(metrics = merged, complete = read.complete)
             // Once set, longReadDone stays true. readAt is a fresh time taken after the read.
-            vitalsStore = VitalsSaved(vitals, vitalsStore.longReadDone || reachBack, nowSeconds())
+            vitalsStore = VitalsSaved(vitals, vitalsStore.longReadDone || reachBack, MainViewModel.nowSeconds())
             vitalsState.value = vitals
             val file = vitalsStore
             withContext(Dispatchers.IO) {
-                WriteVitalsCoroutine(vitalsFile, file)
+                vitalsFile.write(file)
             }
         }
     }

@@ -74,18 +74,18 @@ public final class SewerSitesHeader implements t2.e_2 {
 			R0_2 typography = E1_2.a;
 			v1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(typography)).k, composer,
 					0, 0, 65534);
-			Long newestSampleTime = level.newestSampleTime;
+			Long newestSampleTime = level.latestSample;
 			String status;
 			if (newestSampleTime != null) {
 				long longValue = newestSampleTime;
 				long now = this.currentTime;
 				// isCurrent picks the wording only; the date shown is always newestSampleTime.
-				if (level.isCurrent(now)) {
+				if (level.isRecent(now)) {
 					status = "CDC samples through ".concat(Formats.formatDate(longValue));
 				} else {
 					status = "The newest CDC samples are from " + Formats.formatDate(longValue) + ", so this may be out of date";
 				}
-				long checkedAt = level.checkedAt;
+				long checkedAt = level.fetchedAt;
 				// The check time is appended only when it is more than 43200 before now, in the
 				// same unit as currentTime. A difference of exactly 43200 adds nothing, and a
 				// check time after now gives a negative difference, so nothing is added.
