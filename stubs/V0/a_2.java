@@ -11,4 +11,23 @@ public final class a_2 {
     public static void g(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** [Compose] BackHandler(enabled, onBack); b LazyColumn (every item composed) */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, I.p_2 composer, int changed) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
+        androidx.activity.ComponentActivity.BackHandler handler = (androidx.activity.ComponentActivity.BackHandler)
+                composer.remember(-361453782, () -> new androidx.activity.ComponentActivity.BackHandler(activity));
+        handler.enabled = enabled;
+        handler.onBack = onBack;
+    }
+
+    public static void b(U.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, I.p_2 composer, int changed) {
+        composer.node("List").modifier = modifier;
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
+        content.invoke(scope);
+        scope.compose(composer);
+        composer.p(true);
+    }
 }

@@ -21,4 +21,21 @@ public final class h_2 {
     public static void i0(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    /** [Compose] rememberScrollState; h0 verticalScroll (nothing scrolls in text); c Offset(x, y); d Size(w, h) */
+    public static androidx.compose.foundation.ScrollState S(I.p_2 composer) {
+        return androidx.compose.foundation.FoundationKt.rememberScrollState();
+    }
+
+    public static U.o_2 h0(U.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return modifier;
+    }
+
+    public static long c(float x, float y) {
+        return a0.c_2.pack(x, y);
+    }
+
+    public static long d(float width, float height) {
+        return a0.c_2.pack(width, height);
+    }
 }
