@@ -4,8 +4,8 @@ package Q;
 
 import I.p_2;
 
-public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+public final class a_2 implements t2.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -22,6 +22,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         return kotlin.Unit.INSTANCE;
     }
 
+    @Override
     public Object h(Object composer, Object changed) {
         return run(composer);
     }
@@ -32,11 +33,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     public Object f(Object p1, Comparable p2, Object composer, Object changed) {
         return run(composer, p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return h(composer, changed);
     }
 
     @Override
