@@ -42,6 +42,8 @@ public class ComposeView extends View {
 
     public void setContent(Function2 content) {
         this.content = content;
+        // views of an earlier application (an earlier test) are gone
+        LIVE.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext());
         if (!LIVE.contains(this)) LIVE.add(this);
         recompose();
     }
