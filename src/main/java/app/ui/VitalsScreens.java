@@ -1,7 +1,7 @@
 package app.ui;
 
 import I.R0_2;
-import app.analytics.HealthConnectAvailability;
+import app.analytics.Availability;
 import app.analytics.HistorySnapshot;
 import app.exposure.DailyValue;
 import app.exposure.HealthMetric;
@@ -508,7 +508,7 @@ public abstract class VitalsScreens {
             endRestartGroup.d = new ModelRestart(model, $changed, 4);
     }
 
-    public static final void healthConnectStatus(final HealthConnectAvailability availability, I.p_2 $composer, int $changed) {
+    public static final void healthConnectStatus(final Availability availability, I.p_2 $composer, int $changed) {
         $composer.S(1360026988);
         int $dirty = $changed;
         if (($changed & 6) == 0)
@@ -520,7 +520,7 @@ public abstract class VitalsScreens {
 
             // Only NeedsUpdate gets an action built from the context. Every other availability
             // value falls through to the unavailable card.
-            if (availability == HealthConnectAvailability.NeedsUpdate) {
+            if (availability == Availability.NeedsUpdate) {
                 $composer.Q(1115498644);
                 infoCard("Health Connect needs installing", "Vitals are read from Health Connect, Android's shared store for health data. On this phone it has to be installed or updated from Google Play first.", Q.f_2.b(1351617873, new ExposureContent(5, context), $composer), $composer, 438);
                 $composer.p(false);
