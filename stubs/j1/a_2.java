@@ -2,19 +2,40 @@
 package j1;
 
 import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class a_2 {
+public final class a_2 extends ActivityResultContract<Set<String>, Set<String>> {
+    private static final String EXTRA = "androidx.health.connect.extra.REQUEST_PERMISSIONS";
     public final String providerPackageName;
 
     public a_2(String providerPackageName, int unused) {
         this.providerPackageName = providerPackageName;
     }
 
-    /** The permissions asked for that are granted once Health Connect's permission screen closes. */
+    @Override
+    public Intent createIntent(Context context, Set<String> input) {
+        return new Intent("androidx.health.ACTION_REQUEST_PERMISSIONS").setPackage(providerPackageName)
+                .putExtra(EXTRA, input.toArray(new String[0]));
+    }
+
+    @Override
+    public Set<String> parseResult(int resultCode, Intent intent) {
+        String[] asked = intent == null ? null : intent.getStringArrayExtra(EXTRA);
+        return granted(asked == null ? Set.of() : new LinkedHashSet<>(Arrays.asList(asked)));
+    }
+
+    /** The screen is not drawn: the user's answer is there at once, the permissions asked for that the run granted. */
+    @Override
     public Set<String> getSynchronousResult(Context context, Set<String> input) {
-        Set<String> result = new LinkedHashSet<>(input);
+        return granted(input);
+    }
+
+    private static Set<String> granted(Set<String> asked) {
+        Set<String> result = new LinkedHashSet<>(asked);
         result.retainAll(h1.a_2.getGrantedPermissions());
         return result;
     }
