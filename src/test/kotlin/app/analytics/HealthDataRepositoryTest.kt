@@ -1,0 +1,68 @@
+package app.analytics
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import app.exposure.DailyValue
+import app.exposure.HealthMetric
+import java.io.File
+import java.time.ZonedDateTime
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HealthDataRepositoryTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun forget() = h1.a_2.reset()
+
+    @Test
+    fun recordsBecomeTheDailyValuesTheVitalsFileKeeps() = runBlocking {
+        val now = ZonedDateTime.now().withHour(21)
+        val bed = now.minusDays(1).withHour(23)
+        h1.a_2.insertRecords(
+            // a second device's session inside the first: still 8 hours asleep
+            x1.w0_2(bed.toInstant(), bed.plusHours(8).toInstant()), x1.w0_2(bed.plusHours(1).toInstant(), bed.plusHours(3).toInstant()),
+            // asleep: two samples in one 5-minute bucket (52), one in another (58); awake: left out
+            x1.y_2(bed.plusHours(2).toInstant(), 50), x1.y_2(bed.plusHours(2).plusMinutes(1).toInstant(), 54),
+            x1.y_2(bed.plusHours(4).toInstant(), 58), x1.y_2(now.minusHours(2).toInstant(), 120),
+            x1.n0_2(now.minusHours(12).toInstant(), 58),
+            x1.y0_2(now.minusHours(6).toInstant(), now.minusHours(5).toInstant(), 3000),
+            x1.y0_2(now.minusHours(3).toInstant(), now.minusHours(2).toInstant(), 1500),
+            x1.y0_2(now.minusDays(100).toInstant(), now.minusDays(100).toInstant(), 9999),
+            // blood oxygen without its permission: no days
+            x1.N_2(now.minusHours(12).toInstant(), 97.0),
+        )
+        h1.a_2.grant(*listOf("SLEEP", "HEART_RATE", "RESTING_HEART_RATE", "STEPS").map { "android.permission.health.READ_$it" }.toTypedArray())
+        val read = HealthDataRepository(app).fetchDailyMetrics(70, now)
+        val file = VitalsStore(File(app.filesDir, "vitals.json"))
+        file.write(VitalsSaved(read, false, 1L))
+        val day = now.toLocalDate()
+        assertEquals(
+            mapOf(
+                HealthMetric.RestingHeartRate to listOf(DailyValue(day, 58.0)),
+                HealthMetric.HeartRate to listOf(DailyValue(day, 55.0)),
+                HealthMetric.Sleep to listOf(DailyValue(day, 480.0)),
+                HealthMetric.Steps to listOf(DailyValue(day, 4500.0)),
+            ),
+            file.read().vitals.metrics,
+        )
+    }
+
+    @Test
+    fun withoutTheHealthConnectPackageNothingIsOffered() {
+        val repository = HealthDataRepository(app)
+        assertFalse(repository.supportsFeature(4))
+        val info = ApplicationInfo().apply { packageName = "com.google.android.apps.healthdata"; enabled = true }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = info.packageName; applicationInfo = info })
+        assertTrue(repository.supportsFeature(4))
+    }
+}
