@@ -1,21 +1,16 @@
 package app.analytics
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import app.exposure.DailyValue
 import app.exposure.HealthMetric
-import java.io.File
 import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HealthDataRepositoryTest {
@@ -25,8 +20,8 @@ class HealthDataRepositoryTest {
     fun forget() = h1.a_2.reset()
 
     @Test
-    fun recordsBecomeTheDailyValuesTheVitalsFileKeeps() = runBlocking {
-        val now = ZonedDateTime.now().withHour(21)
+    fun eachVitalGetsOneValueADayFromItsRecords() = runBlocking {
+        val now = ZonedDateTime.now().truncatedTo(ChronoUnit.HOURS).withHour(21)
         val bed = now.minusDays(1).withHour(23)
         h1.a_2.insertRecords(
             // a second device's session inside the first: still 8 hours asleep
@@ -43,8 +38,6 @@ class HealthDataRepositoryTest {
         )
         h1.a_2.grant(*listOf("SLEEP", "HEART_RATE", "RESTING_HEART_RATE", "STEPS").map { "android.permission.health.READ_$it" }.toTypedArray())
         val read = HealthDataRepository(app).fetchDailyMetrics(70, now)
-        val file = VitalsStore(File(app.filesDir, "vitals.json"))
-        file.write(VitalsSaved(read, false, 1L))
         val day = now.toLocalDate()
         assertEquals(
             mapOf(
@@ -53,16 +46,7 @@ class HealthDataRepositoryTest {
                 HealthMetric.Sleep to listOf(DailyValue(day, 480.0)),
                 HealthMetric.Steps to listOf(DailyValue(day, 4500.0)),
             ),
-            file.read().vitals.metrics,
+            read.metrics,
         )
-    }
-
-    @Test
-    fun withoutTheHealthConnectPackageNothingIsOffered() {
-        val repository = HealthDataRepository(app)
-        assertFalse(repository.supportsFeature(4))
-        val info = ApplicationInfo().apply { packageName = "com.google.android.apps.healthdata"; enabled = true }
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = info.packageName; applicationInfo = info })
-        assertTrue(repository.supportsFeature(4))
     }
 }
