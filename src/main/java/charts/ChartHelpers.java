@@ -7,7 +7,10 @@ import app.exposure.Pathogen;
 import app.exposure.PlottedPoint;
 import app.ui.ChartContentLambda;
 import app.ui.ChartScale;
+import app.ui.LoadScreenDataJobKt;
 import app.ui.TimelineCanvas;
+
+import androidx.compose.ui.input.pointer.PointerInputKt;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -78,6 +81,8 @@ public abstract class ChartHelpers {
             F.H_2 colors = (F.H_2) composer.k(F.J_2.a);
             B0.M_2 labelStyle = new B0.M_2(colors.s, a.a_2.z(10), null, 0L, 0, 0L, 16777212);
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
+            // A tap selects the sample nearest to it
+            modifier = (U.o_2) PointerInputKt.pointerInput((androidx.compose.ui.Modifier) modifier, points, (scope, continuation) -> LoadScreenDataJobKt.loadScreenData(scope, start, end, filter, points, selectedDate, (kotlin.coroutines.Continuation) continuation));
             U2.r_2.a(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, b0.u_2.b(0.18F, colors.s), selected, points, colors.r, selectedDate, colors.s), composer, 0);
         }
         I.r0_2 restartScope = composer.r();
