@@ -1,5 +1,5 @@
 // F.M0_2 stands for androidx.compose.material3.ButtonKt + DividerKt (R8-merged, trimmed): b Button, c FilledTonalButton,
-// e TextButton, f OutlinedButton, d HorizontalDivider (not shown in text). A set bit 2 in a defaults mask leaves
+// e IconButton, f OutlinedButton, d HorizontalDivider (not shown in text). A set bit 2 in a defaults mask leaves
 // enabled at true
 package F;
 
@@ -9,11 +9,16 @@ import kotlin.jvm.functions.Function0;
 public final class M0_2 {
     /** A button: a node a user taps, holding its content (a RowScope lambda). */
     public static void button(Function0 onClick, U.o_2 modifier, boolean enabled, Object content, I.p_2 composer) {
+        button(onClick, modifier, enabled, content, composer, r.U_2.a);
+    }
+
+    /** A button whose content takes the scope given, or none (an IconButton's icon). */
+    static void button(Function0 onClick, U.o_2 modifier, boolean enabled, Object content, I.p_2 composer, Object... scope) {
         LayoutNode n = composer.node("Button");
         n.onClick = onClick;
         n.modifier = modifier;
         n.enabled = enabled;
-        composer.call(content, r.U_2.a);
+        composer.call(content, scope);
         composer.p(true);
     }
 
@@ -32,9 +37,9 @@ public final class M0_2 {
     public static void d(U.o_2 modifier, float thickness, long color, I.p_2 composer, int changed) {
     }
 
-    public static void e(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void e(Function0 onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, I.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer, new Object[0]);
     }
 
     public static void f(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors,
