@@ -1,5 +1,5 @@
 // F.M0_2 stands for androidx.compose.material3.ButtonKt + DividerKt (R8-merged, trimmed): b Button, c FilledTonalButton,
-// e TextButton, f OutlinedButton, d HorizontalDivider (not shown in text). A set bit 2 in a defaults mask leaves
+// e IconButton, f OutlinedButton, d HorizontalDivider (not shown in text). A set bit 2 in a defaults mask leaves
 // enabled at true
 package F;
 
@@ -32,9 +32,15 @@ public final class M0_2 {
     public static void d(U.o_2 modifier, float thickness, long color, I.p_2 composer, int changed) {
     }
 
-    public static void e(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors,
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): its content has no scope. */
+    public static void e(Function0 onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, I.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        LayoutNode n = composer.node("Button");
+        n.onClick = onClick;
+        n.modifier = modifier;
+        n.enabled = enabled || (defaults & 4) != 0;
+        composer.call(content);
+        composer.p(true);
     }
 
     public static void f(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors,
