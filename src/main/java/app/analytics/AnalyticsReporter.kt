@@ -134,7 +134,7 @@ class AnalyticsReporter(
             if (storageDir.isFile) {
                 // A file that cannot be parsed is treated like a missing one and yields the
                 // defaults.
-                runCatching { json.decodeFromString<AnalyticsSaved>(storageDir.readText()) }
+                runCatching { logger.a(AnalyticsSaved.Companion.serializer(), storageDir.readText()) as AnalyticsSaved }
                     .getOrElse { AnalyticsSaved() }
             }
             else {

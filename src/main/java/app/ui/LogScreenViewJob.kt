@@ -1,14 +1,14 @@
 package app.ui
 
 import app.analytics.VitalsSection
+import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Logs a "screen_viewed" event for [card]. */
 internal suspend fun HealthViewModel.logScreenView(card: VitalsSection) {
-    // The event payload is passed as a lambda returning card.
     analyticsStore.reportEvent("screen_viewed") {
-        card
+        put("screen", card.label)
     }
 }
 
