@@ -1,4 +1,4 @@
-// F.M0_2 stands for androidx.compose.material3.ButtonKt + DividerKt + IconButtonKt (R8-merged, trimmed): b Button, c FilledTonalButton,
+// F.M0_2 stands for androidx.compose.material3.ButtonKt + DividerKt (R8-merged, trimmed): b Button, c FilledTonalButton,
 // e IconButton, f OutlinedButton, d HorizontalDivider (not shown in text). A set bit 2 in a defaults mask leaves
 // enabled at true
 package F;
@@ -12,7 +12,8 @@ public final class M0_2 {
         button(onClick, modifier, enabled, content, composer, r.U_2.a);
     }
 
-    private static void button(Function0 onClick, U.o_2 modifier, boolean enabled, Object content, I.p_2 composer, Object... scope) {
+    /** A button whose content takes the scope given, or none (an IconButton's icon). */
+    static void button(Function0 onClick, U.o_2 modifier, boolean enabled, Object content, I.p_2 composer, Object... scope) {
         LayoutNode n = composer.node("Button");
         n.onClick = onClick;
         n.modifier = modifier;
@@ -36,7 +37,6 @@ public final class M0_2 {
     public static void d(U.o_2 modifier, float thickness, long color, I.p_2 composer, int changed) {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): its content takes no RowScope. */
     public static void e(Function0 onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, I.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer, new Object[0]);
