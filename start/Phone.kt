@@ -69,6 +69,7 @@ class Phone(private val action: String? = null) {
             "allow", "deny" -> answer(words[0] == "allow")
             "location" -> rest.split(" ").let { locate(it[0].toDouble(), it[1].toDouble()) }
             "healthconnect" -> healthConnect(rest)
+            "records" -> h1.a_2.insertRecords(*sampleVitals(rest.toIntOrNull() ?: 0))
             "restart" -> {
                 controller.pause().stop().destroy()
                 controller = launch()
@@ -145,6 +146,7 @@ class Phone(private val action: String? = null) {
             |allow | deny                answer the permission dialog the app opened
             |location LAT LON            the phone's position fix
             |healthconnect on|update|off Health Connect installed, needing an update, or missing
+            |records DAYS                Health Connect gets a quiet month of vitals, then DAYS days of strain
             |stop | resume | restart     leave the app, come back to it, or close and reopen it
             |posts                       what the analytics endpoint was sent
             |""".trimMargin()
