@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.nio.file.Files
 import java.nio.file.Path
+import kotlin.system.exitProcess
 
 /**
  * The start: the stand-in server on loopback with the rows in the folder given (else the sample,
@@ -21,7 +22,9 @@ fun main(args: Array<String>) {
     System.setProperty(HostServer.PROPERTY, hosts.base())
     val result = JUnitCore().run(Run::class.java)
     hosts.stop()
-    result.failures.firstOrNull()?.let { throw it.exception }
+    result.failures.forEach { System.err.println(it.trace) }
+    // Robolectric's main thread outlives the run: leave without waiting for it
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
 
 /** Robolectric runs the app inside a JUnit test: this one is the run. */
