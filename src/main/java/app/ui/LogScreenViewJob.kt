@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Logs a "screen_viewed" event for [card]. */
 internal suspend fun HealthViewModel.logScreenView(card: VitalsSection) {
-    // The event names the screen by its section's label.
     analyticsStore.reportEvent("screen_viewed") {
         put("screen", card.label)
     }

@@ -1,0 +1,52 @@
+package app.analytics
+
+import app.exposure.DailyValue
+import app.exposure.HealthMetric
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class HealthDataRepositoryTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun forget() = h1.a_2.reset()
+
+    @Test
+    fun eachVitalGetsOneValueADayFromItsRecords() = runBlocking {
+        val now = ZonedDateTime.now().truncatedTo(ChronoUnit.HOURS).withHour(21)
+        val bed = now.minusDays(1).withHour(23)
+        h1.a_2.insertRecords(
+            // a second device's session inside the first: still 8 hours asleep
+            x1.w0_2(bed.toInstant(), bed.plusHours(8).toInstant()), x1.w0_2(bed.plusHours(1).toInstant(), bed.plusHours(3).toInstant()),
+            // asleep: two samples in one 5-minute bucket (52), one in another (58); awake: left out
+            x1.y_2(bed.plusHours(2).toInstant(), 50), x1.y_2(bed.plusHours(2).plusMinutes(1).toInstant(), 54),
+            x1.y_2(bed.plusHours(4).toInstant(), 58), x1.y_2(now.minusHours(2).toInstant(), 120),
+            x1.n0_2(now.minusHours(12).toInstant(), 58),
+            x1.y0_2(now.minusHours(6).toInstant(), now.minusHours(5).toInstant(), 3000),
+            x1.y0_2(now.minusHours(3).toInstant(), now.minusHours(2).toInstant(), 1500),
+            x1.y0_2(now.minusDays(100).toInstant(), now.minusDays(100).toInstant(), 9999),
+            // blood oxygen without its permission: no days
+            x1.N_2(now.minusHours(12).toInstant(), 97.0),
+        )
+        h1.a_2.grant(*listOf("SLEEP", "HEART_RATE", "RESTING_HEART_RATE", "STEPS").map { "android.permission.health.READ_$it" }.toTypedArray())
+        val read = HealthDataRepository(app).fetchDailyMetrics(70, now)
+        val day = now.toLocalDate()
+        assertEquals(
+            mapOf(
+                HealthMetric.RestingHeartRate to listOf(DailyValue(day, 58.0)),
+                HealthMetric.HeartRate to listOf(DailyValue(day, 55.0)),
+                HealthMetric.Sleep to listOf(DailyValue(day, 480.0)),
+                HealthMetric.Steps to listOf(DailyValue(day, 4500.0)),
+            ),
+            read.metrics,
+        )
+    }
+}
