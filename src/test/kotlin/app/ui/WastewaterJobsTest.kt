@@ -40,7 +40,11 @@ class WastewaterJobsTest {
     @Test
     fun aNewUserPicksACountyReadsItsLevelsAndSourcesAndTheAnalyticsGoOutOnceADay() {
         val phone = Phone()
-        assertTrue(phone.show().contains("This beta shares anonymous usage"))
+        // the first screen: the analytics notice over the county picker
+        val first = phone.show()
+        val notice = first.indexOf("This beta shares anonymous usage")
+        assertTrue(first, notice >= 0 && first.indexOf("[Field: County and state") > notice)
+        assertTrue(first, first.contains("[Button: OK]") && first.contains("[Button: Use my location]"))
         phone.run("tap OK")
         assertTrue(phone.run("type \"County and state\" zzzz").contains("No county by that name."))
         val levels = pick(phone, "travis tx", "Travis County, TX")
