@@ -79,6 +79,9 @@ class ScreenContent(
                             TextButton(onClick = { states.loadSummary(true) }) {
                                 Text(text = "Refresh")
                             }
+                            TextButton(onClick = { states.backStack.add(PlaceScreen) }) {
+                                LambdaRegistry.changeLabel.g(this, I.p_2.current, 0)
+                            }
                         }
 
                         val levels = states.selectedSummary.value

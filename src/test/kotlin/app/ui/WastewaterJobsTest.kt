@@ -93,6 +93,20 @@ class WastewaterJobsTest {
     }
 
     @Test
+    fun changeOpensThePickerAndTheCountyChosenThereStays() {
+        val phone = Phone()
+        phone.run("tap Turn off")
+        pick(phone, "travis", "Travis County, TX")
+        val picker = phone.run("tap Change")
+        assertTrue(picker, picker.contains("[Button: Back]\n  Choose a county") && picker.contains("[Button: Use my location]"))
+        assertFalse(picker.contains("See how much"))
+        assertTrue(phone.run("back").contains("Wastewater · Travis County, TX"))
+        phone.run("tap Change")
+        assertTrue(pick(phone, "cook il", "Cook County, IL").contains("Wastewater · Cook County, IL"))
+        assertTrue(phone.run("restart").contains("[Card: Measles | Not detected]"))
+    }
+
+    @Test
     fun myLocationNamesTheCountyOrSaysWhyNot() {
         val phone = Phone()
         phone.run("tap Turn off")

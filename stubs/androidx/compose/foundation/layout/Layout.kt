@@ -8,7 +8,7 @@ typealias PaddingValues = r.L_2
 
 interface ColumnScope
 
-interface RowScope {
+interface RowScope : r.T_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
