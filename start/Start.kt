@@ -16,12 +16,13 @@ import kotlin.system.exitProcess
  * after each.
  */
 fun main(args: Array<String>) {
-    val rows = args.firstOrNull { !(it as String?).isNullOrBlank() }?.let { Path.of(it) }
-        ?: Files.createTempDirectory("rows").also { writeSampleRows(it) }
+    val given = args.firstOrNull { !(it as String?).isNullOrBlank() }?.let { Path.of(it) }
+    val rows = given ?: Files.createTempDirectory("rows").also { writeSampleRows(it) }
     val hosts = HostServer(rows, Path.of("src/main/assets/counties.tsv"), 0).start()
     System.setProperty(HostServer.PROPERTY, hosts.base())
     val result = JUnitCore().run(Run::class.java)
     hosts.stop()
+    if (given == null) rows.toFile().deleteRecursively()
     result.failures.forEach { System.err.println(it.trace) }
     // Robolectric's main thread outlives the run: leave without waiting for it
     exitProcess(if (result.wasSuccessful()) 0 else 1)

@@ -1,4 +1,4 @@
-// R8-merged holder: kotlinx.serialization Json { } (g), kotlin compareValues (v), Compose and app members beside them
+// R8-merged holder: kotlinx.serialization Json { } (g), kotlin compareValues (v), Compose members beside them
 package U2;
 
 import kotlin.comparisons.ComparisonsKt;

@@ -1,7 +1,5 @@
 package app.analytics;
 
-import java.io.IOException;
-
 /**
  * Holds the saved state of a suspended cachedSamples call, with five object slots and one long
  * slot.

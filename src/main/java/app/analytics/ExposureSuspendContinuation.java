@@ -1,7 +1,5 @@
 package app.analytics;
 
-import java.io.IOException;
-
 /**
  * Holds the saved state of a suspended fetchSamples call so that the call can pick up again where
  * it stopped.

@@ -10,7 +10,6 @@ import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.Period
-import java.time.ZoneId
 import java.time.ZonedDateTime
 
 /** Reads the vitals from Health Connect, one value a day for each [HealthMetric]. */

@@ -1,7 +1,5 @@
 package app.analytics;
 
-import java.io.IOException;
-
 /**
  * Holds the saved state of a suspended resolveCounty call, including one long value in J$0.
  */

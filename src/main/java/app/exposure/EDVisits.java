@@ -1,6 +1,5 @@
 package app.exposure;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class EDVisits {

@@ -1,9 +1,7 @@
 package app.ui
 
-import app.analytics.DeleteFileCoroutine
 import app.analytics.HistorySnapshot
 import app.analytics.VitalsSaved
-import app.analytics.WriteVitalsCoroutine
 import app.exposure.HealthMetric
 import java.time.LocalDate
 import java.time.ZonedDateTime

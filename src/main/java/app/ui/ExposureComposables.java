@@ -228,7 +228,7 @@ public abstract class ExposureComposables {
       if (($dirty & 1171) == 1170 && composer.x()) {
          composer.L();
       } else {
-         // Pathogens for which hasNoTrend is true show no trend even when level.trend is set. A
+         // Pathogens for which isPresenceOnly is true show no trend even when level.trend is set. A
          // null level.trend also leaves the trend null.
          boolean isOff = level.pathogen.isPresenceOnly();
          Number trendNumber = isOff ? null : level.trend;
@@ -485,16 +485,16 @@ public abstract class ExposureComposables {
       if (($dirty & 19) == 18 && composer.x()) {
          composer.L();
       } else {
-         t0.a0_2 clipboard = (t0.a0_2)composer.k(t0.j0_2.p);
+         t0.a0_2 uriHandler = (t0.a0_2)composer.k(t0.j0_2.p);
          FillElement modifier = androidx.compose.foundation.layout.c_2.a;
          composer.Q(-1347911488);
-         // ($dirty & 112) == 32 reads value's field. The copy callback is rebuilt when that field
-         // is 32 or the clipboard check is true. The callback is built from value, while the text
+         // ($dirty & 112) == 32 reads value's field. The link callback is rebuilt when that field
+         // is 32 or the uriHandler check is true. The callback opens value, while the text
          // shown is copyable.
-         boolean invalid = ($dirty & 112) == 32 | composer.h(clipboard);
+         boolean invalid = ($dirty & 112) == 32 | composer.h(uriHandler);
          Object cached = composer.G();
          if (invalid || cached == I.l_2.a) {
-            cached = new T2.v_2(clipboard, 3, value);
+            cached = new T2.v_2(uriHandler, 3, value);
             composer.a0(cached);
          }
 

@@ -85,7 +85,7 @@ public final class MainScreen implements Function2 {
                     }
                     Function1 onPermissionsChanged = (Function1) remembered4;
                     composer.p(false);
-                    // The current result of hasAllPermissions is passed in with the callback for
+                    // The current analytics switch is passed in with the callback for
                     // PermissionLauncher mode 3.
                     k0.c_2.e(hasPermissions, null, onPermissionsChanged, composer, 0);
                     B0.r_2 viewModelLazy = mainActivity.viewModelDelegate;

@@ -256,8 +256,8 @@ public final class MainViewModel extends AndroidViewModel {
     public final void trackScreen(Screen screen) {
         VitalsSection section;
         Intrinsics.checkNotNullParameter(screen, "screen");
-        // TrendScreen is matched by type and the others by equality. Home and About are not
-        // logged, and any other screen throws.
+        // PathogenTrend is matched by type and the others by equality. PermissionRationale and
+        // About are not logged, and any other screen throws.
         if (screen.equals(WastewaterScreen.INSTANCE)) {
             section = VitalsSection.Wastewater;
         } else if (screen instanceof PathogenTrend) {

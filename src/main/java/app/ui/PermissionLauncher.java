@@ -51,7 +51,7 @@ public final class PermissionLauncher implements t2.c_2 {
 			{
 				u2.i_2.e((S1.d_2) arg, "$this$LifecycleResumeEffect");
 				MainActivity mainActivity2 = this.activity;
-				// On resume, refresh(false) runs only when a location exists.
+				// On resume, loadSummary(false) runs only when a location exists.
 				if (MainActivity.getViewModel(mainActivity2).hasLocation()) {
 					((MainViewModel) mainActivity2.viewModelDelegate.getValue()).loadSummary(false);
 				}

@@ -108,7 +108,7 @@ class ScreenContent(
 
                         // Weekly ED visits are only shown while recent enough.
                         val weekly = levels?.edVisits
-                        // 1814400 is 21 × 86400, which is 21 days if now() and weekEnd are in
+                        // 1814400 is 21 × 86400, which is 21 days, as nowSeconds() and weekEnd are
                         // seconds.
                         if (weekly != null && MainViewModel.nowSeconds() - weekly.weekEnd <= 1814400L) {
                             SectionCard {

@@ -29,7 +29,7 @@ public final class SewerRefreshCoroutine extends m2.i_2 implements t2.e_2 {
 	public final Object k(Object obj) {
 		g2.a_2.e(obj);
 		MainActivity mainActivity = this.activity;
-		// Without a location nothing is loaded; k returns unit either way.
+		// Without a location no screen view is logged; k returns unit either way.
 		if (MainActivity.getViewModel(mainActivity).hasLocation()) {
 			B0.r_2 viewModelDelegate = mainActivity.viewModelDelegate;
 			((MainViewModel) viewModelDelegate.getValue()).trackScreen(((MainViewModel) viewModelDelegate.getValue()).getCurrentScreen());

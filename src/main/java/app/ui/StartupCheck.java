@@ -13,7 +13,7 @@ public final class StartupCheck implements LifecycleStopOrDisposeEffectResult {
     }
 
     /**
-     * Nothing is launched unless all permissions are held. The owner passed to the constructor is
+     * Nothing is launched unless analytics is switched on. The owner passed to the constructor is
      * not kept.
      */
     public final void launchRefresh() {

@@ -1,4 +1,4 @@
-// App code, R8-merged companion: ActivityLevel.Companion.fromPercentile; its instance (id 20) is Trend.Companion
+// R8-merged companion: ActivityLevel.Companion.fromPercentile; its instance (id 20) is Trend.Companion
 package scale;
 
 import app.exposure.ActivityLevel;

@@ -1,4 +1,4 @@
-// App code: ActivityLevel.Companion.fromPercentile under another name (scale.PercentileScale holds it)
+// ActivityLevel.Companion.fromPercentile under another name (scale.PercentileScale holds it)
 package levels;
 
 import app.exposure.ActivityLevel;

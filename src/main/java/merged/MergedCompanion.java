@@ -1,4 +1,4 @@
-// App code, R8-merged companion class: id 19 is ActivityLevel's companion, 20 Trend's (scale.PercentileScale)
+// R8-merged companion class of the app's enums: id 19 is ActivityLevel's companion, 20 Trend's (scale.PercentileScale)
 package merged;
 
 public class MergedCompanion {

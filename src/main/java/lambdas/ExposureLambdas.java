@@ -1,4 +1,4 @@
-// App code, R8 lambda group: 12 is the Json { } settings of ExposureUtilsKt.json, 13 to 15 the value columns tried in order
+// R8 lambda group: 12 is the Json { } settings of ExposureUtilsKt.json, 13 to 15 the value columns tried in order
 package lambdas;
 
 import app.exposure.WastewaterRow;
