@@ -4,6 +4,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.ZoneOffset
 import java.time.temporal.TemporalAdjusters
 import java.util.Locale
 import kotlin.math.PI
@@ -12,10 +13,11 @@ import kotlin.math.sin
 
 /**
  * The start's sample of CDC rows, for three counties: a year of wastewater samples at two sewer
- * sites each, dated back from today so that they stay current, and eight weeks of emergency visits.
+ * sites each, dated back from today (the UTC day, as the app dates samples) so that they stay current,
+ * and eight weeks of emergency visits.
  * COVID-19 is rising, flu A falling and RSV near its peak; measles turned up in Travis County lately.
  */
-fun writeSampleRows(dir: Path, today: LocalDate = LocalDate.now()) {
+fun writeSampleRows(dir: Path, today: LocalDate = LocalDate.now(ZoneOffset.UTC)) {
     Files.createDirectories(dir)
     val counties = listOf(
         County("48453", "tx", "Austin", listOf("Walnut Creek", "South Austin"), 1.0),

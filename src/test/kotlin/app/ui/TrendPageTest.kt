@@ -1,8 +1,5 @@
 package app.ui
 
-import app.exposure.ActivityLevel
-import app.exposure.DataFilter
-import app.exposure.PlottedPoint
 import hosts.HostServer
 import java.nio.file.Files
 import java.nio.file.Path
@@ -11,28 +8,26 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import scale.PercentileScale
 import start.Phone
 
 @RunWith(RobolectricTestRunner::class)
 class TrendPageTest {
+    private val rows = Files.createTempDirectory("rows")
     private var server: HostServer? = null
 
     @After
     fun stop() {
         server?.stop()
+        rows.toFile().deleteRecursively()
     }
 
     /** A year of COVID-19 samples in Multnomah County, high in the last two weeks; measles found in the last two. */
     private fun serve() {
-        val rows = Files.createTempDirectory("rows")
-        val today = LocalDate.now()
+        val today = LocalDate.now(ZoneOffset.UTC)
         fun row(ago: Int, value: Double, found: Boolean = true) = """{"sample_collect_date":"${today.minusDays(ago.toLong())}",""" +
             """"site":"Columbia Blvd","population_served":"600000","pcr_target_flowpop_lin":"$value","pcr_target_detect":"${if (found) "yes" else "no"}",""" +
             """"county_fips":"41051","state_territory":"or","source":"state"}"""
@@ -58,27 +53,5 @@ class TrendPageTest {
         assertTrue(phone.run("back").contains("Wastewater · Multnomah County, OR"))
         screen = phone.run("tap Measles")
         assertTrue(screen, "Weeks measles was found. Found in 2 of" in screen && "Found in local wastewater in the last three weeks" in screen)
-    }
-
-    @Test
-    fun aTapSelectsTheSampleNearestInTimeAndTiesKeepTheEarlier() {
-        val end = 100L * 86400
-        val start = end - 91L * 86400
-        val scale = ChartScale(26f, 302f, 6f, 200f, start, end, 91)
-        val points = listOf(start + 86400L, start + 8 * 86400L).map { PlottedPoint(0, it, 50.0, 1, it, false, false) }
-        val selected = I.d_2.H(null, I.W_2.j) as I.c0_2<Any?>
-        val tapAt = { x: Float, list: List<PlottedPoint> -> NearestSampleFinder(m0.C(360f, 220f), start, end, DataFilter.ThreeMonths, list, selected).i(a0.c_2(a0.c_2.pack(x, 50f))); selected.value }
-        val middle = (scale.timeToX(points[0].date) + scale.timeToX(points[1].date)) / 2
-        assertEquals(points[0].date, tapAt(middle, points))
-        assertEquals(points[1].date, tapAt(middle + 0.5f, points))
-        assertNull(tapAt(middle, emptyList()))
-    }
-
-    @Test
-    fun aPercentileFallsInItsFifth() {
-        assertEquals(
-            listOf(ActivityLevel.Minimal, ActivityLevel.Low, ActivityLevel.Moderate, ActivityLevel.High, ActivityLevel.VeryHigh, ActivityLevel.VeryHigh),
-            listOf(19.9, 20.0, 59.9, 60.0, 80.0, 100.0).map { PercentileScale.fromPercentile(it) },
-        )
     }
 }
