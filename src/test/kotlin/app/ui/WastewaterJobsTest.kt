@@ -18,6 +18,10 @@ import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import start.Phone
 
 /** The wastewater, place, Sources and analytics jobs, played as the start plays them. */
@@ -25,12 +29,19 @@ import start.Phone
 class WastewaterJobsTest {
     private val rows = Files.createTempDirectory("rows").also { start.writeSampleRows(it) }
     private val hosts = serve(rows)
+    private val today = LocalDate.now(ZoneOffset.UTC)
+    private val covid = "[Card: COVID-19 | Moderate | ↑]"
     private val analytics get() = File(RuntimeEnvironment.getApplication().filesDir, "analytics.json").readText()
 
     private fun serve(dir: Path) = HostServer(dir, Path.of("src/main/assets/counties.tsv"), 0).start()
         .also { System.setProperty(HostServer.PROPERTY, it.base()) }
 
-    @After fun stop() = hosts.stop()
+    @After fun stop() {
+        hosts.stop()
+        rows.toFile().deleteRecursively()
+    }
+
+    private fun through(day: LocalDate) = "CDC samples through ${DateTimeFormatter.ofPattern("MMM d", Locale.US).format(day)}."
 
     private fun pick(phone: Phone, query: String, county: String): String {
         phone.run("type \"County and state\" $query")
@@ -39,6 +50,8 @@ class WastewaterJobsTest {
 
     @Test
     fun aNewUserPicksACountyReadsItsLevelsAndSourcesAndTheAnalyticsGoOutOnceADay() {
+        // the server's newest samples are yesterday's until Refresh
+        start.writeSampleRows(rows, today.minusDays(1))
         val phone = Phone()
         // the first screen: the analytics notice over the county picker
         val first = phone.show()
@@ -48,16 +61,17 @@ class WastewaterJobsTest {
         phone.run("tap OK")
         assertTrue(phone.run("type \"County and state\" zzzz").contains("No county by that name."))
         val levels = pick(phone, "travis tx", "Travis County, TX")
-        for (text in listOf("Wastewater · Travis County, TX", "[Card: COVID-19 | ", "[Card: Measles | Detected]",
-                "CDC samples through", "Emergency visits", "Share of ER visits in the Austin area")) {
+        for (text in listOf("Wastewater · Travis County, TX", covid, "[Card: Measles | Detected]",
+                through(today.minusDays(1)), "Emergency visits", "Share of ER visits in the Austin area")) {
             assertTrue(text, levels.contains(text))
         }
         assertFalse(levels.contains("Statewide levels"))
-        assertTrue(phone.run("tap Refresh").contains("[Card: RSV | "))
+        start.writeSampleRows(rows, today)
+        assertTrue(phone.run("tap Refresh").contains(through(today)))
         val sources = phone.run("tap Sources")
         assertTrue(sources.contains("What leaves this phone") && sources.contains("Share anonymous usage  [Switch: on]"))
         assertTrue(phone.run("tap COVID-19 levels").contains("(opened android.intent.action.VIEW https://data.cdc.gov/d/j9g8-acpt)"))
-        assertTrue(phone.run("tap Privacy").contains("https://app.example/privacy/"))
+        assertTrue(phone.run("tap Privacy").contains("(opened android.intent.action.VIEW https://app.example/privacy/)"))
         assertTrue(phone.run("back").contains("Wastewater · Travis County, TX"))
         assertTrue(phone.run("tap Vitals").contains("[Tab: Vitals (selected)]"))
         assertTrue(phone.run("tap Wastewater").contains("[Tab: Wastewater (selected)]"))
@@ -71,9 +85,11 @@ class WastewaterJobsTest {
         phone.run("stop")
         assertEquals(posts, phone.run("posts"))
         assertTrue(analytics.contains("\"screen\":\"sources\""))
+        // what was read comes back from state.json, with the servers out of reach
+        System.setProperty(HostServer.PROPERTY, "http://127.0.0.1:9")
         val reopened = phone.run("restart")
         assertFalse(reopened.contains("[Dialog]"))
-        assertTrue(reopened.contains("[Card: COVID-19 | "))
+        for (text in listOf("Wastewater · Travis County, TX", covid, through(today))) assertTrue(text, reopened.contains(text))
     }
 
     @Test
