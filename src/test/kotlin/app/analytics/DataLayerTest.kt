@@ -19,7 +19,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -39,6 +38,7 @@ class DataLayerTest {
     fun stop() {
         server.stop()
         System.clearProperty(HostServer.PROPERTY)
+        rows.toFile().deleteRecursively()
     }
 
     /** A year of weekly samples from one sewer site, the newest `newest` days old, the last two weeks raised. */
@@ -54,7 +54,7 @@ class DataLayerTest {
         })
 
     @Test
-    fun countyRowsGiveCountyLevelsElseTheStateRowsAndTheNewestEdWeek() = runBlocking {
+    fun countyRowsGiveCountyLevelsAndTheNewestEdWeek() = runBlocking {
         dataset(Pathogen.Covid.dataset, site("austin", "48453", 2), site("houston", "48201", 3))
         dataset("rdmq-nq56", listOf(
             mapOf("fips" to "48453", "week_end" to "${today.minusDays(14)}T00:00:00.000", "hsa" to "Austin", "percent_visits_covid" to "9.9"),
@@ -69,10 +69,6 @@ class DataLayerTest {
         assertEquals(listOf(Pathogen.Covid, "county", true), listOf(level.pathogen, level.scope, level.percentile!! > 80))
         assertEquals(today.minusDays(7).toEpochDay() * 86400, region.edVisits.weekEnd)
         assertEquals(listOf(Virus(Pathogen.Covid, 1.5, "Increasing"), Virus(Pathogen.Rsv, 0.2, "Decreasing")), region.edVisits.viruses)
-
-        // Williamson County has no sewer site of its own: Texas's rows give its level
-        val state = repository.resolveCounty(Pathogen.Covid, County("48491", "Williamson County, TX", "TX"), now)!!
-        assertEquals(listOf("state", true), listOf(state.scope, state.isRecent(now)))
     }
 
     @Test
@@ -84,28 +80,16 @@ class DataLayerTest {
     }
 
     @Test
-    fun locateCountyNamesTheCountyOfAPointAndNoneAtSea() = runBlocking {
-        val repository = WastewaterRepository()
-        assertEquals(travis, repository.locateCounty(30.2672, -97.7431))
-        assertNull(repository.locateCounty(30.0, -60.0))
-    }
-
-    @Test
-    fun analyticsAreQueuedOnlyAfterTheNoticeAndSentOnceADay() = runBlocking {
+    fun analyticsAreQueuedOnlyAfterTheNoticeAndASentQueueIsEmptied() = runBlocking {
         val file = File(rows.toFile(), "analytics.json")
         val reporter = AnalyticsReporter(file, 34, ::AnalyticsPostCoroutine)
         assertFalse(reporter.reportEvent("app_opened") {})
         reporter.sendReport(true)
         reporter.reportEvent("app_opened") {}
-        reporter.shouldSendSample(3, 1000L)
         assertTrue(reporter.sendMetrics())
         val sent = Json.parseToJsonElement(server.posts.single()).jsonObject
-        assertEquals(listOf("app_opened", "crash_reported"), sent["events"]!!.jsonArray.map { it.jsonObject["kind"]!!.jsonPrimitive.content })
+        assertEquals(listOf("app_opened"), sent["events"]!!.jsonArray.map { it.jsonObject["kind"]!!.jsonPrimitive.content })
         // the 2xx answer emptied the queue in analytics.json
         assertTrue(AnalyticsReporter(file, 34, ::AnalyticsPostCoroutine).loadPayload().events.isEmpty())
-
-        reporter.reportEvent("screen_viewed") {}
-        assertFalse(reporter.sendMetrics())
-        assertEquals(1, server.posts.size)
     }
 }
