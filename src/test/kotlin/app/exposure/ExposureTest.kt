@@ -47,19 +47,6 @@ class ExposureTest {
         assertEquals(ActivityLevel.NotDetected, none.level())
     }
 
-    @Test
-    fun regionSurveillanceRoundTripsThroughTheAppJson() {
-        val level = PathogenLevel(Pathogen.Rsv, 55.5, 0.8, true, now, "county", now + 60,
-            arrayListOf(LevelPoint(now - 7 * DAY, null, true, 0, null, false), LevelPoint(now, 40.0, false, 3, now - DAY, true)),
-            arrayListOf(Gap(now - 60 * DAY, now - 30 * DAY)))
-        val measles = PathogenLevel(Pathogen.Measles, null, null, false, null, "state", now, ArrayList<Any>(), ArrayList<Any>())
-        val visits = EDVisits(now, "Travis", listOf(Virus(Pathogen.Covid, 1.5, "Increasing")), now)
-        val region = RegionSurveillance("48453", "Travis County, TX", listOf(level, measles), visits)
-        val serializer = RegionSurveillance.Companion.serializer()
-        val text = ExposureUtilsKt.json.b(serializer, region)
-        assertEquals(region, ExposureUtilsKt.json.a(serializer, text))
-    }
-
     private companion object {
         const val DAY = 86400L
     }

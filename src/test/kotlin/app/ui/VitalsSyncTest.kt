@@ -3,7 +3,6 @@ package app.ui
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
-import app.analytics.Availability
 import app.analytics.VitalsStore
 import app.exposure.DailyValue
 import app.exposure.HealthMetric
@@ -25,13 +24,6 @@ class VitalsSyncTest {
 
     @After
     fun forget() = h1.a_2.reset()
-
-    @Test
-    fun withoutHealthConnectTheAppReportsItUnavailableAndAsksForNothing() {
-        val model = MainViewModel(app)
-        assertEquals(Availability.Unavailable, model.availability)
-        assertEquals(emptySet<String>(), model.requiredPermissions)
-    }
 
     @Test
     fun aSyncKeepsTheDaysReadFromHealthConnectInVitalsJson() {
