@@ -15,13 +15,15 @@ import start.writeSampleRows
 /** The Vitals tab and the pages it opens, run from the start as a new user runs them. */
 @RunWith(RobolectricTestRunner::class)
 class VitalsPagesTest {
-    private val server = HostServer(Files.createTempDirectory("rows").also { writeSampleRows(it) }, Path.of("src/main/assets/counties.tsv"), 0).start()
+    private val rows = Files.createTempDirectory("rows").also { writeSampleRows(it) }
+    private val server = HostServer(rows, Path.of("src/main/assets/counties.tsv"), 0).start()
         .also { System.setProperty(HostServer.PROPERTY, it.base()) }
 
     @After
     fun stop() {
         server.stop()
         h1.a_2.reset()
+        rows.toFile().deleteRecursively()
     }
 
     /** A new user picks a county, then opens the Vitals tab. */
@@ -84,7 +86,7 @@ class VitalsPagesTest {
     fun healthConnectsRationaleIntentOpensYourHealthDataAndBackReturnsToTheCounty() {
         vitals()
         val phone = Phone("androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE")
-        assertTrue(phone.show().let { "Your health data" in it && "What Exposure Radar reads" in it })
+        assertTrue(phone.show().let { "Your health data" in it && "What it never does" in it })
         phone.sees("back", "Wastewater · Travis County, TX")
     }
 }
