@@ -73,7 +73,9 @@ class Phone(private val action: String? = null) {
             "healthconnect" -> healthConnect(rest)
             "records" -> h1.a_2.insertRecords(*sampleVitals(rest.toIntOrNull() ?: 0))
             "restart" -> {
-                controller.pause().stop().destroy()
+                // what the app starts on leaving (its analytics send, its file writes) ends before it is closed
+                settle(controller.pause().stop().get())
+                controller.destroy()
                 controller = launch()
             }
             "stop" -> controller.pause().stop()
