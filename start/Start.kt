@@ -18,8 +18,7 @@ import kotlin.system.exitProcess
 fun main(args: Array<String>) {
     val given = args.firstOrNull { !(it as String?).isNullOrBlank() }?.let { Path.of(it) }
     val rows = given ?: Files.createTempDirectory("rows").also { writeSampleRows(it) }
-    val hosts = HostServer(rows, Path.of("src/main/assets/counties.tsv"), 0).start()
-    System.setProperty(HostServer.PROPERTY, hosts.base())
+    val hosts = serve(rows)
     val result = JUnitCore().run(Run::class.java)
     hosts.stop()
     if (given == null) rows.toFile().deleteRecursively()
@@ -27,6 +26,10 @@ fun main(args: Array<String>) {
     // Robolectric's main thread outlives the run: leave without waiting for it
     exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
+
+/** The stand-in server on the row files of [rows], with the app's hosts pointed at it. */
+fun serve(rows: Path): HostServer = HostServer(rows, Path.of("src/main/assets/counties.tsv"), 0).start()
+    .also { System.setProperty(HostServer.PROPERTY, it.base()) }
 
 /** Robolectric runs the app inside a JUnit test: this one is the run. */
 @RunWith(RobolectricTestRunner::class)

@@ -25,14 +25,10 @@ import org.junit.Test
 /** The repository and the analytics queue as the app calls them, against the stand-in servers. */
 class DataLayerTest {
     private val rows: Path = Files.createTempDirectory("rows")
-    private val server = HostServer(rows, Path.of("src/main/assets/counties.tsv"), 0).start()
+    private val server = start.serve(rows)
     private val today = LocalDate.now(ZoneOffset.UTC)
     private val now = today.toEpochDay() * 86400 + 3600
     private val travis = County("48453", "Travis County, TX", "TX")
-
-    init {
-        System.setProperty(HostServer.PROPERTY, server.base())
-    }
 
     @After
     fun stop() {

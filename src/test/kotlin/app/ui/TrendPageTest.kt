@@ -2,7 +2,6 @@ package app.ui
 
 import hosts.HostServer
 import java.nio.file.Files
-import java.nio.file.Path
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -33,8 +32,7 @@ class TrendPageTest {
             """"county_fips":"41051","state_territory":"or","source":"state"}"""
         Files.writeString(rows.resolve("j9g8-acpt.json"), (364 downTo 0 step 4).joinToString(",", "[", "]") { row(it, if (it < 14) 2000.0 else 400.0 + it) })
         Files.writeString(rows.resolve("akvg-8vrb.json"), (364 downTo 0 step 7).joinToString(",", "[", "]") { row(it, if (it < 14) 8.0 else 0.0, it < 14) })
-        server = HostServer(rows, Path.of("src/main/assets/counties.tsv"), 0).start()
-        System.setProperty(HostServer.PROPERTY, server!!.base())
+        server = start.serve(rows)
     }
 
     @Test

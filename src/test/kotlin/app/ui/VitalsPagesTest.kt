@@ -1,8 +1,6 @@
 package app.ui
 
-import hosts.HostServer
 import java.nio.file.Files
-import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,8 +14,7 @@ import start.writeSampleRows
 @RunWith(RobolectricTestRunner::class)
 class VitalsPagesTest {
     private val rows = Files.createTempDirectory("rows").also { writeSampleRows(it) }
-    private val server = HostServer(rows, Path.of("src/main/assets/counties.tsv"), 0).start()
-        .also { System.setProperty(HostServer.PROPERTY, it.base()) }
+    private val server = start.serve(rows)
 
     @After
     fun stop() {

@@ -17,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
 import java.io.File
 import java.nio.file.Files
-import java.nio.file.Path
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -28,13 +27,10 @@ import start.Phone
 @RunWith(RobolectricTestRunner::class)
 class WastewaterJobsTest {
     private val rows = Files.createTempDirectory("rows").also { start.writeSampleRows(it) }
-    private val hosts = serve(rows)
+    private val hosts = start.serve(rows)
     private val today = LocalDate.now(ZoneOffset.UTC)
     private val covid = "[Card: COVID-19 | Moderate | ↑]"
     private val analytics get() = File(RuntimeEnvironment.getApplication().filesDir, "analytics.json").readText()
-
-    private fun serve(dir: Path) = HostServer(dir, Path.of("src/main/assets/counties.tsv"), 0).start()
-        .also { System.setProperty(HostServer.PROPERTY, it.base()) }
 
     @After fun stop() {
         hosts.stop()
