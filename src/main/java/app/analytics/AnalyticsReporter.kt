@@ -27,7 +27,7 @@ class AnalyticsReporter(
 
     suspend fun sendMetrics(): Boolean {
         val today = DayFormat.dayOf(PayloadFormat.hourOf(clock()))
-        val (body, count) = mutex.withLock {
+        val (body, sent) = mutex.withLock {
             val saved = loadPayload()
             val install = saved.install
             val isEnabled = saved.enabled ?: enabled
@@ -37,7 +37,7 @@ class AnalyticsReporter(
             // The send day is stored before the request, so a failed send still uses up today's
             // attempt and nothing is retried until the next day.
             storePayload(saved.copy(sentDay = today))
-            PayloadFormat.encode(install, saved.events) to saved.events.size
+            PayloadFormat.encode(install, saved.events) to saved.events
         }
         // The lock is not held during the network call. A thrown exception counts as a failed
         // send.
@@ -46,8 +46,9 @@ class AnalyticsReporter(
         mutex.withLock {
             val saved = loadPayload()
             val isEnabled = saved.enabled ?: enabled
-            // Remove the events that were just sent
-            if (isEnabled && saved.noticeSeen) storePayload(saved.copy(events = saved.events.drop(count)))
+            // Remove the events that were just sent; those the cap trimmed meanwhile are gone already,
+            // so they are matched by identity and not counted from the front
+            if (isEnabled && saved.noticeSeen) storePayload(saved.copy(events = saved.events.filterNot { event -> sent.any { it === event } }))
         }
         return true
     }

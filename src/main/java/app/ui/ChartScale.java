@@ -19,15 +19,16 @@ public final class ChartScale {
         this.yBottom = yBottom;
         // Pads both ends of the time range.
         double corrections = T * 86_400L * 0.08;
-        // Each end moves by 8% of T days of 86,400 units. For example, T = 30 gives 207,360.
+        // Times are epoch seconds, so each end moves by 8% of T days of 86,400 seconds. For example,
+        // T = 30 gives 207,360.
         this.timeStart = domainMin - corrections;
         this.timeSpan = domainMax + corrections - timeStart;
     }
 
-    public final float timeToX(long timeMs) {
+    public final float timeToX(long time) {
         // timeStart maps to valueStart. With T of 0 and equal bounds, timeSpan is zero and x is
         // not finite.
-        float x = valueStart + (valueEnd - valueStart) * (float) (((double) timeMs - timeStart) / timeSpan);
+        float x = valueStart + (valueEnd - valueStart) * (float) (((double) time - timeStart) / timeSpan);
         return x;
     }
 
