@@ -6,6 +6,7 @@ import app.exposure.Virus;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * App code, an R8 lambda group: 9 pairs a county with its lower-case name for the search and 10
@@ -32,7 +33,7 @@ public final class m_2 implements t2.c_2 {
                 return virus.pathogen.displayName + " " + String.format(Locale.US, "%.1f%%", virus.percent) + arrow;
             default:
                 ((z0.i_2) value).heading = true;
-                return g2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package T2;
 import app.exposure.PathogenLevel;
 import app.ui.MainViewModel;
 import app.ui.PathogenTrend;
+import kotlin.Unit;
 
 /** App code, an R8 lambda group: id 3 opens a link, id 4 opens a pathogen's trend page. */
 public final class v_2 implements t2.a_2 {
@@ -23,6 +24,6 @@ public final class v_2 implements t2.a_2 {
         } else {
             ((MainViewModel) this.first).backStack.add(new PathogenTrend(((PathogenLevel) this.second).pathogen));
         }
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

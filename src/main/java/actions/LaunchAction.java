@@ -1,6 +1,7 @@
 package actions;
 
 import com.allisonbowman.exposure.ui.MainActivity;
+import kotlin.Unit;
 
 /** Id 2: ask Health Connect for the read permissions the vitals need. */
 public final class LaunchAction implements t2.a_2 {
@@ -17,6 +18,6 @@ public final class LaunchAction implements t2.a_2 {
     @Override
     public final Object a() {
         ((c.i_2) this.launcher).a(MainActivity.getViewModel(this.activity).getRequiredPermissions());
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package callbacks;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Id 5: the county search field's new text into its state. Id 4: whether a (county, lower-case
@@ -21,7 +22,7 @@ public final class ValueLambda implements t2.c_2 {
     public final Object i(Object value) {
         if (this.id == 5) {
             ((I.c0_2) this.captured).setValue(value);
-            return g2.y_2.a;
+            return Unit.INSTANCE;
         }
         String name = (String) ((Pair) value).getSecond();
         for (Object token : (List) this.captured) {

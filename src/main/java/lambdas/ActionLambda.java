@@ -1,6 +1,7 @@
 package lambdas;
 
 import com.allisonbowman.exposure.ui.MainActivity;
+import kotlin.Unit;
 
 /** Id 4: back, for the activity's back handler. Id 5: ask for the location permission. */
 public final class ActionLambda implements t2.a_2 {
@@ -20,6 +21,6 @@ public final class ActionLambda implements t2.a_2 {
             // A location rounded to about a kilometre is all the county lookup needs
             ((c.i_2) this.captured).a("android.permission.ACCESS_COARSE_LOCATION");
         }
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

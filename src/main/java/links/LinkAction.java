@@ -1,6 +1,7 @@
 package links;
 
 import app.ui.Citation;
+import kotlin.Unit;
 
 /** Id 5: open a citation's link. */
 public final class LinkAction implements t2.a_2 {
@@ -17,6 +18,6 @@ public final class LinkAction implements t2.a_2 {
     @Override
     public final Object a() {
         this.uriHandler.a(this.citation.url);
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.CountyRowContent;
 import app.ui.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Id 2: the county search's matches, a row each. */
 public final class ListContent implements t2.c_2 {
@@ -22,6 +23,6 @@ public final class ListContent implements t2.c_2 {
     @Override
     public final Object i(Object value) {
         ((LazyListScope) value).items(this.matches.size(), null, null, new CountyRowContent(this.matches, this.viewModel));
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package references;
 
 import app.ui.MainViewModel;
+import kotlin.Unit;
 
 /**
  * The view model's one-Boolean methods as function references: id 1 answerAnalyticsNotice, id 2
@@ -23,6 +24,6 @@ public final class ViewModelReference extends u2.g_2 implements t2.c_2 {
         } else {
             model.setAnalytics(on);
         }
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted analytics state. The defaults are null enabled, false noticeSeen, null install,
@@ -56,7 +57,7 @@ public final class AnalyticsSaved {
   }
 
   public AnalyticsSaved(Boolean enabled, boolean noticeSeen, String install, List events, String sentDay, long crashesCountedAt) {
-    u2.i_2.e(events, "events");
+    Intrinsics.checkNotNullParameter(events, "events");
     this.enabled = enabled;
     this.noticeSeen = noticeSeen;
     this.install = install;
@@ -92,7 +93,7 @@ public final class AnalyticsSaved {
     long newCrashesCountedAt = (mask & 0x20) != 0 ? saved.crashesCountedAt : crashesCountedAt;
     // With mask 0, saved is not read above, so this call still fails at once on a null saved.
     saved.getClass();
-    u2.i_2.e(newEvents, "events");
+    Intrinsics.checkNotNullParameter(newEvents, "events");
     return new AnalyticsSaved(newEnabled, newNoticeSeen, newInstall, newEvents, newSentDay, newCrashesCountedAt);
   }
 
@@ -106,19 +107,19 @@ public final class AnalyticsSaved {
     }
     AnalyticsSaved saved = (AnalyticsSaved) other;
     Boolean otherEnabled = saved.enabled;
-    if (!u2.i_2.a(this.enabled, otherEnabled)) {
+    if (!Intrinsics.areEqual(this.enabled, otherEnabled)) {
       return false;
     }
     if (noticeSeen != saved.noticeSeen) {
       return false;
     }
-    if (!u2.i_2.a(install, saved.install)) {
+    if (!Intrinsics.areEqual(install, saved.install)) {
       return false;
     }
-    if (!u2.i_2.a(events, saved.events)) {
+    if (!Intrinsics.areEqual(events, saved.events)) {
       return false;
     }
-    if (!u2.i_2.a(sentDay, saved.sentDay)) {
+    if (!Intrinsics.areEqual(sentDay, saved.sentDay)) {
       return false;
     }
     return crashesCountedAt == saved.crashesCountedAt;

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsSavedSerializer implements T2.A_2 {
   private static final R2.e_2 descriptor;
@@ -91,7 +92,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   @Override
   public final void c(V2.s_2 encoder, Object value) {
     AnalyticsSaved saved = (AnalyticsSaved) value;
-    u2.i_2.e(saved, "value");
+    Intrinsics.checkNotNullParameter(saved, "value");
     R2.e_2 descriptor = AnalyticsSavedSerializer.descriptor;
     V2.s_2 output = encoder.a(descriptor);
     AnalyticsSavedCompanion companion = AnalyticsSaved.Companion;
@@ -111,7 +112,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
     }
 
     // events is compared with h2.t_2.e, the same value the constructor uses when events is absent.
-    if (output.v(descriptor) || !u2.i_2.a(saved.events, h2.t_2.e)) {
+    if (output.v(descriptor) || !Intrinsics.areEqual(saved.events, h2.t_2.e)) {
       output.p(descriptor, 3, AnalyticsSaved.serializers[3], saved.events);
     }
 

@@ -1,5 +1,8 @@
 package app.analytics;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Puts $count into the record being built, under the key "count".
  */
@@ -13,11 +16,11 @@ public final class CountRangeRecordBuilder implements t2.c_2 {
   @Override
   public final Object i(Object obj) {
     U2.z_2 builder = (U2.z_2) obj;
-    u2.i_2.e(builder, "$this$record");
+    Intrinsics.checkNotNullParameter(builder, "$this$record");
     Integer count = t.i_2.i(this.$count, 1, 100);
     T2.B_2 elementSerializer = U2.m_2.a;
     U2.s_2 primitive = new U2.s_2(count, false);
     U2.l_2 previous = (U2.l_2) builder.a.put("count", primitive);
-    return g2.y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,8 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call to c builds a fresh CountyLoader holding the same Application, so no instance is
@@ -27,7 +29,7 @@ public final class CountyLoader extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((CountyLoader) c((F2.A_2) scope, (k2.c_2) continuation)).k(g2.y_2.a);
+        return ((CountyLoader) c((F2.A_2) scope, (k2.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     // Reads the bundled county table from the app's assets
@@ -36,11 +38,11 @@ public final class CountyLoader extends m2.i_2 implements t2.e_2 {
         try {
             g2.a_2.e(result);
             Context context = this.$application;
-            u2.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Throws IOException when counties.tsv is absent from assets. That checked exception
             // reaches the caller unchanged through sneakyThrow.
             InputStream open = context.getAssets().open("counties.tsv");
-            u2.i_2.d(open, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Charset charset = C2.a_2.a;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);

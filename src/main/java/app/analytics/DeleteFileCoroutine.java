@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.Unit;
+
 public final class DeleteFileCoroutine extends m2.i_2 implements t2.e_2 {
   public final VitalsStore $store;
 
@@ -16,7 +18,7 @@ public final class DeleteFileCoroutine extends m2.i_2 implements t2.e_2 {
   @Override
   public final Object h(Object obj, Object obj2) {
     DeleteFileCoroutine coroutine = (DeleteFileCoroutine) c((F2.A_2) obj, (k2.c_2) obj2);
-    g2.y_2 unit = g2.y_2.a;
+    Unit unit = Unit.INSTANCE;
     // The body's return value is discarded, and unit is always returned.
     coroutine.k(unit);
     return unit;
@@ -27,6 +29,6 @@ public final class DeleteFileCoroutine extends m2.i_2 implements t2.e_2 {
     g2.a_2.e(obj);
     // The boolean from delete is not checked, so a missing file still completes normally.
     this.$store.file.delete();
-    return g2.y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import app.exposure.ExposureUtilsKt;
+import kotlin.Unit;
 
 public final class ReadVitalsCoroutine extends m2.i_2 implements t2.e_2 {
   public Object L$0;
@@ -21,7 +22,7 @@ public final class ReadVitalsCoroutine extends m2.i_2 implements t2.e_2 {
 
   @Override
   public final Object h(Object obj, Object obj2) {
-    return ((ReadVitalsCoroutine) c((F2.A_2) obj, (k2.c_2) obj2)).k(g2.y_2.a);
+    return ((ReadVitalsCoroutine) c((F2.A_2) obj, (k2.c_2) obj2)).k(Unit.INSTANCE);
   }
 
   @Override

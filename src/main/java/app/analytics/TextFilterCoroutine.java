@@ -4,6 +4,8 @@ import app.exposure.ExposureUtilsKt;
 import app.exposure.WastewaterRow;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes $text as a JSON list of WastewaterRow and returns only the rows whose source passes
@@ -24,7 +26,7 @@ public final class TextFilterCoroutine extends m2.i_2 implements t2.e_2 {
 
   @Override
   public final Object h(Object obj, Object obj2) {
-    return ((TextFilterCoroutine) c((F2.A_2) obj, (k2.c_2) obj2)).k(g2.y_2.a);
+    return ((TextFilterCoroutine) c((F2.A_2) obj, (k2.c_2) obj2)).k(Unit.INSTANCE);
   }
 
   @Override
@@ -32,7 +34,7 @@ public final class TextFilterCoroutine extends m2.i_2 implements t2.e_2 {
     g2.a_2.e(obj);
     ExposureUtilsKt utils = ExposureUtilsKt.INSTANCE;
     String text = this.$text;
-    u2.i_2.e(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     U2.c_2 json = ExposureUtilsKt.json;
     json.getClass();
     Iterable rows = (List) json.a(new T2.c_2(WastewaterRow.Companion.serializer()), text);

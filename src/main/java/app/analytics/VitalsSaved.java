@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VitalsSaved {
   public static final VitalsSavedCompanion Companion = new VitalsSavedCompanion();
   public final HistorySnapshot vitals;
@@ -31,7 +33,7 @@ public final class VitalsSaved {
   }
 
   public VitalsSaved(HistorySnapshot vitals, boolean longReadDone, long readAt) {
-    u2.i_2.e(vitals, "vitals");
+    Intrinsics.checkNotNullParameter(vitals, "vitals");
     this.vitals = vitals;
     this.longReadDone = longReadDone;
     this.readAt = readAt;
@@ -47,7 +49,7 @@ public final class VitalsSaved {
     }
     VitalsSaved saved = (VitalsSaved) other;
     HistorySnapshot otherVitals = saved.vitals;
-    if (!u2.i_2.a(this.vitals, otherVitals)) {
+    if (!Intrinsics.areEqual(this.vitals, otherVitals)) {
       return false;
     }
     if (longReadDone != saved.longReadDone) {

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VitalsSavedSerializer implements T2.A_2 {
   private static final R2.e_2 descriptor;
   public static final VitalsSavedSerializer INSTANCE = new VitalsSavedSerializer();
@@ -63,12 +65,12 @@ public final class VitalsSavedSerializer implements T2.A_2 {
   @Override
   public final void c(V2.s_2 encoder, Object value) {
     VitalsSaved saved = (VitalsSaved) value;
-    u2.i_2.e(saved, "value");
+    Intrinsics.checkNotNullParameter(saved, "value");
     R2.e_2 descriptor = VitalsSavedSerializer.descriptor;
     V2.s_2 output = encoder.a(descriptor);
     // vitals is skipped when it equals a new HistorySnapshot(). That is also the decoding default,
     // so skipping it round-trips.
-    if (output.v(descriptor) || !u2.i_2.a(saved.vitals, new HistorySnapshot())) {
+    if (output.v(descriptor) || !Intrinsics.areEqual(saved.vitals, new HistorySnapshot())) {
       output.p(descriptor, 0, HistorySnapshotSerializer.INSTANCE, saved.vitals);
     }
 

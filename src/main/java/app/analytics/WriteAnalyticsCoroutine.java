@@ -1,6 +1,7 @@
 package app.analytics;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class WriteAnalyticsCoroutine extends m2.i_2 implements t2.e_2 {
   public final AnalyticsReporter this$0;
@@ -19,7 +20,7 @@ public final class WriteAnalyticsCoroutine extends m2.i_2 implements t2.e_2 {
 
   @Override
   public final Object h(Object obj, Object obj2) {
-    return ((WriteAnalyticsCoroutine) c((F2.A_2) obj, (k2.c_2) obj2)).k(g2.y_2.a);
+    return ((WriteAnalyticsCoroutine) c((F2.A_2) obj, (k2.c_2) obj2)).k(Unit.INSTANCE);
   }
 
   @Override

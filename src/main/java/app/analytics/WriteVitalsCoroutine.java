@@ -2,6 +2,7 @@ package app.analytics;
 
 import app.exposure.ExposureUtilsKt;
 import java.io.File;
+import kotlin.Unit;
 
 public final class WriteVitalsCoroutine extends m2.i_2 implements t2.e_2 {
   public final VitalsStore $this_writeVitals;
@@ -21,7 +22,7 @@ public final class WriteVitalsCoroutine extends m2.i_2 implements t2.e_2 {
   @Override
   public final Object h(Object obj, Object obj2) {
     WriteVitalsCoroutine coroutine = (WriteVitalsCoroutine) c((F2.A_2) obj, (k2.c_2) obj2);
-    g2.y_2 unit = g2.y_2.a;
+    Unit unit = Unit.INSTANCE;
     coroutine.k(unit);
     return unit;
   }
@@ -38,6 +39,6 @@ public final class WriteVitalsCoroutine extends m2.i_2 implements t2.e_2 {
     W0.h_2.i0(temp, json.b(VitalsSaved.Companion.serializer(), this.$vitals));
     // The result of renameTo is not returned here. WriteAnalyticsCoroutine returns it instead.
     temp.renameTo(target);
-    return g2.y_2.a;
+    return Unit.INSTANCE;
   }
 }

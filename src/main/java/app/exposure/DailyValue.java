@@ -1,6 +1,7 @@
 package app.exposure;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyValue {
     public static final DailyValueCompanion Companion = new DailyValueCompanion();
@@ -20,7 +21,7 @@ public final class DailyValue {
     }
 
     public DailyValue(LocalDate day, double d) {
-        u2.i_2.e(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         this.day = day;
         this.value = d;
     }
@@ -35,7 +36,7 @@ public final class DailyValue {
         DailyValue dailyValue = (DailyValue) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
         // in step with Double.hashCode.
-        return u2.i_2.a(this.day, dailyValue.day) && Double.compare(this.value, dailyValue.value) == 0;
+        return Intrinsics.areEqual(this.day, dailyValue.day) && Double.compare(this.value, dailyValue.value) == 0;
     }
 
     public final int hashCode() {

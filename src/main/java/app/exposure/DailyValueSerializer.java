@@ -1,6 +1,7 @@
 package app.exposure;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DailyValue with two required fields. Field indexes come from the order of the
@@ -65,7 +66,7 @@ public final class DailyValueSerializer implements T2.A_2 {
     @Override
     public final void c(V2.s_2 encoder, Object value) {
         DailyValue self = (DailyValue) value;
-        u2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         R2.e_2 desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         output.p(desc, 0, LocalDateSerializer.INSTANCE, self.day);

@@ -1,6 +1,7 @@
 package app.exposure;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EDVisits {
     public static final EDVisitsCompanion Companion = new EDVisitsCompanion();
@@ -45,7 +46,7 @@ public final class EDVisits {
             return false;
         }
         EDVisits eDVisits = (EDVisits) other;
-        return this.weekEnd == eDVisits.weekEnd && u2.i_2.a(this.area, eDVisits.area) && u2.i_2.a(this.viruses, eDVisits.viruses) && this.fetchedAt == eDVisits.fetchedAt;
+        return this.weekEnd == eDVisits.weekEnd && Intrinsics.areEqual(this.area, eDVisits.area) && Intrinsics.areEqual(this.viruses, eDVisits.viruses) && this.fetchedAt == eDVisits.fetchedAt;
     }
 
     public final int hashCode() {

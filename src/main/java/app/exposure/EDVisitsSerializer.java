@@ -3,6 +3,7 @@ package app.exposure;
 import T2.d0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EDVisits. All four fields are required and indexed 0 to 3 in the order of the
@@ -77,7 +78,7 @@ public final class EDVisitsSerializer implements T2.A_2 {
     @Override
     public final void c(V2.s_2 encoder, Object value) {
         EDVisits self = (EDVisits) value;
-        u2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         R2.e_2 desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         // Fields are written in index order, and all of them always, because none has a default.

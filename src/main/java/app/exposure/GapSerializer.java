@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Gap: two required longs, with start at index 0 and end at index 1.
  */
@@ -60,7 +62,7 @@ public final class GapSerializer implements T2.A_2 {
     @Override
     public final void c(V2.s_2 encoder, Object value) {
         Gap self = (Gap) value;
-        u2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         R2.e_2 desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         // Both fields are always written, in index order.

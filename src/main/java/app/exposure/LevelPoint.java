@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LevelPoint {
     public static final LevelPointCompanion Companion = new LevelPointCompanion();
     public final long date;
@@ -63,7 +65,7 @@ public final class LevelPoint {
             return false;
         }
         LevelPoint levelPoint = (LevelPoint) other;
-        return this.date == levelPoint.date && u2.i_2.a(this.percentile, levelPoint.percentile) && this.detected == levelPoint.detected && this.samples == levelPoint.samples && u2.i_2.a(this.latestSample, levelPoint.latestSample) && this.thin == levelPoint.thin;
+        return this.date == levelPoint.date && Intrinsics.areEqual(this.percentile, levelPoint.percentile) && this.detected == levelPoint.detected && this.samples == levelPoint.samples && Intrinsics.areEqual(this.latestSample, levelPoint.latestSample) && this.thin == levelPoint.thin;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LevelPoint. Date and detected are required; the other four fields are optional
  * and have defaults.
@@ -92,7 +94,7 @@ public final class LevelPointSerializer implements T2.A_2 {
     @Override
     public final void c(V2.s_2 encoder, Object value) {
         LevelPoint self = (LevelPoint) value;
-        u2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         R2.e_2 desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         output.m(desc, 0, self.date);

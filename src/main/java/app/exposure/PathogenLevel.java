@@ -2,6 +2,7 @@ package app.exposure;
 
 import hash.Hashes;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import scale.PercentileScale;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class PathogenLevel {
     public static final P2.a_2[] $childSerializers = new P2.a_2[]{new T2.w_2("com.example.exposure.model.Pathogen", Pathogen.values()), null, null, null, null, null, null, new T2.c_2(LevelPointSerializer.INSTANCE), new T2.c_2(GapSerializer.INSTANCE)};
 
     public PathogenLevel(Pathogen pathogen, Double percentile, Double trend, boolean detectedRecently, Long latestSample, String scope, long fetchedAt, ArrayList history, ArrayList gaps) {
-        u2.i_2.e(pathogen, "pathogen");
+        Intrinsics.checkNotNullParameter(pathogen, "pathogen");
         this.pathogen = pathogen;
         this.percentile = percentile;
         this.trend = trend;
@@ -116,7 +117,7 @@ public final class PathogenLevel {
      * stateName drops the name, and every other case returns the level's own label.
      */
     public final String trendLabel(String stateName) {
-        return (level() == ActivityLevel.Detected && u2.i_2.a(this.scope, "state")) ? stateName != null ? "Detected statewide in ".concat(stateName) : "Detected statewide" : level().label;
+        return (level() == ActivityLevel.Detected && Intrinsics.areEqual(this.scope, "state")) ? stateName != null ? "Detected statewide in ".concat(stateName) : "Detected statewide" : level().label;
     }
 
     public String toString() {
@@ -148,6 +149,6 @@ public final class PathogenLevel {
         }
         PathogenLevel pathogenLevel = (PathogenLevel) other;
         // pathogen is compared by reference, which is enough for enum constants.
-        return this.pathogen == pathogenLevel.pathogen && u2.i_2.a(this.percentile, pathogenLevel.percentile) && u2.i_2.a(this.trend, pathogenLevel.trend) && this.detectedRecently == pathogenLevel.detectedRecently && u2.i_2.a(this.latestSample, pathogenLevel.latestSample) && u2.i_2.a(this.scope, pathogenLevel.scope) && this.fetchedAt == pathogenLevel.fetchedAt && u2.i_2.a(this.history, pathogenLevel.history) && u2.i_2.a(this.gaps, pathogenLevel.gaps);
+        return this.pathogen == pathogenLevel.pathogen && Intrinsics.areEqual(this.percentile, pathogenLevel.percentile) && Intrinsics.areEqual(this.trend, pathogenLevel.trend) && this.detectedRecently == pathogenLevel.detectedRecently && Intrinsics.areEqual(this.latestSample, pathogenLevel.latestSample) && Intrinsics.areEqual(this.scope, pathogenLevel.scope) && this.fetchedAt == pathogenLevel.fetchedAt && Intrinsics.areEqual(this.history, pathogenLevel.history) && Intrinsics.areEqual(this.gaps, pathogenLevel.gaps);
     }
 }

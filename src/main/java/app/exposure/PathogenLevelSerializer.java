@@ -3,6 +3,7 @@ package app.exposure;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the nine PathogenLevel fields in declaration order. pathogen, detectedRecently,
@@ -109,7 +110,7 @@ public final class PathogenLevelSerializer implements T2.A_2 {
     @Override
     public final void c(V2.s_2 encoder, Object value) {
         PathogenLevel self = (PathogenLevel) value;
-        u2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         R2.e_2 desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         P2.a_2[] serializers = PathogenLevel.$childSerializers;
@@ -127,10 +128,10 @@ public final class PathogenLevelSerializer implements T2.A_2 {
         output.t(desc, 5, self.scope);
         output.m(desc, 6, self.fetchedAt);
         // An empty list is the default that the decoding constructor fills in.
-        if (output.v(desc) || !u2.i_2.a(self.history, EmptyList.INSTANCE)) {
+        if (output.v(desc) || !Intrinsics.areEqual(self.history, EmptyList.INSTANCE)) {
             output.p(desc, 7, serializers[7], self.history);
         }
-        if (output.v(desc) || !u2.i_2.a(self.gaps, EmptyList.INSTANCE)) {
+        if (output.v(desc) || !Intrinsics.areEqual(self.gaps, EmptyList.INSTANCE)) {
             output.p(desc, 8, serializers[8], self.gaps);
         }
         output.u(desc);

@@ -1,6 +1,7 @@
 package app.exposure;
 
 import hash.Hashes;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.Ints;
 
 /**
@@ -51,6 +52,6 @@ public final class PlottedPoint {
         PlottedPoint plottedPoint = (PlottedPoint) other;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches the Double.hashCode used above.
-        return this.run == plottedPoint.run && this.date == plottedPoint.date && Double.compare(this.percentile, plottedPoint.percentile) == 0 && this.samples == plottedPoint.samples && u2.i_2.a(this.latestSample, plottedPoint.latestSample) && this.thin == plottedPoint.thin && this.carried == plottedPoint.carried;
+        return this.run == plottedPoint.run && this.date == plottedPoint.date && Double.compare(this.percentile, plottedPoint.percentile) == 0 && this.samples == plottedPoint.samples && Intrinsics.areEqual(this.latestSample, plottedPoint.latestSample) && this.thin == plottedPoint.thin && this.carried == plottedPoint.carried;
     }
 }

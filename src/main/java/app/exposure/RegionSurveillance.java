@@ -1,6 +1,7 @@
 package app.exposure;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Surveillance for one area keyed by fips, holding its pathogen levels and an optional edVisits.
@@ -17,9 +18,9 @@ public final class RegionSurveillance {
     public static final P2.a_2[] $childSerializers = {null, null, new T2.c_2(PathogenLevelSerializer.INSTANCE), null};
 
     public RegionSurveillance(String fips, String name, List levels, EDVisits edVisits) {
-        u2.i_2.e(fips, "fips");
-        u2.i_2.e(name, "name");
-        u2.i_2.e(levels, "levels");
+        Intrinsics.checkNotNullParameter(fips, "fips");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(levels, "levels");
         this.fips = fips;
         this.name = name;
         this.levels = levels;
@@ -65,6 +66,6 @@ public final class RegionSurveillance {
             return false;
         }
         RegionSurveillance regionSurveillance = (RegionSurveillance) other;
-        return u2.i_2.a(this.fips, regionSurveillance.fips) && u2.i_2.a(this.name, regionSurveillance.name) && u2.i_2.a(this.levels, regionSurveillance.levels) && u2.i_2.a(this.edVisits, regionSurveillance.edVisits);
+        return Intrinsics.areEqual(this.fips, regionSurveillance.fips) && Intrinsics.areEqual(this.name, regionSurveillance.name) && Intrinsics.areEqual(this.levels, regionSurveillance.levels) && Intrinsics.areEqual(this.edVisits, regionSurveillance.edVisits);
     }
 }

@@ -1,6 +1,7 @@
 package app.exposure;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the four RegionSurveillance fields. The order of the m calls fixes each field's
@@ -82,7 +83,7 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
     @Override
     public final void c(V2.s_2 encoder, Object value) {
         RegionSurveillance regionSurveillance = (RegionSurveillance) value;
-        u2.i_2.e(regionSurveillance, "value");
+        Intrinsics.checkNotNullParameter(regionSurveillance, "value");
         R2.e_2 serialDescriptor = descriptor;
         V2.s_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, regionSurveillance.fips);

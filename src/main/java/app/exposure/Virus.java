@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Virus {
     public static final VirusCompanion Companion = new VirusCompanion();
     /**
@@ -40,7 +42,7 @@ public final class Virus {
             return false;
         }
         Virus virus = (Virus) other;
-        return this.pathogen == virus.pathogen && Double.compare(this.percent, virus.percent) == 0 && u2.i_2.a(this.trend, virus.trend);
+        return this.pathogen == virus.pathogen && Double.compare(this.percent, virus.percent) == 0 && Intrinsics.areEqual(this.trend, virus.trend);
     }
 
     public final int hashCode() {

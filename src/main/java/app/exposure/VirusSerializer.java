@@ -1,6 +1,7 @@
 package app.exposure;
 
 import T2.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Virus. Pathogen, percent and trend are indexes 0, 1 and 2, and all are required.
@@ -68,7 +69,7 @@ public final class VirusSerializer implements T2.A_2 {
     @Override
     public final void c(V2.s_2 encoder, Object value) {
         Virus self = (Virus) value;
-        u2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         R2.e_2 desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         output.p(desc, 0, Virus.childSerializers[0], self.pathogen);

@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One raw wastewater record held as strings, where any field may be null. Equality and hashing
  * cover all nine fields.
@@ -101,7 +103,7 @@ public final class WastewaterRow {
             return false;
         }
         WastewaterRow wastewaterRow = (WastewaterRow) other;
-        return u2.i_2.a(this.sampleCollectDate, wastewaterRow.sampleCollectDate) && u2.i_2.a(this.site, wastewaterRow.site) && u2.i_2.a(this.populationServed, wastewaterRow.populationServed) && u2.i_2.a(this.pcrTargetFlowpopLin, wastewaterRow.pcrTargetFlowpopLin) && u2.i_2.a(this.pcrTargetMicLin, wastewaterRow.pcrTargetMicLin) && u2.i_2.a(this.pcrTargetAvgConcLin, wastewaterRow.pcrTargetAvgConcLin) && u2.i_2.a(this.pcrTargetDetect, wastewaterRow.pcrTargetDetect) && u2.i_2.a(this.countyFips, wastewaterRow.countyFips) && u2.i_2.a(this.source, wastewaterRow.source);
+        return Intrinsics.areEqual(this.sampleCollectDate, wastewaterRow.sampleCollectDate) && Intrinsics.areEqual(this.site, wastewaterRow.site) && Intrinsics.areEqual(this.populationServed, wastewaterRow.populationServed) && Intrinsics.areEqual(this.pcrTargetFlowpopLin, wastewaterRow.pcrTargetFlowpopLin) && Intrinsics.areEqual(this.pcrTargetMicLin, wastewaterRow.pcrTargetMicLin) && Intrinsics.areEqual(this.pcrTargetAvgConcLin, wastewaterRow.pcrTargetAvgConcLin) && Intrinsics.areEqual(this.pcrTargetDetect, wastewaterRow.pcrTargetDetect) && Intrinsics.areEqual(this.countyFips, wastewaterRow.countyFips) && Intrinsics.areEqual(this.source, wastewaterRow.source);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for one wastewater record. All nine keys are optional, so any subset of them,
  * including none, decodes.
@@ -111,7 +113,7 @@ public final class WastewaterRowSerializer implements T2.A_2 {
     @Override
     public final void c(V2.s_2 encoder, Object value) {
         WastewaterRow row = (WastewaterRow) value;
-        u2.i_2.e(row, "value");
+        Intrinsics.checkNotNullParameter(row, "value");
         R2.e_2 serialDescriptor = descriptor;
         V2.s_2 compositeEncoder = encoder.a(serialDescriptor);
         // Each field is written when it is non-null or when this check returns true. Otherwise the

@@ -1,6 +1,7 @@
 package app.handlers;
 
 import app.ui.MainViewModel;
+import kotlin.Unit;
 
 /** Id 6: the chart's time window, chosen on the trend page. */
 public final class ViewModelCallbacks implements t2.c_2 {
@@ -15,6 +16,6 @@ public final class ViewModelCallbacks implements t2.c_2 {
     @Override
     public final Object i(Object value) {
         this.viewModel.filter.setValue((app.exposure.DataFilter) value);
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

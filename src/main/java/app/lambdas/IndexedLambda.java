@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import app.exposure.HealthMetric;
+import kotlin.Unit;
 
 /** Id 20: a vital by name. Id 21: the semantics of a signal's card, which its text already says. */
 public final class IndexedLambda implements t2.c_2 {
@@ -15,6 +16,6 @@ public final class IndexedLambda implements t2.c_2 {
         if (this.id == 20) {
             return ((HealthMetric) value).label;
         }
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

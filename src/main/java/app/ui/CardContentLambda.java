@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes caption with the captured arguments in the order title, onClick, leading, trailing,
@@ -35,6 +36,6 @@ public final class CardContentLambda implements t2.e_2 {
         Q.a_2 content = this.content;
         int defaults = this.defaults;
         ExposureComposables.titledScaffold(title, this.onClick, this.leading, this.trailing, content, composer, flags, defaults);
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

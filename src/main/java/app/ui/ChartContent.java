@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 0: the card holding the 30-day score chart; drawn only when some day has a score. */
 public final class ChartContent implements t2.e_2 {
@@ -20,6 +21,6 @@ public final class ChartContent implements t2.e_2 {
         } else if (!this.assessments.isEmpty()) {
             VitalsScreens.last30DaysSummary(this.assessments, composer, 0);
         }
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes contentCard with the captured modifier, state and content lambda. Content is handed
@@ -29,6 +30,6 @@ public final class ColumnContentLambda implements t2.e_2 {
         t2.e_2 content = this.content;
         int defaults = this.defaults;
         ExposureComposables.contentCard(this.modifier, this.state, content, composer, flags, defaults);
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import I.d_2;
 import detail.PathogenScreens;
 import app.exposure.Pathogen;
 import app.exposure.RegionSurveillance;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with its captured arguments. The variant picks the callee
@@ -34,15 +35,15 @@ public final class ContentSwitchLambda implements t2.e_2 {
                 // The low bit of changed is always set before d_2.R; every branch does the same.
                 int labelFlags = d_2.R(this.changed | 1);
                 ExposureComposables.labeledText((String) this.first, (String) this.second, composer, labelFlags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int listFlags = d_2.R(this.changed | 1);
                 ExposureComposables.countyLevelList((MainViewModel) this.first, (RegionSurveillance) this.second, composer, listFlags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int detailFlags = d_2.R(this.changed | 1);
                 PathogenScreens.pathogenDetail((MainViewModel) this.first, (Pathogen) this.second, composer, detailFlags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.exposure.DataFilter;
 
+import kotlin.Unit;
 import widgets.LevelViews;
 
 /**
@@ -32,6 +33,6 @@ public final class CountyListContent implements t2.e_2 {
         // Bit 0 is forced on before R is applied. For example, $data 6 becomes 7.
         int changed = I.d_2.R(this.$data | 1);
         LevelViews.levelList(this.$counties, this.$palette, this.$background, this.$contentColor, composer, changed);
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.exposure.County;
+import kotlin.Unit;
 
 /**
  * Item body for the county list. It renders the county at the given index as clickable text, then
@@ -63,6 +64,6 @@ public final class CountyRowContent extends u2.j_2 implements t2.g_2 {
             M0_2.d(null, 0.0f, b0.u_2.b(0.2f, ((F.H_2) composer.k(F.J_2.a)).s), composer, 0);
             composer.p(false);
         }
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

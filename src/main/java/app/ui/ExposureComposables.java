@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExposureComposables {
    /**
@@ -26,7 +27,7 @@ public abstract class ExposureComposables {
    public static final List<Citation> sources = h2.m_2.d0(new Citation[]{new Citation("U.S. Centers for Disease Control and Prevention", 2026, "Wastewater Monitoring Program (National Wastewater Surveillance System)", "CDC", "https://www.cdc.gov/wastewater/", "Where the wastewater levels come from"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for SARS-CoV-2", "data.cdc.gov, dataset j9g8-acpt", "https://data.cdc.gov/d/j9g8-acpt", "COVID-19 levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for Influenza A", "data.cdc.gov, dataset ymmh-divb", "https://data.cdc.gov/d/ymmh-divb", "Flu A levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for RSV", "data.cdc.gov, dataset 45cq-cw4i", "https://data.cdc.gov/d/45cq-cw4i", "RSV levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for Measles", "data.cdc.gov, dataset akvg-8vrb", "https://data.cdc.gov/d/akvg-8vrb", "Whether measles was found"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "NSSP Emergency Department Visit Trajectories by State and Sub State Regions: COVID-19, Flu, RSV, Combined", "data.cdc.gov, dataset rdmq-nq56 (National Syndromic Surveillance Program)", "https://data.cdc.gov/d/rdmq-nq56", "Emergency visits for COVID-19, flu and RSV"), new Citation("Leys C et al.", 2013, "Detecting outliers: do not use standard deviation around the mean, use absolute deviation around the median", "Journal of Experimental Social Psychology 49(4):764–766", "https://doi.org/10.1016/j.jesp.2013.03.013", "Your baseline: the median and median absolute deviation"), new Citation("Plews DJ et al.", 2013, "Training adaptation and heart rate variability in elite endurance athletes: opening the door to effective monitoring", "Sports Medicine 43(9):773–781", "https://doi.org/10.1007/s40279-013-0071-8", "Comparing HRV with your own rolling baseline, as studied in athletes"), new Citation("Shaffer F, Ginsberg JP", 2017, "An overview of heart rate variability metrics and norms", "Frontiers in Public Health 5:258", "https://doi.org/10.3389/fpubh.2017.00258", "Heart rate variability"), new Citation("Prather AA et al.", 2015, "Behaviorally assessed sleep and susceptibility to the common cold", "Sleep 38(9):1353–1359", "https://doi.org/10.5665/sleep.4968", "Sleep counting toward the score"), new Citation("Pietilä J et al.", 2018, "Acute effect of alcohol intake on cardiovascular autonomic regulation during the first hours of sleep in a large real-world sample of Finnish employees", "JMIR Mental Health 5(1):e23", "https://doi.org/10.2196/mental.9519", "Alcohol raising overnight heart rate and lowering HRV"), new Citation("Quer G et al.", 2022, "Inter-individual variation in objective measure of reactogenicity following COVID-19 vaccination via smartwatches and fitness bands", "npj Digital Medicine 5:49", "https://doi.org/10.1038/s41746-022-00591-z", "Resting heart rate rising for a few days after a vaccine, peaking on day 2"), new Citation("Maijala A et al.", 2019, "Nocturnal finger skin temperature in menstrual cycle tracking: ambulatory pilot study using a wearable Oura ring", "BMC Women's Health 19:150", "https://doi.org/10.1186/s12905-019-0844-9", "Sleeping temperature changing across the menstrual cycle"), new Citation("Alavi A et al.", 2022, "Real-time alerting system for COVID-19 and other stress events using wearable data", "Nature Medicine 28:175–184", "https://doi.org/10.1038/s41591-021-01593-2", "Signals from several vitals at once, and how many follow stress, sleep or alcohol"), new Citation("Radin JM et al.", 2021, "Assessment of prolonged physiological and behavioral changes associated with COVID-19 infection", "JAMA Network Open 4(7):e2115959", "https://doi.org/10.1001/jamanetworkopen.2021.15959", "Resting heart rate taking weeks to settle after symptoms start"), new Citation("U.S. Census Bureau", 2025, "Gazetteer Files: Counties", "census.gov", "https://www.census.gov/geographies/reference-files/time-series/geo/gazetteer-files.html", "The list of counties you search")});
 
    public static final void displayText(String text, U.o_2 modifier, I.p_2 composer, int $changed, int $default) {
-      u2.i_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       composer.S(1235810119);
       int $dirty = $changed;
       // Each parameter owns a three-bit field in $changed starting at bit 1: 6 for text, 48 for
@@ -68,7 +69,7 @@ public abstract class ExposureComposables {
    }
 
    public static final void contentCard(U.o_2 modifier, b0.u_2 background, t2.e_2 content, I.p_2 composer, int $changed, int $default) {
-      u2.i_2.e(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       composer.S(-1891959022);
       int $dirty = $changed;
       if (($default & 1) != 0) {
@@ -125,7 +126,7 @@ public abstract class ExposureComposables {
          I.d_2.O(composer, measurePolicy, s0.k_2.f);
          I.d_2.O(composer, localMap, s0.k_2.e);
          s0.i_2 setCompositeKeyHash = s0.k_2.g;
-         if (composer.O || !u2.i_2.a(composer.G(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -180,7 +181,7 @@ public abstract class ExposureComposables {
    }
 
    public static final void exposureRadarScreen(MainViewModel model, I.p_2 composer, int $changed) {
-      u2.i_2.e(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       composer.S(1373100402);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -205,8 +206,8 @@ public abstract class ExposureComposables {
    }
 
    public static final void levelRow(PathogenLevel level, String stateCode, U.o_2 modifier, t2.a_2 onClick, I.p_2 composer, int $changed) {
-      u2.i_2.e(level, "level");
-      u2.i_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(level, "level");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.S(-116650497);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -286,7 +287,7 @@ public abstract class ExposureComposables {
          } else {
             composer.Q(1757285037);
             List levels = scope.levels;
-            u2.i_2.e(levels, "<this>");
+            Intrinsics.checkNotNullParameter(levels, "<this>");
             // Groups the levels into rows of two; a last odd level gets a row of its own
             ArrayList rows;
             // Indexed access is used only for RandomAccess lists; other lists are walked with an
@@ -318,7 +319,7 @@ public abstract class ExposureComposables {
             } else {
                rows = new ArrayList<>();
                Iterator iterator = levels.iterator();
-               u2.i_2.e(iterator, "iterator");
+               Intrinsics.checkNotNullParameter(iterator, "iterator");
                Iterator windows;
                if (!iterator.hasNext()) {
                   windows = h2.s_2.e;
@@ -351,7 +352,7 @@ public abstract class ExposureComposables {
                I.d_2.O(composer, rowMeasurePolicy, s0.k_2.f);
                I.d_2.O(composer, localMap, s0.k_2.e);
                s0.i_2 setCompositeKeyHash = s0.k_2.g;
-               if (composer.O || !u2.i_2.a(composer.G(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                   B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -373,7 +374,7 @@ public abstract class ExposureComposables {
                   if (separatorIndex != null) {
                      // Skips the two separator characters, so "Alpha, XY" gives "XY".
                      stateCode = name.substring(separatorIndex.intValue() + 2);
-                     u2.i_2.d(stateCode, "substring(...)");
+                     Intrinsics.checkNotNullExpressionValue(stateCode, "substring(...)");
                   } else {
                      stateCode = null;
                   }
@@ -455,7 +456,7 @@ public abstract class ExposureComposables {
                   if (!scopeIterator.hasNext()) {
                      break render;
                   }
-               } while (!u2.i_2.a(((PathogenLevel)scopeIterator.next()).scope, "state"));
+               } while (!Intrinsics.areEqual(((PathogenLevel)scopeIterator.next()).scope, "state"));
 
                displayText("Statewide levels: this county has no sewer site, or its samples are older than three weeks.", null, composer, 6, 2);
             }
@@ -570,8 +571,8 @@ public abstract class ExposureComposables {
    }
 
    public static final void countyPage(MainViewModel model, t2.a_2 onUseLocation, I.p_2 composer, int $changed) {
-      u2.i_2.e(model, "model");
-      u2.i_2.e(onUseLocation, "onUseLocation");
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(onUseLocation, "onUseLocation");
       composer.S(877141682);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -637,7 +638,7 @@ public abstract class ExposureComposables {
    }
 
    public static final void caption(String text, I.p_2 composer, int $changed) {
-      u2.i_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       composer.S(-1238279215);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -672,7 +673,7 @@ public abstract class ExposureComposables {
    }
 
    public static final void sourcesSection(MainViewModel model, I.p_2 composer, int $changed) {
-      u2.i_2.e(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       composer.S(-1067298705);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -705,7 +706,7 @@ public abstract class ExposureComposables {
    }
 
    public static final void disclaimerSection(MainViewModel model, I.p_2 composer, int $changed) {
-      u2.i_2.e(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       composer.S(14332229);
       int $dirty = $changed;
       if (($changed & 6) == 0) {

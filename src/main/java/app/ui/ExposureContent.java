@@ -13,6 +13,8 @@ import app.exposure.Formats;
 import app.exposure.Pathogen;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
@@ -35,7 +37,7 @@ public final class ExposureContent implements t2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
-        g2.y_2 unit = g2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.$visits;
         int i = this.$r8$classId;
         if (i == 0) {
@@ -67,7 +69,7 @@ public final class ExposureContent implements t2.e_2 {
             I.d_2.O(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
             // B.m_2.n runs only when composer.O is true or composer.G() no longer equals keyHash.
-            if (composer.O || !u2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.O(composer, materialized, s0.k_2.d);
@@ -122,7 +124,7 @@ public final class ExposureContent implements t2.e_2 {
             I.d_2.O(composer, measurePolicy, s0.k_2.f);
             I.d_2.O(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !u2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.O(composer, materialized, s0.k_2.d);
@@ -170,7 +172,7 @@ public final class ExposureContent implements t2.e_2 {
             I.d_2.O(composer, measurePolicy, s0.k_2.f);
             I.d_2.O(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !u2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.O(composer, materialized, s0.k_2.d);

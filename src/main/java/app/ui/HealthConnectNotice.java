@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.M0_2;
+import kotlin.Unit;
 
 /**
  * Id 0 shows a button only when a callback is set. Id 1 shows a button followed by the read-only
@@ -18,7 +19,7 @@ public final class HealthConnectNotice implements t2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
-        g2.y_2 unit = g2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         t2.a_2 function0 = this.$onOpenHealthConnect;
         if (i == 0) {
             I.p_2 composer = (I.p_2) composerArg;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.exposure.PathogenLevel;
 
+import kotlin.Unit;
 import widgets.LevelViews;
 
 /**
@@ -27,6 +28,6 @@ public final class LabelContentLambda implements t2.e_2 {
         // $style gets bit 0 set before R is applied. For example, 0 becomes 1.
         int changed = I.d_2.R(this.$style | 1);
         LevelViews.levelLabel(this.$value, this.$label, this.$contentColor, composer, changed);
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.exposure.ScoreEntry;
+import kotlin.Unit;
 
 /**
  * Re-invokes signalItem with the captured arguments.
@@ -27,6 +28,6 @@ public final class LevelsScreenWrapper implements t2.e_2 {
 		// instead.
 		int updatedFlags = I.d_2.R(this.changedFlags | 1);
 		VitalsScreens.signalItem(this.state, this.showTitle, this.showBack, composer, updatedFlags);
-		return g2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

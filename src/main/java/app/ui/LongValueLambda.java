@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes spacer with the captured long and size. Where TrendSectionLambda calls spacer, that
@@ -27,6 +28,6 @@ public final class LongValueLambda implements t2.e_2 {
         int size = this.size;
         int defaults = this.defaults;
         ExposureComposables.spacer(this.value, size, composer, flags, defaults);
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

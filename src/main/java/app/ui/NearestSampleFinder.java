@@ -5,6 +5,7 @@ import app.exposure.PlottedPoint;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * On a tap, stores the time of the sample nearest to the tap's x position, or null when there are
@@ -68,6 +69,6 @@ public final class NearestSampleFinder implements t2.c_2 {
 		I.c0_2 state = this.nearestSampleState;
 		// null is written too when the list is empty.
 		state.setValue(l2);
-		return g2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,7 @@ import app.analytics.Availability;
 import app.exposure.ScoreEntry;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the one-argument composables, by id: 2 caption, 3 last30DaysSummary, 4
@@ -28,16 +29,16 @@ public final class OneArgRestart implements t2.e_2 {
         switch (this.id) {
             case 2:
                 ExposureComposables.caption((String) this.value, composer, flags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 VitalsScreens.last30DaysSummary((List) this.value, composer, flags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 VitalsScreens.signalRow((ScoreEntry) this.value, composer, flags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 VitalsScreens.healthConnectStatus((Availability) this.value, composer, flags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

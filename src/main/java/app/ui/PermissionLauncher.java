@@ -3,6 +3,8 @@ package app.ui;
 import com.allisonbowman.exposure.ui.MainActivity;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four callbacks chosen by kind: 0 for the location permission result, 1 for a set change, 2 for
@@ -38,18 +40,18 @@ public final class PermissionLauncher implements t2.c_2 {
 				} else {
 					MainActivity.getViewModel(mainActivity).setError("Location wasn't allowed. Search for your county instead.");
 				}
-				return g2.y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1:
 			{
-				u2.i_2.e((Set) arg, "it");
+				Intrinsics.checkNotNullParameter((Set) arg, "it");
 				// The set's contents are not read; any call forces syncVitals(true).
 				MainActivity.getViewModel(this.activity).syncVitals(true);
-				return g2.y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2:
 			{
-				u2.i_2.e((S1.d_2) arg, "$this$LifecycleResumeEffect");
+				Intrinsics.checkNotNullParameter((S1.d_2) arg, "$this$LifecycleResumeEffect");
 				MainActivity mainActivity2 = this.activity;
 				// On resume, loadSummary(false) runs only when a location exists.
 				if (MainActivity.getViewModel(mainActivity2).hasLocation()) {
@@ -61,7 +63,7 @@ public final class PermissionLauncher implements t2.c_2 {
 			default:
 			{
 				S1.e_2 startScope = (S1.e_2) arg;
-				u2.i_2.e(startScope, "$this$LifecycleStartEffect");
+				Intrinsics.checkNotNullParameter(startScope, "$this$LifecycleStartEffect");
 				MainActivity mainActivity = this.activity;
 				if (MainActivity.getViewModel(mainActivity).hasLocation()) {
 					MainViewModel value = (MainViewModel) mainActivity.viewModelDelegate.getValue();

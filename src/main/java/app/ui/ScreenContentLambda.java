@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of five screens with the captured viewModel. Variant 0 gives sources, 1
@@ -27,23 +28,23 @@ public final class ScreenContentLambda implements t2.e_2 {
                 // Each branch forces the low bit of changed on before the call.
                 int sourcesFlags = d_2.R(this.changed | 1);
                 ExposureComposables.sourcesSection(this.viewModel, composer, sourcesFlags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int disclaimerFlags = d_2.R(this.changed | 1);
                 ExposureComposables.disclaimerSection(this.viewModel, composer, disclaimerFlags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int radarFlags = d_2.R(this.changed | 1);
                 ExposureComposables.exposureRadarScreen(this.viewModel, composer, radarFlags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int healthDataFlags = d_2.R(this.changed | 1);
                 VitalsScreens.healthDataScreen(this.viewModel, composer, healthDataFlags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int strainFlags = d_2.R(this.changed | 1);
                 VitalsScreens.strainSignalsInfo(this.viewModel, composer, strainFlags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import F.v1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import links.LinkAction;
 
 /**
@@ -26,14 +28,14 @@ public final class ScreenContentLambda2 implements t2.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         U.l_2 modifier = U.l_2.a;
         I.W_2 empty = I.l_2.a;
-        g2.y_2 unit = g2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.owner;
         switch (this.kind) {
             case 0:
                 r.T_2 filledTonalButtonScope = (r.T_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.e(filledTonalButtonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                 // The else branch is taken unless bit 4 is set, bit 0 is clear and composer.x()
                 // holds. For example 16 & 17 == 16 meets the first test, while 17 & 17 == 17 never
                 // does.
@@ -63,7 +65,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                 r.L_2 padding = (r.L_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                u2.i_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 1 and 2 are both clear, they are filled from composer.f(padding): 4 when
                 // true, 2 when false. The result is then tested with mask 19 against 18. For
                 // example, an input of 0 with f true gives 4, and 4 & 19 == 0 is not 18, so the
@@ -90,7 +92,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                     s0.i_2 setCompositeKeyHash = s0.k_2.g;
                     // The key hash is written when composer.O is set or when the value from
                     // composer.G() differs from compositeKeyHash.
-                    if (composer2.O || !u2.i_2.a(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
                         B.m_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.O(composer2, materialized, s0.k_2.d);
@@ -136,7 +138,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                 r.T_2 navigationBarScope = (r.T_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                u2.i_2.e(navigationBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.f(navigationBarScope) ? 4 : 2;
                 }
@@ -148,7 +150,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                     MainViewModel mainViewModel2 = (MainViewModel) obj4;
                     // Selection is recomputed from currentTab() on every pass, so exactly the item
                     // equal to the current tab is marked.
-                    boolean primarySelected = u2.i_2.a(mainViewModel2.currentTab(), WastewaterScreen.INSTANCE);
+                    boolean primarySelected = Intrinsics.areEqual(mainViewModel2.currentTab(), WastewaterScreen.INSTANCE);
                     composer3.Q(-487910997);
                     boolean primaryChanged = composer3.h(mainViewModel2);
                     Object primaryRemembered = composer3.G();
@@ -165,7 +167,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                     // goes to both items.
                     int itemFlags = (intValue3 & 14) | 1575936;
                     F.q0_2.b(navigationBarScope, primarySelected, onPrimaryClick, primaryIcon, null, false, primaryLabel, false, null, null, composer3, itemFlags);
-                    boolean secondarySelected = u2.i_2.a(mainViewModel2.currentTab(), VitalsScreen.INSTANCE);
+                    boolean secondarySelected = Intrinsics.areEqual(mainViewModel2.currentTab(), VitalsScreen.INSTANCE);
                     composer3.Q(-487903251);
                     boolean secondaryChanged = composer3.h(mainViewModel2);
                     Object secondaryRemembered = composer3.G();
@@ -183,7 +185,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                 r.T_2 topAppBarScope = (r.T_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                u2.i_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

@@ -6,8 +6,8 @@ import graphics.Color;
 import graphics.SolidColor;
 import helpers.ComposerHelpers;
 import icons.AppIcons;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
 import layout.ColumnMeasurePolicy;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda3 implements Function2 {
         // unit.
         ModifierHelpers modifierHelpers = ModifierHelpers.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Each constant fixes one index, and this switch runs the body for it. Indexes above 25,
         // and negative ones, fall through to the default case, so a stray index renders the Health
         // Connect vitals list instead of failing. A new body needs its own case before default and

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListContent;
 
 /**
@@ -69,7 +71,7 @@ public final class SearchScreenContent implements t2.f_2 {
             I.d_2.O(composer, measurePolicy, s0.k_2.f);
             I.d_2.O(composer, localMap, s0.k_2.e);
             s0.i_2 setCompositeKeyHash = s0.k_2.g;
-            if (composer.O || !u2.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.O(composer, materialized, s0.k_2.d);
@@ -129,7 +131,7 @@ public final class SearchScreenContent implements t2.f_2 {
                     // Locale.ROOT keeps lowercasing independent of the device language. In a
                     // Turkish locale, for example, "I" would not become "i".
                     String lowerCase = str5.toLowerCase(Locale.ROOT);
-                    u2.i_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Split the query into words and search the county index, keeping at most 40 results.
                     Iterable parts = C2.m_2.D0(lowerCase, new char[]{' ', ','});
                     // Only non-empty pieces are kept. For example, "St Clair, MI" lowercases to
@@ -148,7 +150,7 @@ public final class SearchScreenContent implements t2.f_2 {
                     } else {
                         String joined = h2.l_2.s0(tokens, " ", null, null, null, 62);
                         List counties = currentIndex.counties;
-                        u2.i_2.e(counties, "<this>");
+                        Intrinsics.checkNotNullParameter(counties, "<this>");
                         B2.n_2 source = new B2.n_2(2, counties);
                         B2.m_2 firstMapper = new B2.m_2(9);
                         B2.g_2 mapped = new B2.g_2(source, 2, firstMapper);
@@ -209,6 +211,6 @@ public final class SearchScreenContent implements t2.f_2 {
             V0.a_2.b(layoutWeightElement, null, null, false, null, null, null, false, function12, composer, 0);
             composer.p(true);
         }
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

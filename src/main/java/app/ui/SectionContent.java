@@ -10,6 +10,8 @@ import I.R0_2;
 
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -46,7 +48,7 @@ public final class SectionContent implements t2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
-        g2.y_2 unit = g2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.$trend;
         Object payload = this.$pathogen$inlined;
         int i = this.$r8$classId;
@@ -79,7 +81,7 @@ public final class SectionContent implements t2.e_2 {
             s0.i_2 setLocalMap = s0.k_2.e;
             I.d_2.O(composer, localMap, setLocalMap);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !u2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
@@ -97,7 +99,7 @@ public final class SectionContent implements t2.e_2 {
             }
             I.d_2.O(composer, columnPolicy, setMeasurePolicy);
             I.d_2.O(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !u2.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.O(composer, columnModifier, setModifier);
@@ -119,7 +121,7 @@ public final class SectionContent implements t2.e_2 {
             }
             I.d_2.O(composer, levelRowPolicy, setMeasurePolicy);
             I.d_2.O(composer, levelLocalMap, setLocalMap);
-            if (composer.O || !u2.i_2.a(composer.G(), Integer.valueOf(levelKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(levelKeyHash))) {
                 B.m_2.n(levelKeyHash, composer, levelKeyHash, setKeyHash);
             }
             I.d_2.O(composer, levelModifier, setModifier);
@@ -216,7 +218,7 @@ public final class SectionContent implements t2.e_2 {
             I.d_2.O(composer, measurePolicy, s0.k_2.f);
             I.d_2.O(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !u2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.O(composer, materialized, s0.k_2.d);

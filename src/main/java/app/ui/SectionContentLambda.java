@@ -3,6 +3,7 @@ package app.ui;
 import I.d_2;
 
 import app.exposure.PathogenLevel;
+import kotlin.Unit;
 
 /**
  * Re-invokes titledScaffold with the captured level, title, modifier and onClick, all passed
@@ -31,6 +32,6 @@ public final class SectionContentLambda implements t2.e_2 {
         U.o_2 modifier = this.modifier;
         t2.a_2 onClick = this.onClick;
         ExposureComposables.levelRow(this.level, this.title, modifier, onClick, composer, flags);
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.exposure.County;
+import kotlin.Unit;
 
 /**
  * Click handler for one county. Each invocation selects that county in the view model.
@@ -17,6 +18,6 @@ public final class SelectItemAction implements t2.a_2 {
     @Override
     public final Object a() {
         this.viewModel.selectAccount(this.item);
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z0.s_2;
 
 public final class SemanticsDescriptionLambda implements t2.c_2 {
@@ -18,7 +20,7 @@ public final class SemanticsDescriptionLambda implements t2.c_2 {
     @Override
     public final Object i(Object obj) {
         z0.i_2 semantics = (z0.i_2) obj;
-        u2.i_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         String name = this.level.pathogen.displayName;
         Trend trend = this.trend;
         String suffix;
@@ -28,6 +30,6 @@ public final class SemanticsDescriptionLambda implements t2.c_2 {
             suffix = "";
         }
         s_2.d(semantics, name + ", " + this.description + suffix);
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import F.v1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import references.ViewModelReference;
 
 /**
@@ -25,7 +27,7 @@ public final class SettingsContentLambda implements t2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
-        g2.y_2 unit = g2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Each branch checks this first. When the low two bits equal 2 and composer.x() is
@@ -63,7 +65,7 @@ public final class SettingsContentLambda implements t2.e_2 {
                     s0.i_2 setLocals = s0.k_2.e;
                     I.d_2.O(composer, columnLocals, setLocals);
                     s0.i_2 setHash = s0.k_2.g;
-                    if (composer.O || !u2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         B.m_2.n(columnHash, composer, columnHash, setHash);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
@@ -82,7 +84,7 @@ public final class SettingsContentLambda implements t2.e_2 {
                     }
                     I.d_2.O(composer, rowPolicy, setPolicy);
                     I.d_2.O(composer, rowLocals, setLocals);
-                    if (composer.O || !u2.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         B.m_2.n(rowHash, composer, rowHash, setHash);
                     }
                     I.d_2.O(composer, rowModifier, setModifier);

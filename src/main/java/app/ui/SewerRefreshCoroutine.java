@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.allisonbowman.exposure.ui.MainActivity;
+import kotlin.Unit;
 
 public final class SewerRefreshCoroutine extends m2.i_2 implements t2.e_2 {
 
@@ -20,7 +21,7 @@ public final class SewerRefreshCoroutine extends m2.i_2 implements t2.e_2 {
 	public final Object h(Object obj, Object obj2) {
 		// Builds a fresh instance through c and runs k on it directly.
 		SewerRefreshCoroutine coroutine = (SewerRefreshCoroutine) c((F2.A_2) obj, (k2.c_2) obj2);
-		g2.y_2 unit = g2.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		coroutine.k(unit);
 		return unit;
 	}
@@ -34,6 +35,6 @@ public final class SewerRefreshCoroutine extends m2.i_2 implements t2.e_2 {
 			B0.r_2 viewModelDelegate = mainActivity.viewModelDelegate;
 			((MainViewModel) viewModelDelegate.getValue()).trackScreen(((MainViewModel) viewModelDelegate.getValue()).getCurrentScreen());
 		}
-		return g2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,6 +11,8 @@ import app.exposure.Pathogen;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.LevelViews;
 
 /**
@@ -62,7 +64,7 @@ public final class SewerSitesContent implements t2.e_2 {
 			I.d_2.O(composer, measurePolicy, s0.k_2.f);
 			I.d_2.O(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
-			if (composer.O || !u2.i_2.a(composer.G(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			I.d_2.O(composer, materialized, s0.k_2.d);
@@ -110,6 +112,6 @@ public final class SewerSitesContent implements t2.e_2 {
 			// Runs once on every non-skip path, after whichever branch was taken.
 			composer.p(true);
 		}
-		return g2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,6 +11,8 @@ import app.exposure.PathogenLevel;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two text lines: the area heading, then the sample freshness status.
@@ -51,18 +53,18 @@ public final class SewerSitesHeader implements t2.e_2 {
 			I.d_2.O(composer, measurePolicy, s0.k_2.f);
 			I.d_2.O(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
-			if (composer.O || !u2.i_2.a(composer.G(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			I.d_2.O(composer, materialized, s0.k_2.d);
 			DateTimeFormatter formatter = Formats.DATE_FORMATTER;
 			PathogenLevel level = this.level;
-			u2.i_2.e(level, "level");
+			Intrinsics.checkNotNullParameter(level, "level");
 			String regionName = this.regionName;
-			u2.i_2.e(regionName, "regionName");
+			Intrinsics.checkNotNullParameter(regionName, "regionName");
 			String str2;
 			// Any scope other than exactly "state" gives the "Sewer sites in" heading.
-			if (!u2.i_2.a(level.scope, "state")) {
+			if (!Intrinsics.areEqual(level.scope, "state")) {
 				str2 = "Sewer sites in ".concat(regionName);
 			} else {
 				// regionName is split on ", "; the parenthetical is added only when there are two
@@ -100,6 +102,6 @@ public final class SewerSitesHeader implements t2.e_2 {
 					composer, 0, 0, 65534);
 			composer.p(true);
 		}
-		return g2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes displayText with the captured text, modifier and defaults. Only changed is altered,
@@ -27,6 +28,6 @@ public final class TextLabelLambda implements t2.e_2 {
         U.o_2 modifier = this.modifier;
         int defaults = this.defaults;
         ExposureComposables.displayText(this.text, modifier, composer, flags, defaults);
-        return g2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

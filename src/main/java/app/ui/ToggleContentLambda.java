@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 re-invokes countyPage and any other value re-invokes vitalsScreen, both with the
@@ -29,11 +30,11 @@ public final class ToggleContentLambda implements t2.e_2 {
             case 0:
                 int countyFlags = d_2.R(this.changed | 1);
                 ExposureComposables.countyPage(this.viewModel, this.action, composer, countyFlags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int vitalsFlags = d_2.R(this.changed | 1);
                 VitalsScreens.vitalsScreen(this.viewModel, this.action, composer, vitalsFlags);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

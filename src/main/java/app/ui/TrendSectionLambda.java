@@ -13,6 +13,8 @@ import app.exposure.Pathogen;
 import app.exposure.PathogenLevel;
 import app.exposure.LevelPoint;
 import app.exposure.Trend;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import trend.TrendScale;
 
 /**
@@ -33,7 +35,7 @@ public final class TrendSectionLambda implements t2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int variant = this.variant;
-        g2.y_2 unit = g2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -92,7 +94,7 @@ public final class TrendSectionLambda implements t2.e_2 {
                     s0.i_2 setHash = s0.k_2.g;
                     // B.m_2.n runs only when composer.O is set or the stored value differs from
                     // the current hash.
-                    if (sectionComposer.O || !u2.i_2.a(sectionComposer.G(), Integer.valueOf(columnHash))) {
+                    if (sectionComposer.O || !Intrinsics.areEqual(sectionComposer.G(), Integer.valueOf(columnHash))) {
                         B.m_2.n(columnHash, sectionComposer, columnHash, setHash);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
@@ -109,7 +111,7 @@ public final class TrendSectionLambda implements t2.e_2 {
                     }
                     I.d_2.O(sectionComposer, titlePolicy, setPolicy);
                     I.d_2.O(sectionComposer, titleLocals, setLocals);
-                    if (sectionComposer.O || !u2.i_2.a(sectionComposer.G(), Integer.valueOf(titleHash))) {
+                    if (sectionComposer.O || !Intrinsics.areEqual(sectionComposer.G(), Integer.valueOf(titleHash))) {
                         B.m_2.n(titleHash, sectionComposer, titleHash, setHash);
                     }
                     I.d_2.O(sectionComposer, titleModifier, setModifier);
@@ -140,7 +142,7 @@ public final class TrendSectionLambda implements t2.e_2 {
                         // A presence-only pathogen with no detection leaves summary null. A
                         // detectionScope of "state" selects the state-wide wording.
                         if (level.latestSample != null) {
-                            boolean stateWide = u2.i_2.a(level.scope, "state");
+                            boolean stateWide = Intrinsics.areEqual(level.scope, "state");
                             boolean detected = level.detectedRecently;
                             summary = stateWide ? detected ? "Found in wastewater somewhere in the state in the last three weeks; this county has no recent measles samples" : "Not found in the state's wastewater in the last three weeks" : detected ? "Found in local wastewater in the last three weeks" : "Not found in local wastewater in the last three weeks";
                         }
@@ -181,7 +183,7 @@ public final class TrendSectionLambda implements t2.e_2 {
                         }
                         I.d_2.O(sectionComposer, summaryPolicy, setPolicy);
                         I.d_2.O(sectionComposer, summaryLocals, setLocals);
-                        if (sectionComposer.O || !u2.i_2.a(sectionComposer.G(), Integer.valueOf(summaryHash))) {
+                        if (sectionComposer.O || !Intrinsics.areEqual(sectionComposer.G(), Integer.valueOf(summaryHash))) {
                             B.m_2.n(summaryHash, sectionComposer, summaryHash, setHash);
                         }
                         I.d_2.O(sectionComposer, summaryModifier, setModifier);

@@ -3,6 +3,7 @@ package app.ui;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
 
+import kotlin.Unit;
 import widgets.LevelViews;
 
 /**
@@ -34,12 +35,12 @@ public final class TwoModeContentLambda implements t2.e_2 {
                 // Bit 0 of $$changed is set before R is applied. For example, 2 becomes 3.
                 int changed = I.d_2.R(this.$$changed | 1);
                 LevelViews.levelPanel(this.$state, this.$filter, this.$onAction, composer, changed);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = I.d_2.R(this.$$changed | 1);
                 LevelViews.levelPanel(this.$state, this.$filter, this.$onAction, composer, changed);
-                return g2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

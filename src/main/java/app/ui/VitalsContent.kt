@@ -51,7 +51,7 @@ class VitalsContent(
             ExposureComposables.contentCard(Modifier.clickable { ModelAction(model, 13).a() }, null, ExposureContent(1, "Your health data"), composer, 384, 2)
             ExposureComposables.contentCard(Modifier.clickable { ModelAction(model, 4).a() }, null, SampleComposables.sourcesLabel, composer, 384, 2)
         }
-        return g2.y_2.a
+        return Unit
     }
 }
 
@@ -70,6 +70,6 @@ class SignalRowContent(
             androidx.compose.material3.Text(spoken)
             VitalsScreens.signalRow(entry, p1 as I.p_2, 0)
         }
-        return g2.y_2.a
+        return Unit
     }
 }

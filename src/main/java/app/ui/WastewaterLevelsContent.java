@@ -10,6 +10,8 @@ import app.exposure.PathogenLevelCompanion;
 import app.exposure.Pathogen;
 import app.exposure.RegionSurveillance;
 import app.handlers.ViewModelCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.LevelViews;
 
 /**
@@ -35,7 +37,7 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 		r.L_2 padding = (r.L_2) obj;
 		I.p_2 composer = (I.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		u2.i_2.e(padding, "padding");
+		Intrinsics.checkNotNullParameter(padding, "padding");
 		// When flag bits 1-2 are unset, they are filled from composer.f(padding) as 4 or 2.
 		// Skipping needs the value masked with 19 to equal 18. For example, flags 0 with f false
 		// give 2, and 2 & 19 = 2, so the content is drawn.
@@ -62,7 +64,7 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 			I.d_2.O(composer, measurePolicy, s0.k_2.f);
 			I.d_2.O(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
-			if (composer.O || !u2.i_2.a(composer.G(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			I.d_2.O(composer, materialized, s0.k_2.d);
@@ -120,6 +122,6 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 			}
 			composer.p(true);
 		}
-		return g2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }
