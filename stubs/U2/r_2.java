@@ -2,11 +2,12 @@
 package U2;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class r_2 {
-    public static q_2 g(t2.c_2 builderAction) {
+    public static q_2 g(Function1 builderAction) {
         return new q_2(JsonKt.Json(Json.Default, builderAction));
     }
 

@@ -1,7 +1,9 @@
 package B2;
 
+import kotlin.jvm.functions.Function0;
+
 /** App code, an R8 lambda group: id 6 opens Health Connect's page on Google Play. */
-public final class l_2 implements t2.a_2 {
+public final class l_2 implements Function0 {
     public final int id;
     public final Object target;
 
@@ -11,7 +13,7 @@ public final class l_2 implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((t0.a0_2) this.target).a("https://play.google.com/store/apps/details?id=com.google.android.apps.healthdata");
         return g2.y_2.a;
     }

@@ -6,13 +6,14 @@ import app.exposure.Virus;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App code, an R8 lambda group: 9 pairs a county with its lower-case name for the search and 10
  * takes the county back; 16 is one virus's share of emergency visits with CDC's trend arrow; 17
  * makes a caption a heading.
  */
-public final class m_2 implements t2.c_2 {
+public final class m_2 implements Function1 {
     public final int id;
 
     public m_2(int id) {
@@ -20,7 +21,7 @@ public final class m_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.id) {
             case 9:
                 return new Pair(value, ((County) value).name.toLowerCase(Locale.ROOT));

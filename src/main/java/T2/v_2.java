@@ -3,9 +3,10 @@ package T2;
 import app.exposure.PathogenLevel;
 import app.ui.MainViewModel;
 import app.ui.PathogenTrend;
+import kotlin.jvm.functions.Function0;
 
 /** App code, an R8 lambda group: id 3 opens a link, id 4 opens a pathogen's trend page. */
-public final class v_2 implements t2.a_2 {
+public final class v_2 implements Function0 {
     public final Object first;
     public final int id;
     public final Object second;
@@ -17,7 +18,7 @@ public final class v_2 implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.id == 3) {
             ((t0.a0_2) this.first).a((String) this.second);
         } else {

@@ -1,7 +1,9 @@
 package U2;
 
+import kotlin.jvm.functions.Function0;
+
 /** App code, an R8 lambda group: id 6 is the county search field's first state, an empty query. */
-public final class n_2 implements t2.a_2 {
+public final class n_2 implements Function0 {
     public final int id;
 
     public n_2(int id) {
@@ -9,7 +11,7 @@ public final class n_2 implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return I.d_2.H("", I.W_2.j);
     }
 }

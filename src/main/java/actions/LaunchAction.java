@@ -1,9 +1,10 @@
 package actions;
 
 import com.allisonbowman.exposure.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** Id 2: ask Health Connect for the read permissions the vitals need. */
-public final class LaunchAction implements t2.a_2 {
+public final class LaunchAction implements Function0 {
     public final Object launcher;
     public final int id;
     public final MainActivity activity;
@@ -15,7 +16,7 @@ public final class LaunchAction implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((c.i_2) this.launcher).a(MainActivity.getViewModel(this.activity).getRequiredPermissions());
         return g2.y_2.a;
     }

@@ -3,12 +3,13 @@ package callbacks;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 5: the county search field's new text into its state. Id 4: whether a (county, lower-case
  * name) pair holds every query word.
  */
-public final class ValueLambda implements t2.c_2 {
+public final class ValueLambda implements Function1 {
     public final int id;
     public final Object captured;
 
@@ -18,7 +19,7 @@ public final class ValueLambda implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         if (this.id == 5) {
             ((I.c0_2) this.captured).setValue(value);
             return g2.y_2.a;

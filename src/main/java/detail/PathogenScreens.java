@@ -8,6 +8,7 @@ import app.ui.ExposureComposables;
 import app.ui.MainViewModel;
 import app.ui.ModelAction;
 import app.ui.WastewaterLevelsContent;
+import kotlin.jvm.functions.Function0;
 
 /** The trend page of one pathogen in the chosen county. */
 public abstract class PathogenScreens {
@@ -42,7 +43,7 @@ public abstract class PathogenScreens {
                 cached = new ModelAction(model, 7);
                 composer.a0(cached);
             }
-            t2.a_2 onBack = (t2.a_2) cached;
+            Function0 onBack = (Function0) cached;
             composer.p(false);
             ExposureComposables.titledScaffold(pathogen.displayName, onBack, null, null, Q.f_2.b(1419853346, new WastewaterLevelsContent(summary, level, model, pathogen), composer), composer, 24576, 12);
         }

@@ -1,9 +1,10 @@
 package lambdas;
 
 import com.allisonbowman.exposure.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** Id 4: back, for the activity's back handler. Id 5: ask for the location permission. */
-public final class ActionLambda implements t2.a_2 {
+public final class ActionLambda implements Function0 {
     public final int id;
     public final Object captured;
 
@@ -13,7 +14,7 @@ public final class ActionLambda implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.id == 4) {
             MainActivity.getViewModel((MainActivity) this.captured).trimBackStack();
         } else {

@@ -2,9 +2,10 @@
 package lambdas;
 
 import app.exposure.WastewaterRow;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class ExposureLambdas implements t2.c_2 {
+public final class ExposureLambdas implements Function1 {
     public final int id;
 
     public ExposureLambdas(int id) {
@@ -12,7 +13,7 @@ public final class ExposureLambdas implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.id) {
             case 12:
                 // CDC rows and saved files carry keys the classes do not read

@@ -1,9 +1,10 @@
 package lambdas;
 
 import app.exposure.ScoreEntry;
+import kotlin.jvm.functions.Function1;
 
 /** Id 22: a signal's vital by name, for the list of vitals off their baseline. */
-public final class MappingLambda implements t2.c_2 {
+public final class MappingLambda implements Function1 {
     public final int id;
 
     public MappingLambda(int id) {
@@ -11,7 +12,7 @@ public final class MappingLambda implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         return ((ScoreEntry) value).metric.label;
     }
 }

@@ -1,9 +1,10 @@
 package links;
 
 import app.ui.Citation;
+import kotlin.jvm.functions.Function0;
 
 /** Id 5: open a citation's link. */
-public final class LinkAction implements t2.a_2 {
+public final class LinkAction implements Function0 {
     public final t0.a0_2 uriHandler;
     public final int id;
     public final Citation citation;
@@ -15,7 +16,7 @@ public final class LinkAction implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.uriHandler.a(this.citation.url);
         return g2.y_2.a;
     }

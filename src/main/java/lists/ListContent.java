@@ -6,9 +6,10 @@ import app.ui.CountyRowContent;
 import app.ui.MainViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Id 2: the county search's matches, a row each. */
-public final class ListContent implements t2.c_2 {
+public final class ListContent implements Function1 {
     public final List matches;
     public final int id;
     public final MainViewModel viewModel;
@@ -20,7 +21,7 @@ public final class ListContent implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         ((LazyListScope) value).items(this.matches.size(), null, null, new CountyRowContent(this.matches, this.viewModel));
         return g2.y_2.a;
     }

@@ -1,12 +1,13 @@
 package references;
 
 import app.ui.MainViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The view model's one-Boolean methods as function references: id 1 answerAnalyticsNotice, id 2
  * setAnalytics.
  */
-public final class ViewModelReference extends u2.g_2 implements t2.c_2 {
+public final class ViewModelReference extends u2.g_2 implements Function1 {
     public final int id;
 
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -15,7 +16,7 @@ public final class ViewModelReference extends u2.g_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         MainViewModel model = (MainViewModel) this.receiver;
         boolean on = ((Boolean) value).booleanValue();
         if (this.id == 1) {

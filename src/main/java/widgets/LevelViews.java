@@ -16,6 +16,7 @@ import app.ui.TrendSectionLambda;
 import app.ui.TwoModeContentLambda;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** The parts of a pathogen's trend page: its level and where it comes from, the chart, measles' weeks. */
 public abstract class LevelViews {
@@ -49,7 +50,7 @@ public abstract class LevelViews {
     }
 
     /** The time-window buttons and the chart of the samples inside the window. */
-    public static final void levelPanel(PathogenLevel level, DataFilter filter, t2.c_2 onFilterSelected, I.p_2 composer, int $changed) {
+    public static final void levelPanel(PathogenLevel level, DataFilter filter, Function1 onFilterSelected, I.p_2 composer, int $changed) {
         composer.S(1216430338);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -1,9 +1,11 @@
 package app.analytics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Puts $count into the record being built, under the key "count".
  */
-public final class CountRangeRecordBuilder implements t2.c_2 {
+public final class CountRangeRecordBuilder implements Function1 {
   public final int $count;
 
   public CountRangeRecordBuilder(int count) {
@@ -11,7 +13,7 @@ public final class CountRangeRecordBuilder implements t2.c_2 {
   }
 
   @Override
-  public final Object i(Object obj) {
+  public final Object invoke(Object obj) {
     U2.z_2 builder = (U2.z_2) obj;
     u2.i_2.e(builder, "$this$record");
     Integer count = t.i_2.i(this.$count, 1, 100);

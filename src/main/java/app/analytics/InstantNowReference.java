@@ -1,15 +1,16 @@
 package app.analytics;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function0;
 
-public final class InstantNowReference extends u2.g_2 implements t2.a_2 {
+public final class InstantNowReference extends u2.g_2 implements Function0 {
   /**
    * Shared instance. Each call to a() reads the clock again, so no time value is cached.
    */
   public static final InstantNowReference INSTANCE = new InstantNowReference(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     return Instant.now();
   }
 

@@ -1,12 +1,14 @@
 package app.analytics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the saved state of a suspended reportEvent call, including the record builder in L$2.
  */
 public final class ReportEventContinuation extends m2.c_2 {
   public Object L$0;
   public String L$1;
-  public t2.c_2 L$2;
+  public Function1 L$2;
   public O2.a_2 L$3;
   public Object result;
   public int label;

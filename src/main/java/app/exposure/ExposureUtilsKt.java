@@ -13,6 +13,7 @@ import java.util.NoSuchElementException;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.ExposureLambdas;
 
 /**
@@ -33,7 +34,7 @@ public final class ExposureUtilsKt {
      */
     public static final C2.k_2 doubleRegex = new C2.k_2("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
     // Candidate value columns, tried in order
-    public static final List valueSelectors = Arrays.asList(new t2.c_2[]{new ExposureLambdas(13), new ExposureLambdas(14), new ExposureLambdas(15)});
+    public static final List valueSelectors = Arrays.asList(new Function1[]{new ExposureLambdas(13), new ExposureLambdas(14), new ExposureLambdas(15)});
     public static final C2.k_2 timestampRegex = new C2.k_2("(\\d{4}-\\d{2}-\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})\\.\\d{3}");
 
     /**
@@ -395,12 +396,12 @@ public final class ExposureUtilsKt {
 
         for (List<TimedWastewaterRow> cur : groups) {
             // first column that parses for at least 70% of the site's rows
-            t2.c_2 tmp = null;
+            Function1 tmp = null;
             for (Object marker : valueSelectors) {
-                t2.c_2 candidate = (t2.c_2) marker;
+                Function1 candidate = (Function1) marker;
                 int valid = 0;
                 for (TimedWastewaterRow item : cur) {
-                    if (parseDouble((String) candidate.i(item.row)) != null) valid++;
+                    if (parseDouble((String) candidate.invoke(item.row)) != null) valid++;
                 }
                 // For 10 rows, at least 7 must parse in this column. If no selector qualifies, the
                 // site is dropped.
@@ -414,7 +415,7 @@ public final class ExposureUtilsKt {
             if (tmp != null) {
                 ArrayList<Reading> rawPoints = new ArrayList<>();
                 for (TimedWastewaterRow var75 : cur) {
-                    Double var57 = parseDouble((String) tmp.i(var75.row));
+                    Double var57 = parseDouble((String) tmp.invoke(var75.row));
                     Reading var58;
                     if (var57 != null) {
                         double var59 = var57.doubleValue();

@@ -1,9 +1,10 @@
 package app.handlers;
 
 import app.ui.MainViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** Id 6: the chart's time window, chosen on the trend page. */
-public final class ViewModelCallbacks implements t2.c_2 {
+public final class ViewModelCallbacks implements Function1 {
     public final int id;
     public final MainViewModel viewModel;
 
@@ -13,7 +14,7 @@ public final class ViewModelCallbacks implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         this.viewModel.filter.setValue((app.exposure.DataFilter) value);
         return g2.y_2.a;
     }

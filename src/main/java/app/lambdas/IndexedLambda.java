@@ -1,9 +1,10 @@
 package app.lambdas;
 
 import app.exposure.HealthMetric;
+import kotlin.jvm.functions.Function1;
 
 /** Id 20: a vital by name. Id 21: the semantics of a signal's card, which its text already says. */
-public final class IndexedLambda implements t2.c_2 {
+public final class IndexedLambda implements Function1 {
     public final int id;
 
     public IndexedLambda(int id) {
@@ -11,7 +12,7 @@ public final class IndexedLambda implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         if (this.id == 20) {
             return ((HealthMetric) value).label;
         }

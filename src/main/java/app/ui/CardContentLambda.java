@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes caption with the captured arguments in the order title, onClick, leading, trailing,
@@ -9,14 +10,14 @@ import I.d_2;
  */
 public final class CardContentLambda implements t2.e_2 {
     public final String title;
-    public final t2.a_2 onClick;
+    public final Function0 onClick;
     public final t2.e_2 leading;
     public final t2.e_2 trailing;
     public final Q.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public CardContentLambda(String title, t2.a_2 onClick, t2.e_2 leading, t2.e_2 trailing, Q.a_2 content, int changed, int defaults) {
+    public CardContentLambda(String title, Function0 onClick, t2.e_2 leading, t2.e_2 trailing, Q.a_2 content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.leading = leading;

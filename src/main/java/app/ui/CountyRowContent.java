@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.exposure.County;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item body for the county list. It renders the county at the given index as clickable text, then
@@ -57,7 +58,7 @@ public final class CountyRowContent extends u2.j_2 implements t2.g_2 {
                 remembered = new SelectItemAction(mainViewModel, county);
                 composer.a0(remembered);
             }
-            t2.a_2 onClick = (t2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             v1_2.b(str, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(E1_2.a)).j, composer, 0, 0, 65532);
             M0_2.d(null, 0.0f, b0.u_2.b(0.2f, ((F.H_2) composer.k(F.J_2.a)).s), composer, 0);

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ExposureComposables {
    /**
@@ -204,7 +206,7 @@ public abstract class ExposureComposables {
 
    }
 
-   public static final void levelRow(PathogenLevel level, String stateCode, U.o_2 modifier, t2.a_2 onClick, I.p_2 composer, int $changed) {
+   public static final void levelRow(PathogenLevel level, String stateCode, U.o_2 modifier, Function0 onClick, I.p_2 composer, int $changed) {
       u2.i_2.e(level, "level");
       u2.i_2.e(onClick, "onClick");
       composer.S(-116650497);
@@ -253,7 +255,7 @@ public abstract class ExposureComposables {
             composer.a0(cached);
          }
 
-         t2.c_2 semantics = (t2.c_2)cached;
+         Function1 semantics = (Function1)cached;
          composer.p(false);
          U.o_2 modifier3 = z0.k_2.a(modifier2, true, semantics);
          long background = LevelColors.colorOf(level.level());
@@ -387,7 +389,7 @@ public abstract class ExposureComposables {
                      composer.a0(cached);
                   }
 
-                  t2.a_2 onClick = (t2.a_2)cached;
+                  Function0 onClick = (Function0)cached;
                   composer.p(false);
                   levelRow(level, stateCode, cellModifier, onClick, composer, 0);
                }
@@ -498,7 +500,7 @@ public abstract class ExposureComposables {
             composer.a0(cached);
          }
 
-         t2.a_2 onClick = (t2.a_2)cached;
+         Function0 onClick = (Function0)cached;
          composer.p(false);
          v1_2.b(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((F.H_2)composer.k(F.J_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2)composer.k(E1_2.a)).k, composer, $dirty & 14, 0, 65528);
       }
@@ -510,7 +512,7 @@ public abstract class ExposureComposables {
 
    }
 
-   public static final void titledScaffold(String title, t2.a_2 onBack, t2.e_2 actions, t2.e_2 navigationIcon, Q.a_2 scaffoldState, I.p_2 composer, int $changed, int $default) {
+   public static final void titledScaffold(String title, Function0 onBack, t2.e_2 actions, t2.e_2 navigationIcon, Q.a_2 scaffoldState, I.p_2 composer, int $changed, int $default) {
       composer.S(1083272611);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -569,7 +571,7 @@ public abstract class ExposureComposables {
 
    }
 
-   public static final void countyPage(MainViewModel model, t2.a_2 onUseLocation, I.p_2 composer, int $changed) {
+   public static final void countyPage(MainViewModel model, Function0 onUseLocation, I.p_2 composer, int $changed) {
       u2.i_2.e(model, "model");
       u2.i_2.e(onUseLocation, "onUseLocation");
       composer.S(877141682);
@@ -594,7 +596,7 @@ public abstract class ExposureComposables {
             composer.a0(cached);
          }
 
-         t2.a_2 init = (t2.a_2)cached;
+         Function0 init = (Function0)cached;
          composer.p(false);
          I.c0_2 pickerState = (I.c0_2)w2.a_2.t0(inputs, null, init, composer, 3072, 6);
          boolean inSearch;
@@ -607,7 +609,7 @@ public abstract class ExposureComposables {
 
          String title = inSearch ? "Exposure Radar" : "Choose a county";
          composer.Q(-2093460250);
-         t2.a_2 onBack;
+         Function0 onBack;
          if (inSearch) {
             onBack = null;
          } else {
@@ -619,7 +621,7 @@ public abstract class ExposureComposables {
                composer.a0(cachedBack);
             }
 
-            onBack = (t2.a_2)cachedBack;
+            onBack = (Function0)cachedBack;
             composer.p(false);
          }
 
@@ -655,7 +657,7 @@ public abstract class ExposureComposables {
             composer.a0(cached);
          }
 
-         t2.c_2 semantics = (t2.c_2)cached;
+         Function1 semantics = (Function1)cached;
          composer.p(false);
          modifier = z0.k_2.a(modifier, false, semantics);
          B0.M_2 style = ((D1_2)composer.k(E1_2.a)).h;
@@ -690,7 +692,7 @@ public abstract class ExposureComposables {
             composer.a0(cached);
          }
 
-         t2.a_2 onBack = (t2.a_2)cached;
+         Function0 onBack = (Function0)cached;
          composer.p(false);
          // 24582 is 6 for the title plus 24576 for scaffoldState. 12 defaults actions and
          // navigationIcon.

@@ -13,6 +13,7 @@ import app.exposure.Formats;
 import app.exposure.Pathogen;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
@@ -208,7 +209,7 @@ public final class ExposureContent implements t2.e_2 {
             }
             // The only value this branch passes to a0 is a B2.l_2, and the cast assumes that is
             // what G() returned.
-            t2.a_2 onClick = (t2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             M0_2.b(onClick, null, false, null, null, null, null, null, null, SampleComposables.lambda6, composer,
                     805306368, 510);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.M0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 shows a button only when a callback is set. Id 1 shows a button followed by the read-only
@@ -8,9 +9,9 @@ import F.M0_2;
  */
 public final class HealthConnectNotice implements t2.e_2 {
     public final int $r8$classId;
-    public final t2.a_2 $onOpenHealthConnect;
+    public final Function0 $onOpenHealthConnect;
 
-    public HealthConnectNotice(t2.a_2 function0, int i) {
+    public HealthConnectNotice(Function0 function0, int i) {
         this.$r8$classId = i;
         this.$onOpenHealthConnect = function0;
     }
@@ -19,7 +20,7 @@ public final class HealthConnectNotice implements t2.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
         g2.y_2 unit = g2.y_2.a;
-        t2.a_2 function0 = this.$onOpenHealthConnect;
+        Function0 function0 = this.$onOpenHealthConnect;
         if (i == 0) {
             I.p_2 composer = (I.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {

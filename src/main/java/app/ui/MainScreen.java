@@ -168,7 +168,7 @@ public final class MainScreen implements Function2 {
                         }
                         Function0 launch = (Function0) remembered9;
                         composer.p(false);
-                        ExposureComposables.countyPage(healthViewModel2, (t2.a_2) launch, composer, 0);
+                        ExposureComposables.countyPage(healthViewModel2, (Function0) launch, composer, 0);
                         composer.p(false);
                     } else if (Intrinsics.areEqual(screen, WastewaterScreen.INSTANCE)) {
                         composer.Q(1894935615);

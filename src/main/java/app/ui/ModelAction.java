@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ModelAction implements t2.a_2 {
+public final class ModelAction implements Function0 {
     public final int actionId;
     public final MainViewModel model;
 
@@ -13,7 +14,7 @@ public final class ModelAction implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         // actionId picks the action, and several ids share one behaviour. Any id not listed here,
         // negative ones included, falls through to pushing PermissionRationale.

@@ -5,12 +5,13 @@ import app.exposure.PlottedPoint;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On a tap, stores the time of the sample nearest to the tap's x position, or null when there are
  * no samples.
  */
-public final class NearestSampleFinder implements t2.c_2 {
+public final class NearestSampleFinder implements Function1 {
 
 	public final m0.C mapLayout;
 	public final long startTime;
@@ -29,7 +30,7 @@ public final class NearestSampleFinder implements t2.c_2 {
 	}
 
 	@Override
-	public final Object i(Object obj) {
+	public final Object invoke(Object obj) {
 		a0.c_2 tapScreenPoint = (a0.c_2) obj;
 		m0.C mapLayout = this.mapLayout;
 		float xFraction = (float) 26;

@@ -3,12 +3,13 @@ package app.ui;
 import com.allisonbowman.exposure.ui.MainActivity;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four callbacks chosen by kind: 0 for the location permission result, 1 for a set change, 2 for
  * resume, and any other value for start.
  */
-public final class PermissionLauncher implements t2.c_2 {
+public final class PermissionLauncher implements Function1 {
 
 	public final int kind;
 	public final MainActivity activity;
@@ -19,7 +20,7 @@ public final class PermissionLauncher implements t2.c_2 {
 	}
 
 	@Override
-	public final Object i(Object arg) {
+	public final Object invoke(Object arg) {
 		switch (this.kind) {
 			case 0:
 			{

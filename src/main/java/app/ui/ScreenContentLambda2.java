@@ -5,6 +5,7 @@ import F.v1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import links.LinkAction;
 
 /**
@@ -113,7 +114,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                             remembered = new LinkAction(uriHandler, 5, citation);
                             composer2.a0(remembered);
                         }
-                        t2.a_2 onClick = (t2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.p(false);
                         ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, Q.f_2.b(-99513771, new ExposureContent(2, citation), composer2), composer2, 384, 2);
                     }
@@ -156,7 +157,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                         primaryRemembered = new ModelAction(mainViewModel2, 5);
                         composer3.a0(primaryRemembered);
                     }
-                    t2.a_2 onPrimaryClick = (t2.a_2) primaryRemembered;
+                    Function0 onPrimaryClick = (Function0) primaryRemembered;
                     composer3.p(false);
                     Q.a_2 primaryIcon = LambdaRegistry.primaryTabIcon;
                     Q.a_2 primaryLabel = LambdaRegistry.primaryTabLabel;
@@ -173,7 +174,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                         secondaryRemembered = new ModelAction(mainViewModel2, 6);
                         composer3.a0(secondaryRemembered);
                     }
-                    t2.a_2 onSecondaryClick = (t2.a_2) secondaryRemembered;
+                    Function0 onSecondaryClick = (Function0) secondaryRemembered;
                     composer3.p(false);
                     F.q0_2.b(navigationBarScope, secondarySelected, onSecondaryClick, LambdaRegistry.secondaryTabIcon, null, false, LambdaRegistry.secondaryTabLabel, false, null, null, composer3, itemFlags);
                 }

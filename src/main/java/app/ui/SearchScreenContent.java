@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lists.ListContent;
 
 /**
@@ -28,10 +30,10 @@ import lists.ListContent;
 public final class SearchScreenContent implements t2.f_2 {
     public final I.c0_2 $query;
     public final boolean $showWastewaterNote;
-    public final t2.a_2 onClear;
+    public final Function0 onClear;
     public final MainViewModel viewModel;
 
-    public SearchScreenContent(boolean showWastewaterNote, I.c0_2 query, MainViewModel viewModel, t2.a_2 function0) {
+    public SearchScreenContent(boolean showWastewaterNote, I.c0_2 query, MainViewModel viewModel, Function0 function0) {
         this.$showWastewaterNote = showWastewaterNote;
         this.$query = query;
         this.viewModel = viewModel;
@@ -93,7 +95,7 @@ public final class SearchScreenContent implements t2.f_2 {
                 rememberedOnChange = new ValueLambda(5, queryState);
                 composer.a0(rememberedOnChange);
             }
-            t2.c_2 function1 = (t2.c_2) rememberedOnChange;
+            Function1 function1 = (Function1) rememberedOnChange;
             composer.p(false);
             F.B0_2.a(str2, function1, fillElement, false, false, null, LambdaRegistry.searchLabel, LambdaRegistry.searchPlaceholder, LambdaRegistry.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819456, 12582912, 0);
             MainViewModel mainViewModel = this.viewModel;
@@ -204,7 +206,7 @@ public final class SearchScreenContent implements t2.f_2 {
                 rememberedContent = new ListContent(matches, 2, mainViewModel);
                 composer.a0(rememberedContent);
             }
-            t2.c_2 function12 = (t2.c_2) rememberedContent;
+            Function1 function12 = (Function1) rememberedContent;
             composer.p(false);
             V0.a_2.b(layoutWeightElement, null, null, false, null, null, null, false, function12, composer, 0);
             composer.p(true);

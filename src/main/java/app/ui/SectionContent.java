@@ -10,11 +10,12 @@ import I.R0_2;
 
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
  * content. What $pathogen$inlined and $trend must hold depends on the id: for 0 a PathogenLevel
- * and a nullable Trend, for 1 a t2.a_2 and a t2.e_2, and for the rest a String and a Q.a_2.
+ * and a nullable Trend, for 1 a Function0 and a t2.e_2, and for the rest a String and a Q.a_2.
  */
 public final class SectionContent implements t2.e_2 {
     public final int $r8$classId;
@@ -157,7 +158,7 @@ public final class SectionContent implements t2.e_2 {
             // ExposureContent id 1 casts its value to String, so titleText must be the title
             // string.
             Q.a_2 title = Q.f_2.b(-1988699357, new ExposureContent(1, titleText), composer);
-            t2.a_2 onNavigate = (t2.a_2) payload;
+            Function0 onNavigate = (Function0) payload;
             Q.a_2 navigationIcon = Q.f_2.b(-1704713819, new HealthConnectNotice(onNavigate, 0), composer);
             t2.e_2 actionsContent = (t2.e_2) extra;
             Q.a_2 actions = Q.f_2.b(-59383154, new ScreenContentLambda2(3, actionsContent), composer);

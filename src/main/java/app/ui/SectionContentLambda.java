@@ -3,6 +3,7 @@ package app.ui;
 import I.d_2;
 
 import app.exposure.PathogenLevel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes titledScaffold with the captured level, title, modifier and onClick, all passed
@@ -12,10 +13,10 @@ public final class SectionContentLambda implements t2.e_2 {
     public final PathogenLevel level;
     public final String title;
     public final U.o_2 modifier;
-    public final t2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SectionContentLambda(PathogenLevel level, String title, U.o_2 modifier, t2.a_2 onClick, int changed) {
+    public SectionContentLambda(PathogenLevel level, String title, U.o_2 modifier, Function0 onClick, int changed) {
         this.level = level;
         this.title = title;
         this.modifier = modifier;
@@ -29,7 +30,7 @@ public final class SectionContentLambda implements t2.e_2 {
         ((Integer) obj2).intValue();
         int flags = d_2.R(this.changed | 1);
         U.o_2 modifier = this.modifier;
-        t2.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ExposureComposables.levelRow(this.level, this.title, modifier, onClick, composer, flags);
         return g2.y_2.a;
     }

@@ -6,13 +6,14 @@ import app.exposure.LevelPoint;
 import charts.ChartHelpers;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one full-height bar per point over the time-axis helper's output. Bars are coloured
  * Detected when detected, otherwise the neutral colour.
  */
-public final class SegmentCanvas implements t2.c_2 {
+public final class SegmentCanvas implements Function1 {
 
     public final long $baseColor;
     public final ArrayList $points;
@@ -35,7 +36,7 @@ public final class SegmentCanvas implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         d0.d_2 Canvas = (d0.d_2) o;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The plot spans the full width and stops 20 above the bottom edge.

@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.exposure.County;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one county. Each invocation selects that county in the view model.
  */
-public final class SelectItemAction implements t2.a_2 {
+public final class SelectItemAction implements Function0 {
     public final County item;
     public final MainViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class SelectItemAction implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.selectAccount(this.item);
         return g2.y_2.a;
     }

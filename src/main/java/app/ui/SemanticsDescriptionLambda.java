@@ -2,9 +2,10 @@ package app.ui;
 
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
+import kotlin.jvm.functions.Function1;
 import z0.s_2;
 
-public final class SemanticsDescriptionLambda implements t2.c_2 {
+public final class SemanticsDescriptionLambda implements Function1 {
     public final PathogenLevel level;
     public final String description;
     public final Trend trend;
@@ -16,7 +17,7 @@ public final class SemanticsDescriptionLambda implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         z0.i_2 semantics = (z0.i_2) obj;
         u2.i_2.e(semantics, "$this$semantics");
         String name = this.level.pathogen.displayName;

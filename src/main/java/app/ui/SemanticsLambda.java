@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two chart descriptions. $switching_field 0 gives the measles prefix and any
  * other value gives the vitals prefix, with $spoken appended after it.
  */
-public final class SemanticsLambda implements t2.c_2 {
+public final class SemanticsLambda implements Function1 {
 
     public final int $switching_field;
     public final String $spoken;
@@ -18,7 +19,7 @@ public final class SemanticsLambda implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = $switching_field;
         z0.i_2 $this$semantics = (z0.i_2) obj;
         switch (i) {

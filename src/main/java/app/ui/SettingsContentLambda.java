@@ -7,6 +7,8 @@ import F.v1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import references.ViewModelReference;
 
 /**
@@ -106,7 +108,7 @@ public final class SettingsContentLambda implements t2.e_2 {
                     }
                     u2.g_2 onCheckedChange = (u2.g_2) remembered;
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(analyticsOn, (t2.c_2) onCheckedChange, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.a_2.a(analyticsOn, (Function1) onCheckedChange, null, null, false, null, null, composer, 0);
                     composer.p(true);
                     // This wording states what is and is not sent, so it has to stay in step with
                     // whatever analyticsEnabled controls.
@@ -130,7 +132,7 @@ public final class SettingsContentLambda implements t2.e_2 {
                             syncClick = new ModelAction(syncViewModel, 12);
                             composer.a0(syncClick);
                         }
-                        t2.a_2 syncAction = (t2.a_2) syncClick;
+                        Function0 syncAction = (Function0) syncClick;
                         composer.p(false);
                         // The button is disabled while syncing is true, so no second sync can
                         // start from it until syncing goes false.

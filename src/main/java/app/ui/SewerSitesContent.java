@@ -11,6 +11,7 @@ import app.exposure.Pathogen;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import widgets.LevelViews;
 
 /**
@@ -24,9 +25,9 @@ public final class SewerSitesContent implements t2.e_2 {
 	public final DataFilter region;
 	public final long startTime;
 	public final long endTime;
-	public final t2.c_2 onSampleSelected;
+	public final Function1 onSampleSelected;
 
-	public SewerSitesContent(Pathogen sampleStatus, PathogenLevel siteInfo, ArrayList samples, DataFilter region, long startTime, long endTime, t2.c_2 onSampleSelected) {
+	public SewerSitesContent(Pathogen sampleStatus, PathogenLevel siteInfo, ArrayList samples, DataFilter region, long startTime, long endTime, Function1 onSampleSelected) {
 		this.sampleStatus = sampleStatus;
 		this.siteInfo = siteInfo;
 		this.samples = samples;

@@ -7,6 +7,7 @@ import charts.ChartHelpers;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import levels.ActivityLevelFactory;
 
@@ -14,7 +15,7 @@ import levels.ActivityLevelFactory;
  * Draws the timeline chart in this order: level bands, grid, the time-axis helper, selection line,
  * series lines, then points. Each later pass paints over the earlier ones.
  */
-public final class TimelineCanvas implements t2.c_2 {
+public final class TimelineCanvas implements Function1 {
     public final long $baseColor;
     public final List $points;
     public final PlottedPoint $selectedPoint;
@@ -42,7 +43,7 @@ public final class TimelineCanvas implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         d0.d_2 Canvas = (d0.d_2) o;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The plot keeps margins of 26 left, 58 right, 6 top and 20 bottom, each through Canvas.L.

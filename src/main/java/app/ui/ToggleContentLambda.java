@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 re-invokes countyPage and any other value re-invokes vitalsScreen, both with the
@@ -10,10 +11,10 @@ import I.d_2;
 public final class ToggleContentLambda implements t2.e_2 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final t2.a_2 action;
+    public final Function0 action;
     public final int changed;
 
-    public ToggleContentLambda(MainViewModel viewModel, t2.a_2 action, int changed, int variant) {
+    public ToggleContentLambda(MainViewModel viewModel, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.action = action;

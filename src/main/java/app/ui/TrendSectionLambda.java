@@ -13,6 +13,7 @@ import app.exposure.Pathogen;
 import app.exposure.PathogenLevel;
 import app.exposure.LevelPoint;
 import app.exposure.Trend;
+import kotlin.jvm.functions.Function0;
 import trend.TrendScale;
 
 /**
@@ -56,7 +57,7 @@ public final class TrendSectionLambda implements t2.e_2 {
                         onClick = new ModelAction(viewModel, 2);
                         composer.a0(onClick);
                     }
-                    t2.a_2 action = (t2.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.p(false);
                     // The button is enabled only while loading is false and a County is present.
                     M0_2.e(action, null, !((Boolean) viewModel.loading.getValue()).booleanValue() && ((County) second) != null, null, null, LambdaRegistry.loadLabel, composer, 196608, 26);

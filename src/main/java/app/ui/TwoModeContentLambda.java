@@ -3,6 +3,7 @@ package app.ui;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
 
+import kotlin.jvm.functions.Function1;
 import widgets.LevelViews;
 
 /**
@@ -13,10 +14,10 @@ public final class TwoModeContentLambda implements t2.e_2 {
     public final int $mode;
     public final PathogenLevel $state;
     public final DataFilter $filter;
-    public final t2.c_2 $onAction;
+    public final Function1 $onAction;
     public final int $$changed;
 
-    public TwoModeContentLambda(PathogenLevel pathogenLevel, DataFilter dataFilter, t2.c_2 function1, int i, int i2) {
+    public TwoModeContentLambda(PathogenLevel pathogenLevel, DataFilter dataFilter, Function1 function1, int i, int i2) {
         this.$mode = i2;
         this.$state = pathogenLevel;
         this.$filter = dataFilter;

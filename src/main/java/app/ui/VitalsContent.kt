@@ -37,19 +37,19 @@ class VitalsContent(
                 !model.hasHistoryPermission() -> {
                     ExposureComposables.contentCard(null, null, SampleComposables.readsContent, composer, 384, 3)
                     ExposureComposables.contentCard(null, null, SampleComposables.usesContent, composer, 384, 3)
-                    HealthConnectNotice(onConnect as t2.a_2, 1).h(composer, 0)
+                    HealthConnectNotice(onConnect, 1).h(composer, 0)
                 }
                 else -> {
                     // last30DaysSummary needs at least one scored day, and the latest one heads the page
                     if (assessments.isNotEmpty()) {
                         VitalsScreens.scoreSection(model, assessments, assessments.last() as ImmuneAssessment, composer, 0)
                     }
-                    HealthConnectNotice(onConnect as t2.a_2, 2).h(composer, 0)
+                    HealthConnectNotice(onConnect, 2).h(composer, 0)
                 }
             }
-            ExposureComposables.contentCard(Modifier.clickable { ModelAction(model, 3).a() }, null, SampleComposables.strainSignalCard, composer, 384, 2)
-            ExposureComposables.contentCard(Modifier.clickable { ModelAction(model, 13).a() }, null, ExposureContent(1, "Your health data"), composer, 384, 2)
-            ExposureComposables.contentCard(Modifier.clickable { ModelAction(model, 4).a() }, null, SampleComposables.sourcesLabel, composer, 384, 2)
+            ExposureComposables.contentCard(Modifier.clickable { ModelAction(model, 3).invoke() }, null, SampleComposables.strainSignalCard, composer, 384, 2)
+            ExposureComposables.contentCard(Modifier.clickable { ModelAction(model, 13).invoke() }, null, ExposureContent(1, "Your health data"), composer, 384, 2)
+            ExposureComposables.contentCard(Modifier.clickable { ModelAction(model, 4).invoke() }, null, SampleComposables.sourcesLabel, composer, 384, 2)
         }
         return g2.y_2.a
     }

@@ -162,7 +162,7 @@ public abstract class VitalsScreens {
         }
         I.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleContentLambda(model, (t2.a_2) onConnect, $changed, 1);
+            endRestartGroup.d = new ToggleContentLambda(model, (Function0) onConnect, $changed, 1);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class VitalsScreens {
                 tmp = null;
             }
             $composer.p(false);
-            ExposureComposables.titledScaffold("Your health data", (t2.a_2) tmp, null, null, SampleComposables.healthDataContent, $composer, 24582, 12);
+            ExposureComposables.titledScaffold("Your health data", (Function0) tmp, null, null, SampleComposables.healthDataContent, $composer, 24582, 12);
         }
         I.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null)
@@ -501,7 +501,7 @@ public abstract class VitalsScreens {
             }
             Function0 onBack = (Function0) v$iv;
             $composer.p(false);
-            ExposureComposables.titledScaffold("Strain signals", (t2.a_2) onBack, null, null, Q.f_2.b(-1826893820, new ScreenContent(2, model, items), $composer), $composer, 24582, 12);
+            ExposureComposables.titledScaffold("Strain signals", (Function0) onBack, null, null, Q.f_2.b(-1826893820, new ScreenContent(2, model, items), $composer), $composer, 24582, 12);
         }
         I.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null)

@@ -10,6 +10,8 @@ import app.exposure.PathogenLevelCompanion;
 import app.exposure.Pathogen;
 import app.exposure.RegionSurveillance;
 import app.handlers.ViewModelCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import widgets.LevelViews;
 
 /**
@@ -93,7 +95,7 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 					filterCallback = new ViewModelCallbacks(6, viewModel);
 					composer.a0(filterCallback);
 				}
-				t2.c_2 onFilterSelected = (t2.c_2) filterCallback;
+				Function1 onFilterSelected = (Function1) filterCallback;
 				composer.p(false);
 				LevelViews.levelPanel(site, filter, onFilterSelected, composer, 8);
 				ExposureComposables.caption("What it means", composer, 6);
@@ -107,7 +109,7 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 					action = new ModelAction(viewModel, 8);
 					composer.a0(action);
 				}
-				t2.a_2 onClick = (t2.a_2) action;
+				Function0 onClick = (Function0) action;
 				composer.p(false);
 				ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, LabelComposables.titleLambda, composer, 384, 2);
 				composer.p(false);
