@@ -4,7 +4,7 @@ package Q;
 
 import I.p_2;
 
-public final class a_2 implements t2.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
@@ -23,25 +23,17 @@ public final class a_2 implements t2.e_2, kotlin.jvm.functions.Function3<Object,
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer);
-    }
-
-    public Object g(Object p1, Object composer, Object changed) {
-        return run(composer, p1);
-    }
-
-    public Object f(Object p1, Comparable p2, Object composer, Object changed) {
-        return run(composer, p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return g(p1, composer, changed);
+        return run(composer, p1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return f(p1, (Comparable) p2, composer, changed);
+        return run(composer, p1, p2);
     }
 }

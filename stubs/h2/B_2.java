@@ -3,10 +3,11 @@ package h2;
 
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 import kotlin.sequences.SequencesKt;
 
-public final class B_2 implements t2.e_2 {
+public final class B_2 implements Function2 {
     private final Iterator source;
 
     public B_2(Iterator source, Continuation completion) {
@@ -14,7 +15,7 @@ public final class B_2 implements t2.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SequenceScope) scope).yieldAll(SequencesKt.windowed(SequencesKt.asSequence(source), 2, 2, true), (Continuation) completion);
     }
 }

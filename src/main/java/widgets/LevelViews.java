@@ -41,7 +41,7 @@ public abstract class LevelViews {
             int separator = regionName.indexOf(", ");
             String stateCode = separator < 0 ? null : regionName.substring(separator + 2);
             ExposureComposables.contentCard(null, new b0.u_2(LevelColors.colorOf(level.level())), Q.f_2.b(-2020196461, new TrendSectionLambda(level, 1, stateCode), composer), composer, 384, 1);
-            new SewerSitesHeader(level, regionName, now).h(composer, 0);
+            new SewerSitesHeader(level, regionName, now).invoke(composer, 0);
         }
         I.r0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -7,12 +7,13 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call to c builds a fresh CountyLoader holding the same Application, so no instance is
  * shared between continuations.
  */
-public final class CountyLoader extends m2.i_2 implements t2.e_2 {
+public final class CountyLoader extends m2.i_2 implements Function2<Object, Object, Object> {
     public final Application $application;
 
     public CountyLoader(Application application, k2.c_2 continuation) {

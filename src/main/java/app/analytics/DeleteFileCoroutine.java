@@ -1,6 +1,8 @@
 package app.analytics;
 
-public final class DeleteFileCoroutine extends m2.i_2 implements t2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DeleteFileCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
   public final VitalsStore $store;
 
   public DeleteFileCoroutine(VitalsStore store, k2.c_2 continuation) {

@@ -1,8 +1,9 @@
 package app.analytics;
 
 import app.exposure.ExposureUtilsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadVitalsCoroutine extends m2.i_2 implements t2.e_2 {
+public final class ReadVitalsCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
   public Object L$0;
   public final VitalsStore $this_readVitals;
 

@@ -4,12 +4,13 @@ import app.exposure.ExposureUtilsKt;
 import app.exposure.WastewaterRow;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes $text as a JSON list of WastewaterRow and returns only the rows whose source passes
  * isNotWastewaterScan.
  */
-public final class TextFilterCoroutine extends m2.i_2 implements t2.e_2 {
+public final class TextFilterCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
   public final String $text;
 
   public TextFilterCoroutine(String str, k2.c_2 continuation) {

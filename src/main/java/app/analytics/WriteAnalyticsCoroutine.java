@@ -1,8 +1,9 @@
 package app.analytics;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
-public final class WriteAnalyticsCoroutine extends m2.i_2 implements t2.e_2 {
+public final class WriteAnalyticsCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
   public final AnalyticsReporter this$0;
   public final AnalyticsSaved $analytics;
 

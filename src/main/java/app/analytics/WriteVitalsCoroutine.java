@@ -2,8 +2,9 @@ package app.analytics;
 
 import app.exposure.ExposureUtilsKt;
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
-public final class WriteVitalsCoroutine extends m2.i_2 implements t2.e_2 {
+public final class WriteVitalsCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
   public final VitalsStore $this_writeVitals;
   public final VitalsSaved $vitals;
 

@@ -8,7 +8,7 @@ object AppTheme {
     /** The stand-in draws no colours, so the theme is its content. */
     @JvmStatic
     fun appTheme(content: Q.a_2, composer: I.p_2, changed: Int) {
-        content.h(composer, changed and 14)
+        content.invoke(composer, changed and 14)
     }
 
     /** "This beta shares anonymous usage": OK answers true, Turn off false; it stays until answered. */
@@ -16,10 +16,10 @@ object AppTheme {
     fun analyticsNoticeDialog(onAnswer: (Boolean) -> Unit, composer: I.p_2, changed: Int) {
         AlertDialog(
             onDismissRequest = {},
-            confirmButton = { TextButton(onClick = { onAnswer(true) }) { SewerComposables.headerLambda.g(r.U_2.a, composer, 0) } },
-            dismissButton = { TextButton(onClick = { onAnswer(false) }) { SewerComposables.bodyLambda.g(r.U_2.a, composer, 0) } },
-            title = { SewerComposables.footerLambda.h(composer, 0) },
-            text = { SewerComposables.emptyLambda.h(composer, 0) },
+            confirmButton = { TextButton(onClick = { onAnswer(true) }) { SewerComposables.headerLambda.invoke(r.U_2.a, composer, 0) } },
+            dismissButton = { TextButton(onClick = { onAnswer(false) }) { SewerComposables.bodyLambda.invoke(r.U_2.a, composer, 0) } },
+            title = { SewerComposables.footerLambda.invoke(composer, 0) },
+            text = { SewerComposables.emptyLambda.invoke(composer, 0) },
         )
     }
 }

@@ -2,13 +2,14 @@ package app.ui;
 
 import F.v1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content for several buttons and the privacy screen. $switching_field selects the case, so
  * each constant must keep the index its case expects.
  */
-public final class ButtonContentLambda implements t2.f_2 {
+public final class ButtonContentLambda implements Function3 {
 
     public static final ButtonContentLambda textButtonOk = new ButtonContentLambda(0);
     public static final ButtonContentLambda textButtonOff = new ButtonContentLambda(1);
@@ -25,7 +26,7 @@ public final class ButtonContentLambda implements t2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i$12 = 0;
         switch ($switching_field) {

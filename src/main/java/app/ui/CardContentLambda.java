@@ -2,22 +2,23 @@ package app.ui;
 
 import I.d_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes caption with the captured arguments in the order title, onClick, leading, trailing,
  * content. Leading and trailing are two-argument lambdas and content is a Q.a_2; changed has its
  * low bit forced on.
  */
-public final class CardContentLambda implements t2.e_2 {
+public final class CardContentLambda implements Function2 {
     public final String title;
     public final Function0 onClick;
-    public final t2.e_2 leading;
-    public final t2.e_2 trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final Q.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public CardContentLambda(String title, Function0 onClick, t2.e_2 leading, t2.e_2 trailing, Q.a_2 content, int changed, int defaults) {
+    public CardContentLambda(String title, Function0 onClick, Function2 leading, Function2 trailing, Q.a_2 content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.leading = leading;
@@ -28,7 +29,7 @@ public final class CardContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = d_2.R(this.changed | 1);

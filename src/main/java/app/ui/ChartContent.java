@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the card holding the 30-day score chart; drawn only when some day has a score. */
-public final class ChartContent implements t2.e_2 {
+public final class ChartContent implements Function2 {
     public final int kind;
     public final List assessments;
 
@@ -13,7 +14,7 @@ public final class ChartContent implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -6,11 +6,12 @@ import charts.ChartHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes exposureChart with the captured arguments when the chart content is composed again.
  */
-public final class ChartContentLambda implements t2.e_2 {
+public final class ChartContentLambda implements Function2 {
     public final Pathogen $snapshot;
     public final ArrayList $points;
     public final List $lines;
@@ -30,7 +31,7 @@ public final class ChartContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         I.p_2 $composer = (I.p_2) o;
         // The low bit is forced on in $$dirty before it goes through I.d_2.R as the changed flags.
         int changed = I.d_2.R($$dirty | 1);

@@ -1,19 +1,20 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes contentCard with the captured modifier, state and content lambda. Content is handed
  * on, not called here, and changed has its low bit forced on.
  */
-public final class ColumnContentLambda implements t2.e_2 {
+public final class ColumnContentLambda implements Function2 {
     public final U.o_2 modifier;
     public final b0.u_2 state;
-    public final t2.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ColumnContentLambda(U.o_2 modifier, b0.u_2 state, t2.e_2 content, int changed, int defaults) {
+    public ColumnContentLambda(U.o_2 modifier, b0.u_2 state, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;
@@ -22,11 +23,11 @@ public final class ColumnContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = d_2.R(this.changed | 1);
-        t2.e_2 content = this.content;
+        Function2 content = this.content;
         int defaults = this.defaults;
         ExposureComposables.contentCard(this.modifier, this.state, content, composer, flags, defaults);
         return g2.y_2.a;

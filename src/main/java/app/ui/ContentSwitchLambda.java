@@ -5,13 +5,14 @@ import I.d_2;
 import detail.PathogenScreens;
 import app.exposure.Pathogen;
 import app.exposure.RegionSurveillance;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three composables with its captured arguments. The variant picks the callee
  * and decides how first and second are cast, so a pair that does not match the variant throws
  * ClassCastException.
  */
-public final class ContentSwitchLambda implements t2.e_2 {
+public final class ContentSwitchLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class ContentSwitchLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();

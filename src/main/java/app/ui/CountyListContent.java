@@ -4,13 +4,14 @@ import java.util.ArrayList;
 
 import app.exposure.DataFilter;
 
+import kotlin.jvm.functions.Function2;
 import widgets.LevelViews;
 
 /**
  * Forwards the captured arguments to levelList. obj2 must be a non-null Integer, or getClass()
  * throws NullPointerException.
  */
-public final class CountyListContent implements t2.e_2 {
+public final class CountyListContent implements Function2 {
     public final long $background;
     public final long $contentColor;
     public final ArrayList $counties;
@@ -26,7 +27,7 @@ public final class CountyListContent implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before R is applied. For example, $data 6 becomes 7.

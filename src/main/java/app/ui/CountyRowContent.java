@@ -11,12 +11,13 @@ import java.util.List;
 
 import app.exposure.County;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body for the county list. It renders the county at the given index as clickable text, then
  * calls M0_2.d.
  */
-public final class CountyRowContent extends u2.j_2 implements t2.g_2 {
+public final class CountyRowContent extends u2.j_2 implements Function4 {
     public final List $items;
     public final MainViewModel $viewModel;
 
@@ -27,7 +28,7 @@ public final class CountyRowContent extends u2.j_2 implements t2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 lazyItemScope = (s.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ExposureComposables {
    /**
@@ -69,7 +70,7 @@ public abstract class ExposureComposables {
 
    }
 
-   public static final void contentCard(U.o_2 modifier, b0.u_2 background, t2.e_2 content, I.p_2 composer, int $changed, int $default) {
+   public static final void contentCard(U.o_2 modifier, b0.u_2 background, Function2 content, I.p_2 composer, int $changed, int $default) {
       u2.i_2.e(content, "content");
       composer.S(-1891959022);
       int $dirty = $changed;
@@ -134,7 +135,7 @@ public abstract class ExposureComposables {
          I.d_2.O(composer, materialized, s0.k_2.d);
          // Shifts content's field from bits 7–8 down to bits 1–2. For example, $dirty 256 gives 4
          // for the lambda's first field.
-         content.h(composer, $dirty >> 6 & 14);
+         content.invoke(composer, $dirty >> 6 & 14);
          composer.p(true);
       }
 
@@ -512,7 +513,7 @@ public abstract class ExposureComposables {
 
    }
 
-   public static final void titledScaffold(String title, Function0 onBack, t2.e_2 actions, t2.e_2 navigationIcon, Q.a_2 scaffoldState, I.p_2 composer, int $changed, int $default) {
+   public static final void titledScaffold(String title, Function0 onBack, Function2 actions, Function2 navigationIcon, Q.a_2 scaffoldState, I.p_2 composer, int $changed, int $default) {
       composer.S(1083272611);
       int $dirty = $changed;
       if (($changed & 6) == 0) {

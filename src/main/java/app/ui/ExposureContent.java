@@ -14,13 +14,14 @@ import app.exposure.Pathogen;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
  * type that block casts to: 0 EDVisits, 1 String, 2 Citation, 3 DataFilter, 4 Pathogen, and any
  * other id a t0.a0_2. A mismatch fails with ClassCastException only when h runs for that id.
  */
-public final class ExposureContent implements t2.e_2 {
+public final class ExposureContent implements Function2 {
     public final int $r8$classId;
     public final Object $visits;
 
@@ -34,7 +35,7 @@ public final class ExposureContent implements t2.e_2 {
      * exit.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
         g2.y_2 unit = g2.y_2.a;
         Object value = this.$visits;

@@ -2,12 +2,13 @@ package app.ui;
 
 import F.M0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 shows a button only when a callback is set. Id 1 shows a button followed by the read-only
  * note, and any other id calls M0_2.f. SectionContent passes its navigation callback with id 0.
  */
-public final class HealthConnectNotice implements t2.e_2 {
+public final class HealthConnectNotice implements Function2 {
     public final int $r8$classId;
     public final Function0 $onOpenHealthConnect;
 
@@ -17,7 +18,7 @@ public final class HealthConnectNotice implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
         g2.y_2 unit = g2.y_2.a;
         Function0 function0 = this.$onOpenHealthConnect;

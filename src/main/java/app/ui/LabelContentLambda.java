@@ -2,12 +2,13 @@ package app.ui;
 
 import app.exposure.PathogenLevel;
 
+import kotlin.jvm.functions.Function2;
 import widgets.LevelViews;
 
 /**
  * Forwards the captured label arguments to levelLabel. obj2 must be a non-null Integer.
  */
-public final class LabelContentLambda implements t2.e_2 {
+public final class LabelContentLambda implements Function2 {
     public final long $contentColor;
     public final String $label;
     public final int $style;
@@ -21,7 +22,7 @@ public final class LabelContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         // $style gets bit 0 set before R is applied. For example, 0 becomes 1.

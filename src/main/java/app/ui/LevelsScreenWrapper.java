@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.exposure.ScoreEntry;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes signalItem with the captured arguments.
  */
-public final class LevelsScreenWrapper implements t2.e_2 {
+public final class LevelsScreenWrapper implements Function2 {
 
 	public final ScoreEntry state;
 	public final boolean showTitle;
@@ -20,7 +21,7 @@ public final class LevelsScreenWrapper implements t2.e_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		I.p_2 composer = (I.p_2) obj;
 		((Integer) obj2).intValue();
 		// The incoming int is ignored; changedFlags with bit 0 forced on is passed through I.d_2.R

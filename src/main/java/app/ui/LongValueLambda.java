@@ -1,12 +1,13 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes spacer with the captured long and size. Where TrendSectionLambda calls spacer, that
  * long is a LevelStyle.levelColor value.
  */
-public final class LongValueLambda implements t2.e_2 {
+public final class LongValueLambda implements Function2 {
     public final long value;
     public final int size;
     public final int changed;
@@ -20,7 +21,7 @@ public final class LongValueLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = d_2.R(this.changed | 1);

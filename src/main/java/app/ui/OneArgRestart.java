@@ -4,12 +4,13 @@ import app.analytics.Availability;
 import app.exposure.ScoreEntry;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the one-argument composables, by id: 2 caption, 3 last30DaysSummary, 4
  * signalRow, and any other id healthConnectStatus.
  */
-public final class OneArgRestart implements t2.e_2 {
+public final class OneArgRestart implements Function2 {
     public final int changed;
     public final int id;
     public final Object value;
@@ -21,7 +22,7 @@ public final class OneArgRestart implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = I.d_2.R(this.changed | 1);

@@ -80,7 +80,7 @@ class ScreenContent(
                                 Text(text = "Refresh")
                             }
                             TextButton(onClick = { states.backStack.add(PlaceScreen) }) {
-                                LambdaRegistry.changeLabel.g(this, I.p_2.current, 0)
+                                LambdaRegistry.changeLabel.invoke(this, I.p_2.current, 0)
                             }
                         }
 
@@ -187,7 +187,7 @@ class ScreenContent(
 
 @Composable
 private fun SectionCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    ExposureComposables.contentCard(modifier, null, t2.e_2 { _, _ -> content() }, I.p_2.current, 0, 2)
+    ExposureComposables.contentCard(modifier, null, { _, _ -> content() }, I.p_2.current, 0, 2)
 }
 
 @Composable
@@ -202,5 +202,5 @@ private fun CountyLevelsCard(model: MainViewModel, region: RegionSurveillance) =
 
 @Composable
 private fun EmergencyVisits(visits: EDVisits) {
-    ExposureContent(0, visits).h(I.p_2.current, 0)
+    ExposureContent(0, visits).invoke(I.p_2.current, 0)
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of five screens with the captured viewModel. Variant 0 gives sources, 1
  * disclaimer, 2 radar and 3 health data; any other value gives strain signals.
  */
-public final class ScreenContentLambda implements t2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final int changed;
@@ -18,7 +19,7 @@ public final class ScreenContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();

@@ -6,15 +6,17 @@ import F.v1_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import links.LinkAction;
 
 /**
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
  * the credits column, 2 the two navigation items, and any other value the top bar. The type of
- * owner has to match kind. It is cast to MainViewModel for 0 to 2 and to t2.e_2 otherwise. A
+ * owner has to match kind. It is cast to MainViewModel for 0 to 2 and to Function2 otherwise. A
  * mismatched pair fails with ClassCastException only when g runs.
  */
-public final class ScreenContentLambda2 implements t2.f_2 {
+public final class ScreenContentLambda2 implements Function3 {
     public final int kind;
     public final Object owner;
 
@@ -24,7 +26,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.l_2 modifier = U.l_2.a;
         I.W_2 empty = I.l_2.a;
         g2.y_2 unit = g2.y_2.a;
@@ -180,7 +182,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                 }
                 return unit;
             default:
-                // Every kind outside 0 to 2 lands here, and owner must be a t2.e_2.
+                // Every kind outside 0 to 2 lands here, and owner must be a Function2.
                 r.T_2 topAppBarScope = (r.T_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -191,7 +193,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                     // The owner is always called with 0 as its second argument, whatever flags
                     // arrived.
                     Integer num = 0;
-                    ((t2.e_2) obj4).h(composer4, num);
+                    ((Function2) obj4).invoke(composer4, num);
                 }
                 return unit;
         }

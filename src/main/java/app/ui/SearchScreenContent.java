@@ -21,13 +21,14 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lists.ListContent;
 
 /**
  * The search screen is one column: an optional wastewater note, the query field, the location
  * button, an optional location message, a hint footnote, and a list of up to 40 matching counties.
  */
-public final class SearchScreenContent implements t2.f_2 {
+public final class SearchScreenContent implements Function3 {
     public final I.c0_2 $query;
     public final boolean $showWastewaterNote;
     public final Function0 onClear;
@@ -41,7 +42,7 @@ public final class SearchScreenContent implements t2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.L_2 padding = (r.L_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int i = ((Number) obj3).intValue();

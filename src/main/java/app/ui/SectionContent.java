@@ -11,13 +11,14 @@ import I.R0_2;
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
  * content. What $pathogen$inlined and $trend must hold depends on the id: for 0 a PathogenLevel
- * and a nullable Trend, for 1 a Function0 and a t2.e_2, and for the rest a String and a Q.a_2.
+ * and a nullable Trend, for 1 a Function0 and a Function2, and for the rest a String and a Q.a_2.
  */
-public final class SectionContent implements t2.e_2 {
+public final class SectionContent implements Function2 {
     public final int $r8$classId;
     public final Object $pathogen$inlined;
     public final String $eyebrow;
@@ -34,10 +35,10 @@ public final class SectionContent implements t2.e_2 {
     }
 
     /**
-     * $trend is typed t2.e_2 here, but ids other than 0 and 1 cast it to Q.a_2, so callers must
+     * $trend is typed Function2 here, but ids other than 0 and 1 cast it to Q.a_2, so callers must
      * pass that type for those ids.
      */
-    public SectionContent(String str, Object obj, t2.e_2 function, int i) {
+    public SectionContent(String str, Object obj, Function2 function, int i) {
         this.$r8$classId = i;
         this.$eyebrow = str;
         this.$pathogen$inlined = obj;
@@ -45,7 +46,7 @@ public final class SectionContent implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
         g2.y_2 unit = g2.y_2.a;
         Object extra = this.$trend;
@@ -160,7 +161,7 @@ public final class SectionContent implements t2.e_2 {
             Q.a_2 title = Q.f_2.b(-1988699357, new ExposureContent(1, titleText), composer);
             Function0 onNavigate = (Function0) payload;
             Q.a_2 navigationIcon = Q.f_2.b(-1704713819, new HealthConnectNotice(onNavigate, 0), composer);
-            t2.e_2 actionsContent = (t2.e_2) extra;
+            Function2 actionsContent = (Function2) extra;
             Q.a_2 actions = Q.f_2.b(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
             float height = C1_2.a;
             R0_2 localColorScheme = F.J_2.a;
@@ -228,7 +229,7 @@ public final class SectionContent implements t2.e_2 {
             B0.M_2 bodyStyle = ((D1_2) composer.k(localTypography)).k;
             v1_2.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65534);
-            ((Q.a_2) extra).h(composer, 0);
+            ((Q.a_2) extra).invoke(composer, 0);
             composer.p(true);
         }
         return unit;

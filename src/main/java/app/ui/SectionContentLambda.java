@@ -4,12 +4,13 @@ import I.d_2;
 
 import app.exposure.PathogenLevel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes titledScaffold with the captured level, title, modifier and onClick, all passed
  * through unchanged. Only changed is adjusted, with its low bit forced on.
  */
-public final class SectionContentLambda implements t2.e_2 {
+public final class SectionContentLambda implements Function2 {
     public final PathogenLevel level;
     public final String title;
     public final U.o_2 modifier;
@@ -25,7 +26,7 @@ public final class SectionContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = d_2.R(this.changed | 1);

@@ -9,13 +9,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import references.ViewModelReference;
 
 /**
  * Variant 0 and any value above 2 show the tab bar. Variant 1 shows the analytics toggle
  * and 2 shows the sync button.
  */
-public final class SettingsContentLambda implements t2.e_2 {
+public final class SettingsContentLambda implements Function2 {
     public final int variant;
     public final MainViewModel viewModel;
 
@@ -25,7 +26,7 @@ public final class SettingsContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         g2.y_2 unit = g2.y_2.a;
         switch (this.variant) {

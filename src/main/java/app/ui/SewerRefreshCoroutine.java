@@ -1,8 +1,9 @@
 package app.ui;
 
 import com.allisonbowman.exposure.ui.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class SewerRefreshCoroutine extends m2.i_2 implements t2.e_2 {
+public final class SewerRefreshCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
 
 	public final MainActivity activity;
 

@@ -12,12 +12,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import widgets.LevelViews;
 
 /**
  * Draws the filter row, then either one chart or a message for a set of sewer sites.
  */
-public final class SewerSitesContent implements t2.e_2 {
+public final class SewerSitesContent implements Function2 {
 
 	public final Pathogen sampleStatus;
 	public final PathogenLevel siteInfo;
@@ -38,7 +39,7 @@ public final class SewerSitesContent implements t2.e_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		I.p_2 composer = (I.p_2) obj;
 		// Only the low two flag bits are tested; value 2 with composer.x() true takes the L() path
 		// and draws nothing.

@@ -11,11 +11,12 @@ import app.exposure.PathogenLevel;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two text lines: the area heading, then the sample freshness status.
  */
-public final class SewerSitesHeader implements t2.e_2 {
+public final class SewerSitesHeader implements Function2 {
 
 	public final PathogenLevel level;
 	public final String regionName;
@@ -28,7 +29,7 @@ public final class SewerSitesHeader implements t2.e_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		I.p_2 composer = (I.p_2) obj;
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
 			composer.L();

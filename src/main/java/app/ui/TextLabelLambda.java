@@ -1,12 +1,13 @@
 package app.ui;
 
 import I.d_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes displayText with the captured text, modifier and defaults. Only changed is altered,
  * by forcing its low bit on before d_2.R.
  */
-public final class TextLabelLambda implements t2.e_2 {
+public final class TextLabelLambda implements Function2 {
     public final String text;
     public final U.o_2 modifier;
     public final int changed;
@@ -20,7 +21,7 @@ public final class TextLabelLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = d_2.R(this.changed | 1);

@@ -2,13 +2,14 @@ package app.ui;
 
 import I.d_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 re-invokes countyPage and any other value re-invokes vitalsScreen, both with the
  * captured viewModel and action. Only changed is adjusted, with its low bit forced on, before the
  * call.
  */
-public final class ToggleContentLambda implements t2.e_2 {
+public final class ToggleContentLambda implements Function2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final Function0 action;
@@ -22,7 +23,7 @@ public final class ToggleContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();

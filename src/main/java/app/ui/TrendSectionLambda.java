@@ -14,13 +14,14 @@ import app.exposure.PathogenLevel;
 import app.exposure.LevelPoint;
 import app.exposure.Trend;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import trend.TrendScale;
 
 /**
  * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
  * any other value draws the summary block for a PathogenLevel and the String handed to describe.
  */
-public final class TrendSectionLambda implements t2.e_2 {
+public final class TrendSectionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -32,7 +33,7 @@ public final class TrendSectionLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         g2.y_2 unit = g2.y_2.a;
         Object second = this.second;

@@ -4,13 +4,14 @@ import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import widgets.LevelViews;
 
 /**
  * Both mode values call levelPanel with the same captured arguments. obj2 must be a non-null
  * Integer, because unboxing null throws NullPointerException.
  */
-public final class TwoModeContentLambda implements t2.e_2 {
+public final class TwoModeContentLambda implements Function2 {
     public final int $mode;
     public final PathogenLevel $state;
     public final DataFilter $filter;
@@ -26,7 +27,7 @@ public final class TwoModeContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.$mode;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();

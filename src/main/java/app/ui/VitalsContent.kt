@@ -22,8 +22,8 @@ class VitalsContent(
     private val model: MainViewModel,
     private val assessments: List<*>,
     private val onConnect: Function0<*>,
-) : t2.f_2 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as I.p_2
         Column(
             Modifier.padding(p1 as PaddingValues).fillMaxSize().verticalScroll(rememberScrollState())
@@ -37,14 +37,14 @@ class VitalsContent(
                 !model.hasHistoryPermission() -> {
                     ExposureComposables.contentCard(null, null, SampleComposables.readsContent, composer, 384, 3)
                     ExposureComposables.contentCard(null, null, SampleComposables.usesContent, composer, 384, 3)
-                    HealthConnectNotice(onConnect, 1).h(composer, 0)
+                    HealthConnectNotice(onConnect, 1).invoke(composer, 0)
                 }
                 else -> {
                     // last30DaysSummary needs at least one scored day, and the latest one heads the page
                     if (assessments.isNotEmpty()) {
                         VitalsScreens.scoreSection(model, assessments, assessments.last() as ImmuneAssessment, composer, 0)
                     }
-                    HealthConnectNotice(onConnect, 2).h(composer, 0)
+                    HealthConnectNotice(onConnect, 2).invoke(composer, 0)
                 }
             }
             ExposureComposables.contentCard(Modifier.clickable { ModelAction(model, 3).invoke() }, null, SampleComposables.strainSignalCard, composer, 384, 2)
@@ -62,8 +62,8 @@ class SignalRowContent(
     private val alternateUnits: Boolean,
     private val wristAverage: Boolean,
     private val spoken: String,
-) : t2.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             androidx.compose.material3.Text(metric.label, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
             // The card's semantics are cleared, so this line is what a screen reader says of it

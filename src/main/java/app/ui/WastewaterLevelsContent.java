@@ -12,13 +12,14 @@ import app.exposure.RegionSurveillance;
 import app.handlers.ViewModelCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import widgets.LevelViews;
 
 /**
  * Body for one site's levels: summary, filter picker, an explanation card and a clickable card. A
  * placeholder is shown when levels or site is missing.
  */
-public final class WastewaterLevelsContent implements t2.f_2 {
+public final class WastewaterLevelsContent implements Function3 {
 
 	public final RegionSurveillance levels;
 	public final PathogenLevel site;
@@ -33,7 +34,7 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		r.L_2 padding = (r.L_2) obj;
 		I.p_2 composer = (I.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
