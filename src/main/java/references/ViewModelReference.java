@@ -2,12 +2,13 @@ package references;
 
 import app.ui.MainViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The view model's one-Boolean methods as function references: id 1 answerAnalyticsNotice, id 2
  * setAnalytics.
  */
-public final class ViewModelReference extends u2.g_2 implements Function1 {
+public final class ViewModelReference extends FunctionReferenceImpl implements Function1 {
     public final int id;
 
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

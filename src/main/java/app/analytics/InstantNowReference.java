@@ -2,8 +2,9 @@ package app.analytics;
 
 import java.time.Instant;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class InstantNowReference extends u2.g_2 implements Function0 {
+public final class InstantNowReference extends FunctionReferenceImpl implements Function0 {
   /**
    * Shared instance. Each call to a() reads the clock again, so no time value is cached.
    */

@@ -12,12 +12,13 @@ import java.util.List;
 import app.exposure.County;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for the county list. It renders the county at the given index as clickable text, then
  * calls M0_2.d.
  */
-public final class CountyRowContent extends u2.j_2 implements Function4 {
+public final class CountyRowContent extends Lambda implements Function4 {
     public final List $items;
     public final MainViewModel $viewModel;
 

@@ -3,6 +3,7 @@ package app.ui;
 import actions.LaunchAction;
 import com.allisonbowman.exposure.ui.MainActivity;
 import detail.PathogenScreens;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import lambdas.ActionLambda;
 import references.ViewModelReference;
 
@@ -118,7 +119,7 @@ public final class MainScreen implements Function2 {
                             composer.a0(reference);
                             remembered6 = reference;
                         }
-                        u2.g_2 answerAnalyticsNotice = (u2.g_2) remembered6;
+                        FunctionReferenceImpl answerAnalyticsNotice = (FunctionReferenceImpl) remembered6;
                         composer.p(false);
                         AppTheme.analyticsNoticeDialog((Function1) answerAnalyticsNotice, composer, 0);
                     }

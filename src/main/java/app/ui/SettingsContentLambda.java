@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import references.ViewModelReference;
 
 /**
@@ -107,7 +108,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer.a0(setAnalytics);
                         remembered = setAnalytics;
                     }
-                    u2.g_2 onCheckedChange = (u2.g_2) remembered;
+                    FunctionReferenceImpl onCheckedChange = (FunctionReferenceImpl) remembered;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(analyticsOn, (Function1) onCheckedChange, null, null, false, null, null, composer, 0);
                     composer.p(true);
