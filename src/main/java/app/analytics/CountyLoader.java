@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class CountyLoader extends m2.i_2 implements Function2<Object, Obje
     @Override
     public final Object k(Object result) {
         try {
-            g2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             Context context = this.$application;
             u2.i_2.e(context, "context");
             // Throws IOException when counties.tsv is absent from assets. That checked exception

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class DeleteFileCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public final class DeleteFileCoroutine extends m2.i_2 implements Function2<Objec
 
   @Override
   public final Object k(Object obj) {
-    g2.a_2.e(obj);
+    ResultKt.throwOnFailure(obj);
     // The boolean from delete is not checked, so a missing file still completes normally.
     this.$store.file.delete();
     return g2.y_2.a;

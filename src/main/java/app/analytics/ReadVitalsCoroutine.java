@@ -1,6 +1,8 @@
 package app.analytics;
 
 import app.exposure.ExposureUtilsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ReadVitalsCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
@@ -27,7 +29,7 @@ public final class ReadVitalsCoroutine extends m2.i_2 implements Function2<Objec
 
   @Override
   public final Object k(Object obj) {
-    g2.a_2.e(obj);
+    ResultKt.throwOnFailure(obj);
     F2.A_2 scope = (F2.A_2) this.L$0;
     VitalsStore store = this.$this_readVitals;
     Object saved;
@@ -39,11 +41,11 @@ public final class ReadVitalsCoroutine extends m2.i_2 implements Function2<Objec
       json.getClass();
       saved = (VitalsSaved) json.a(VitalsSaved.Companion.serializer(), text);
     } catch (Throwable error) {
-      saved = g2.a_2.b(error);
+      saved = ResultKt.createFailure(error);
     }
 
     // A missing or unreadable file falls back to empty vitals.
     VitalsSaved fallback = new VitalsSaved();
-    return saved instanceof g2.k_2 ? fallback : saved;
+    return saved instanceof Result.Failure ? fallback : saved;
   }
 }

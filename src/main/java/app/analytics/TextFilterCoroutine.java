@@ -4,6 +4,7 @@ import app.exposure.ExposureUtilsKt;
 import app.exposure.WastewaterRow;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class TextFilterCoroutine extends m2.i_2 implements Function2<Objec
 
   @Override
   public final Object k(Object obj) {
-    g2.a_2.e(obj);
+    ResultKt.throwOnFailure(obj);
     ExposureUtilsKt utils = ExposureUtilsKt.INSTANCE;
     String text = this.$text;
     u2.i_2.e(text, "text");

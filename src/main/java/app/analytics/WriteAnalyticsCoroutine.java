@@ -1,6 +1,7 @@
 package app.analytics;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class WriteAnalyticsCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class WriteAnalyticsCoroutine extends m2.i_2 implements Function2<O
 
   @Override
   public final Object k(Object obj) {
-    g2.a_2.e(obj);
+    ResultKt.throwOnFailure(obj);
     AnalyticsReporter reporter = this.this$0;
     File target;
     // Written to a temporary file first, then moved over the target.

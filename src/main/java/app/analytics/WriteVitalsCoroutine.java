@@ -2,6 +2,7 @@ package app.analytics;
 
 import app.exposure.ExposureUtilsKt;
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class WriteVitalsCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class WriteVitalsCoroutine extends m2.i_2 implements Function2<Obje
 
   @Override
   public final Object k(Object obj) {
-    g2.a_2.e(obj);
+    ResultKt.throwOnFailure(obj);
     VitalsStore store = this.$this_writeVitals;
     File target;
     // Written to a temporary file first, then moved over the target.

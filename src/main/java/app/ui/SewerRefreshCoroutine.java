@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.allisonbowman.exposure.ui.MainActivity;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SewerRefreshCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class SewerRefreshCoroutine extends m2.i_2 implements Function2<Obj
 
 	@Override
 	public final Object k(Object obj) {
-		g2.a_2.e(obj);
+		ResultKt.throwOnFailure(obj);
 		MainActivity mainActivity = this.activity;
 		// Without a location no screen view is logged; k returns unit either way.
 		if (MainActivity.getViewModel(mainActivity).hasLocation()) {
