@@ -1,10 +1,13 @@
 package app.analytics;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended cachedSamples call, with five object slots and one long
  * slot.
  */
-public final class CachedSamplesContinuation extends m2.c_2 {
+public final class CachedSamplesContinuation extends ContinuationImpl {
   public WastewaterRepository L$0;
   public Object L$1;
   public Object L$2;
@@ -15,13 +18,13 @@ public final class CachedSamplesContinuation extends m2.c_2 {
   public int label;
   public final WastewaterRepository this$0;
 
-  public CachedSamplesContinuation(WastewaterRepository wastewaterRepository, m2.c_2 continuation) {
+  public CachedSamplesContinuation(WastewaterRepository wastewaterRepository, Continuation continuation) {
     super(continuation);
     this.this$0 = wastewaterRepository;
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The top bit of label is set, and then cachedSamples is called again on the owning repository
     // with this object.

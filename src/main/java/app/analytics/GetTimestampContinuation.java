@@ -1,22 +1,25 @@
 package app.analytics;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended getTimestamp call.
  */
-public final class GetTimestampContinuation extends m2.c_2 {
+public final class GetTimestampContinuation extends ContinuationImpl {
   public Object L$0;
   public O2.c_2 L$1;
   public Object result;
   public int label;
   public final AnalyticsReporter this$0;
 
-  public GetTimestampContinuation(AnalyticsReporter analyticsReporter, m2.c_2 continuation) {
+  public GetTimestampContinuation(AnalyticsReporter analyticsReporter, Continuation continuation) {
     super(continuation);
     this.this$0 = analyticsReporter;
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The top bit of label is set before getTimestamp is called again with this object.
     this.label |= 0x80000000;

@@ -1,11 +1,13 @@
 package app.analytics;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the saved state of a suspended reportEvent call, including the record builder in L$2.
  */
-public final class ReportEventContinuation extends m2.c_2 {
+public final class ReportEventContinuation extends ContinuationImpl {
   public Object L$0;
   public String L$1;
   public Function1 L$2;
@@ -14,13 +16,13 @@ public final class ReportEventContinuation extends m2.c_2 {
   public int label;
   public final AnalyticsReporter this$0;
 
-  public ReportEventContinuation(AnalyticsReporter analyticsReporter, m2.c_2 continuation) {
+  public ReportEventContinuation(AnalyticsReporter analyticsReporter, Continuation continuation) {
     super(continuation);
     this.this$0 = analyticsReporter;
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The top bit of label is set, and then reportEvent is called again with this object.
     this.label |= 0x80000000;

@@ -1,9 +1,12 @@
 package app.analytics;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended resolveCounty call, including one long value in J$0.
  */
-public final class ResolveCountyContinuation extends m2.c_2 {
+public final class ResolveCountyContinuation extends ContinuationImpl {
   public Object L$0;
   public Object L$1;
   public Object L$2;
@@ -12,13 +15,13 @@ public final class ResolveCountyContinuation extends m2.c_2 {
   public int label;
   public final WastewaterRepository this$0;
 
-  public ResolveCountyContinuation(WastewaterRepository wastewaterRepository, m2.c_2 continuation) {
+  public ResolveCountyContinuation(WastewaterRepository wastewaterRepository, Continuation continuation) {
     super(continuation);
     this.this$0 = wastewaterRepository;
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The top bit of label is set, and then resolveCounty is called again on the owning repository
     // with this object.

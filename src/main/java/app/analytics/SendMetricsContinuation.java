@@ -1,9 +1,12 @@
 package app.analytics;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended sendMetrics call, with int, boolean and string slots.
  */
-public final class SendMetricsContinuation extends m2.c_2 {
+public final class SendMetricsContinuation extends ContinuationImpl {
   public Object L$0;
   public Object L$1;
   public Object L$2;
@@ -14,13 +17,13 @@ public final class SendMetricsContinuation extends m2.c_2 {
   public int label;
   public final AnalyticsReporter this$0;
 
-  public SendMetricsContinuation(AnalyticsReporter analyticsReporter, m2.c_2 continuation) {
+  public SendMetricsContinuation(AnalyticsReporter analyticsReporter, Continuation continuation) {
     super(continuation);
     this.this$0 = analyticsReporter;
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The top bit of label is set before sendMetrics is called again with this object.
     this.label |= 0x80000000;

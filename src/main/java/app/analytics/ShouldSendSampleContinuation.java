@@ -1,9 +1,12 @@
 package app.analytics;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended shouldSendSample call, with one int slot and one long slot.
  */
-public final class ShouldSendSampleContinuation extends m2.c_2 {
+public final class ShouldSendSampleContinuation extends ContinuationImpl {
   public Object L$0;
   public Object L$1;
   public long J$0;
@@ -12,13 +15,13 @@ public final class ShouldSendSampleContinuation extends m2.c_2 {
   public int label;
   public final AnalyticsReporter this$0;
 
-  public ShouldSendSampleContinuation(AnalyticsReporter analyticsReporter, m2.c_2 continuation) {
+  public ShouldSendSampleContinuation(AnalyticsReporter analyticsReporter, Continuation continuation) {
     super(continuation);
     this.this$0 = analyticsReporter;
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The top bit of label is set, and then shouldSendSample is called again with this object.
     this.label |= 0x80000000;
