@@ -122,7 +122,7 @@ class AnalyticsReporter(
         // The cache is updated first, so later reads see this payload even if the write throws.
         cachedPayload = payload
         withContext(Dispatchers.IO) {
-            WriteAnalyticsCoroutine(this@AnalyticsReporter, payload, null).k(Unit)
+            WriteAnalyticsCoroutine(this@AnalyticsReporter, payload, null).invokeSuspend(Unit)
         }
     }
 

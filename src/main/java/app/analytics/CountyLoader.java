@@ -8,33 +8,36 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each call to c builds a fresh CountyLoader holding the same Application, so no instance is
+ * Each call to create builds a fresh CountyLoader holding the same Application, so no instance is
  * shared between continuations.
  */
-public final class CountyLoader extends m2.i_2 implements Function2<Object, Object, Object> {
+public final class CountyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application $application;
 
-    public CountyLoader(Application application, k2.c_2 continuation) {
+    public CountyLoader(Application application, Continuation continuation) {
         super(2, continuation);
         this.$application = application;
     }
 
     @Override
-    public final k2.c_2 c(Object value, k2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CountyLoader(this.$application, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((CountyLoader) c((F2.A_2) scope, (k2.c_2) continuation)).k(g2.y_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CountyLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(g2.y_2.a);
     }
 
     // Reads the bundled county table from the app's assets
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             Context context = this.$application;

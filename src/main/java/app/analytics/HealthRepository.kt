@@ -19,7 +19,7 @@ class HealthRepository(file: File) : VitalsStore(file) {
     companion object {
         /** The county index, from the bundled counties.tsv. */
         @JvmStatic
-        fun account(app: Application): CountyIndex = CountyLoader(app, null).k(Unit) as CountyIndex
+        fun account(app: Application): CountyIndex = CountyLoader(app, null).invokeSuspend(Unit) as CountyIndex
     }
 }
 

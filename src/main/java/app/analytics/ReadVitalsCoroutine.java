@@ -3,34 +3,37 @@ package app.analytics;
 import app.exposure.ExposureUtilsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadVitalsCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
+public final class ReadVitalsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final VitalsStore $this_readVitals;
 
-  public ReadVitalsCoroutine(VitalsStore store, k2.c_2 continuation) {
+  public ReadVitalsCoroutine(VitalsStore store, Continuation continuation) {
     super(2, continuation);
     this.$this_readVitals = store;
   }
 
   @Override
-  public final k2.c_2 c(Object obj, k2.c_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     ReadVitalsCoroutine coroutine = new ReadVitalsCoroutine(this.$this_readVitals, continuation);
-    // The object passed in is kept in L$0 and read back as scope in k.
+    // The object passed in is kept in L$0 and read back as scope in invokeSuspend.
     coroutine.L$0 = obj;
     return coroutine;
   }
 
   @Override
-  public final Object h(Object obj, Object obj2) {
-    return ((ReadVitalsCoroutine) c((F2.A_2) obj, (k2.c_2) obj2)).k(g2.y_2.a);
+  public final Object invoke(Object obj, Object obj2) {
+    return ((ReadVitalsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g2.y_2.a);
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    F2.A_2 scope = (F2.A_2) this.L$0;
+    CoroutineScope scope = (CoroutineScope) this.L$0;
     VitalsStore store = this.$this_readVitals;
     Object saved;
     // Both the file read and the JSON decode sit inside the try, so a failure in either one leads

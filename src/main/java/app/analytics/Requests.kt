@@ -18,7 +18,7 @@ class StateScope(val state: String) : ExposureScope()
 
 /** CDC rows from their JSON text, without WastewaterSCAN's. */
 @Suppress("UNCHECKED_CAST")
-fun parseRows(text: String): List<WastewaterRow> = TextFilterCoroutine(text, null).k(Unit) as List<WastewaterRow>
+fun parseRows(text: String): List<WastewaterRow> = TextFilterCoroutine(text, null).invokeSuspend(Unit) as List<WastewaterRow>
 
 /** ExposureUtilsKt's getStringValue and containsFips in the form the repository calls them. */
 internal fun JsonObject.getStringValue(key: String): String? = ExposureUtilsKt.getStringValue(U2.y_2(this), key)

@@ -5,32 +5,35 @@ import app.exposure.WastewaterRow;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes $text as a JSON list of WastewaterRow and returns only the rows whose source passes
  * isNotWastewaterScan.
  */
-public final class TextFilterCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
+public final class TextFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String $text;
 
-  public TextFilterCoroutine(String str, k2.c_2 continuation) {
+  public TextFilterCoroutine(String str, Continuation continuation) {
     super(2, continuation);
     this.$text = str;
   }
 
   @Override
-  public final k2.c_2 c(Object obj, k2.c_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new TextFilterCoroutine(this.$text, continuation);
   }
 
   @Override
-  public final Object h(Object obj, Object obj2) {
-    return ((TextFilterCoroutine) c((F2.A_2) obj, (k2.c_2) obj2)).k(g2.y_2.a);
+  public final Object invoke(Object obj, Object obj2) {
+    return ((TextFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g2.y_2.a);
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     ExposureUtilsKt utils = ExposureUtilsKt.INSTANCE;
     String text = this.$text;

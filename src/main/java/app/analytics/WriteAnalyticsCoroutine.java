@@ -2,30 +2,33 @@ package app.analytics;
 
 import java.io.File;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WriteAnalyticsCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
+public final class WriteAnalyticsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AnalyticsReporter this$0;
   public final AnalyticsSaved $analytics;
 
-  public WriteAnalyticsCoroutine(AnalyticsReporter analyticsReporter, AnalyticsSaved analyticsSaved, k2.c_2 continuation) {
+  public WriteAnalyticsCoroutine(AnalyticsReporter analyticsReporter, AnalyticsSaved analyticsSaved, Continuation continuation) {
     super(2, continuation);
     this.this$0 = analyticsReporter;
     this.$analytics = analyticsSaved;
   }
 
   @Override
-  public final k2.c_2 c(Object obj, k2.c_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new WriteAnalyticsCoroutine(this.this$0, this.$analytics, continuation);
   }
 
   @Override
-  public final Object h(Object obj, Object obj2) {
-    return ((WriteAnalyticsCoroutine) c((F2.A_2) obj, (k2.c_2) obj2)).k(g2.y_2.a);
+  public final Object invoke(Object obj, Object obj2) {
+    return ((WriteAnalyticsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g2.y_2.a);
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     AnalyticsReporter reporter = this.this$0;
     File target;

@@ -3,33 +3,36 @@ package app.analytics;
 import app.exposure.ExposureUtilsKt;
 import java.io.File;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WriteVitalsCoroutine extends m2.i_2 implements Function2<Object, Object, Object> {
+public final class WriteVitalsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final VitalsStore $this_writeVitals;
   public final VitalsSaved $vitals;
 
-  public WriteVitalsCoroutine(VitalsStore store, VitalsSaved vitalsSaved, k2.c_2 continuation) {
+  public WriteVitalsCoroutine(VitalsStore store, VitalsSaved vitalsSaved, Continuation continuation) {
     super(2, continuation);
     this.$this_writeVitals = store;
     this.$vitals = vitalsSaved;
   }
 
   @Override
-  public final k2.c_2 c(Object obj, k2.c_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new WriteVitalsCoroutine(this.$this_writeVitals, this.$vitals, continuation);
   }
 
   @Override
-  public final Object h(Object obj, Object obj2) {
-    WriteVitalsCoroutine coroutine = (WriteVitalsCoroutine) c((F2.A_2) obj, (k2.c_2) obj2);
+  public final Object invoke(Object obj, Object obj2) {
+    WriteVitalsCoroutine coroutine = (WriteVitalsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
     g2.y_2 unit = g2.y_2.a;
-    coroutine.k(unit);
+    coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     VitalsStore store = this.$this_writeVitals;
     File target;

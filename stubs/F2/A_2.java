@@ -1,5 +1,0 @@
-// F2.A_2 stands for kotlinx.coroutines.CoroutineScope
-package F2;
-
-public interface A_2 extends kotlinx.coroutines.CoroutineScope {
-}
