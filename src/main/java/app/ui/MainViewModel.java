@@ -25,7 +25,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds state shared by the screens: the selected county and its summary, the back stack, Health
@@ -103,7 +106,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.analyticsStore = new AnalyticsReporter(new File(application.getFilesDir(), "analytics.json"), num != null ? num.intValue() : 0, ReadFlagCoroutineKt::readFlagCoroutine);
         this.analyticsEnabled = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
         this.ready = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
-        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new InitialLoadCoroutine(this, application, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadCoroutine(this, application, null));
     }
 
     public static long nowSeconds() {
@@ -133,7 +136,7 @@ public final class MainViewModel extends AndroidViewModel {
         // asks for a non-forced summary load.
         this.backStack.clear();
         this.backStack.add(WastewaterScreen.INSTANCE);
-        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new SaveStateJob(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStateJob(this, null));
         loadSummary(false);
     }
 
@@ -229,7 +232,7 @@ public final class MainViewModel extends AndroidViewModel {
         }
         // Set before launching, so calls made while the job runs return early at the check above.
         this.loading.setValue(Boolean.TRUE);
-        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new RefreshCountyDataJob(this, county, existing, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCountyDataJob(this, county, existing, null));
     }
 
     public final void syncVitals(boolean z) {
@@ -246,7 +249,7 @@ public final class MainViewModel extends AndroidViewModel {
             return;
         }
         this.syncing.setValue(Boolean.TRUE);
-        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new AggregateHistoryJob(this, z, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AggregateHistoryJob(this, z, null));
     }
 
     public final void setError(String str) {
@@ -273,20 +276,20 @@ public final class MainViewModel extends AndroidViewModel {
         } else {
             throw new F2.t_2();
         }
-        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new LogScreenViewJob(this, section, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogScreenViewJob(this, section, null));
     }
 
     /** The analytics notice was answered: true keeps sharing on, false turns it off. */
     public final void answerAnalyticsNotice(boolean share) {
         this.showAnalyticsNotice.setValue(Boolean.FALSE);
         this.analyticsEnabled.setValue(Boolean.valueOf(share));
-        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new AppOpenTrackerCoroutine(this, share, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppOpenTrackerCoroutine(this, share, null));
     }
 
     /** The "Share anonymous usage" switch. */
     public final void setAnalytics(boolean on) {
         this.analyticsEnabled.setValue(Boolean.valueOf(on));
-        F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new SetSyncEnabledJob(this, on, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSyncEnabledJob(this, on, null));
     }
 
     public final boolean hasLocation() {

@@ -3,7 +3,10 @@ package app.ui;
 import com.allisonbowman.exposure.ui.MainActivity;
 
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Four callbacks chosen by kind: 0 for the location permission result, 1 for a set change, 2 for
@@ -34,7 +37,7 @@ public final class PermissionLauncher implements Function1 {
 					if (!(Boolean) locating.getValue()) {
 						locating.setValue(Boolean.TRUE);
 						viewModel.setError(null);
-						F2.D.r(androidx.lifecycle.I_2.g(viewModel), null, null, new LocateCoroutine(viewModel, null), 3);
+						BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocateCoroutine(viewModel, null));
 					}
 				} else {
 					MainActivity.getViewModel(mainActivity).setError("Location wasn't allowed. Search for your county instead.");
@@ -66,7 +69,7 @@ public final class PermissionLauncher implements Function1 {
 				MainActivity mainActivity = this.activity;
 				if (MainActivity.getViewModel(mainActivity).hasLocation()) {
 					MainViewModel value = (MainViewModel) mainActivity.viewModelDelegate.getValue();
-					F2.D.r(androidx.lifecycle.I_2.g(value), null, null, new StartRefreshCoroutine(value, null), 3);
+					BuildersKt.launch(androidx.lifecycle.I_2.g(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRefreshCoroutine(value, null));
 				}
 				return new StartupCheck(startScope, mainActivity);
 			}

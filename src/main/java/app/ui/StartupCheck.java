@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
 import com.allisonbowman.exposure.ui.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StartupCheck implements LifecycleStopOrDisposeEffectResult {
     public final MainActivity activity;
@@ -20,7 +23,7 @@ public final class StartupCheck implements LifecycleStopOrDisposeEffectResult {
         MainActivity mainActivity = this.activity;
         if (((Boolean) MainActivity.getViewModel(mainActivity).analyticsEnabled.getValue()).booleanValue()) {
             MainViewModel healthViewModel = (MainViewModel) mainActivity.viewModelDelegate.getValue();
-            F2.D.r(ViewModelKt.getViewModelScope(healthViewModel), null, null, new RefreshCoroutine(healthViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(healthViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(healthViewModel, null));
         }
     }
 
