@@ -2,6 +2,7 @@ package app.analytics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the saved state of a suspended cachedSamples call, with five object slots and one long
@@ -12,7 +13,7 @@ public final class CachedSamplesContinuation extends ContinuationImpl {
   public Object L$1;
   public Object L$2;
   public Object L$3;
-  public O2.c_2 L$4;
+  public Mutex L$4;
   public long J$0;
   public Object result;
   public int label;

@@ -2,13 +2,14 @@ package app.analytics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the saved state of a suspended getTimestamp call.
  */
 public final class GetTimestampContinuation extends ContinuationImpl {
   public Object L$0;
-  public O2.c_2 L$1;
+  public Mutex L$1;
   public Object result;
   public int label;
   public final AnalyticsReporter this$0;

@@ -3,6 +3,7 @@ package app.analytics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the saved state of a suspended reportEvent call, including the record builder in L$2.
@@ -11,7 +12,7 @@ public final class ReportEventContinuation extends ContinuationImpl {
   public Object L$0;
   public String L$1;
   public Function1 L$2;
-  public O2.a_2 L$3;
+  public Mutex L$3;
   public Object result;
   public int label;
   public final AnalyticsReporter this$0;
