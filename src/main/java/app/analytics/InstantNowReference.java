@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class InstantNowReference extends FunctionReferenceImpl implements Function0 {
   /**
-   * Shared instance. Each call to a() reads the clock again, so no time value is cached.
+   * Shared instance. Each call to invoke() reads the clock again, so no time value is cached.
    */
   public static final InstantNowReference INSTANCE = new InstantNowReference(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
 
