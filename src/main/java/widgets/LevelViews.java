@@ -16,6 +16,7 @@ import app.ui.TrendSectionLambda;
 import app.ui.TwoModeContentLambda;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** The parts of a pathogen's trend page: its level and where it comes from, the chart, measles' weeks. */
 public abstract class LevelViews {
@@ -40,7 +41,7 @@ public abstract class LevelViews {
             int separator = regionName.indexOf(", ");
             String stateCode = separator < 0 ? null : regionName.substring(separator + 2);
             ExposureComposables.contentCard(null, new b0.u_2(LevelColors.colorOf(level.level())), Q.f_2.b(-2020196461, new TrendSectionLambda(level, 1, stateCode), composer), composer, 384, 1);
-            new SewerSitesHeader(level, regionName, now).h(composer, 0);
+            new SewerSitesHeader(level, regionName, now).invoke(composer, 0);
         }
         I.r0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -49,7 +50,7 @@ public abstract class LevelViews {
     }
 
     /** The time-window buttons and the chart of the samples inside the window. */
-    public static final void levelPanel(PathogenLevel level, DataFilter filter, t2.c_2 onFilterSelected, I.p_2 composer, int $changed) {
+    public static final void levelPanel(PathogenLevel level, DataFilter filter, Function1 onFilterSelected, I.p_2 composer, int $changed) {
         composer.S(1216430338);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

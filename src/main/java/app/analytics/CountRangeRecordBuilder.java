@@ -1,12 +1,13 @@
 package app.analytics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts $count into the record being built, under the key "count".
  */
-public final class CountRangeRecordBuilder implements t2.c_2 {
+public final class CountRangeRecordBuilder implements Function1 {
   public final int $count;
 
   public CountRangeRecordBuilder(int count) {
@@ -14,7 +15,7 @@ public final class CountRangeRecordBuilder implements t2.c_2 {
   }
 
   @Override
-  public final Object i(Object obj) {
+  public final Object invoke(Object obj) {
     U2.z_2 builder = (U2.z_2) obj;
     Intrinsics.checkNotNullParameter(builder, "$this$record");
     Integer count = t.i_2.i(this.$count, 1, 100);

@@ -14,6 +14,8 @@ import app.exposure.Pathogen;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type that block casts to: 0 EDVisits, 1 String, 2 Citation, 3 DataFilter, 4 Pathogen, and any
  * other id a t0.a0_2. A mismatch fails with ClassCastException only when h runs for that id.
  */
-public final class ExposureContent implements t2.e_2 {
+public final class ExposureContent implements Function2 {
     public final int $r8$classId;
     public final Object $visits;
 
@@ -35,7 +37,7 @@ public final class ExposureContent implements t2.e_2 {
      * exit.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object value = this.$visits;
@@ -210,7 +212,7 @@ public final class ExposureContent implements t2.e_2 {
             }
             // The only value this branch passes to a0 is a B2.l_2, and the cast assumes that is
             // what G() returned.
-            t2.a_2 onClick = (t2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             M0_2.b(onClick, null, false, null, null, null, null, null, null, SampleComposables.lambda6, composer,
                     805306368, 510);

@@ -2,25 +2,27 @@ package app.ui;
 
 import F.M0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 shows a button only when a callback is set. Id 1 shows a button followed by the read-only
  * note, and any other id calls M0_2.f. SectionContent passes its navigation callback with id 0.
  */
-public final class HealthConnectNotice implements t2.e_2 {
+public final class HealthConnectNotice implements Function2 {
     public final int $r8$classId;
-    public final t2.a_2 $onOpenHealthConnect;
+    public final Function0 $onOpenHealthConnect;
 
-    public HealthConnectNotice(t2.a_2 function0, int i) {
+    public HealthConnectNotice(Function0 function0, int i) {
         this.$r8$classId = i;
         this.$onOpenHealthConnect = function0;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        t2.a_2 function0 = this.$onOpenHealthConnect;
+        Function0 function0 = this.$onOpenHealthConnect;
         if (i == 0) {
             I.p_2 composer = (I.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {

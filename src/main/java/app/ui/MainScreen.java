@@ -3,6 +3,7 @@ package app.ui;
 import actions.LaunchAction;
 import com.allisonbowman.exposure.ui.MainActivity;
 import detail.PathogenScreens;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import lambdas.ActionLambda;
 import references.ViewModelReference;
 
@@ -118,7 +119,7 @@ public final class MainScreen implements Function2 {
                             composer.a0(reference);
                             remembered6 = reference;
                         }
-                        u2.g_2 answerAnalyticsNotice = (u2.g_2) remembered6;
+                        FunctionReferenceImpl answerAnalyticsNotice = (FunctionReferenceImpl) remembered6;
                         composer.p(false);
                         AppTheme.analyticsNoticeDialog((Function1) answerAnalyticsNotice, composer, 0);
                     }
@@ -168,7 +169,7 @@ public final class MainScreen implements Function2 {
                         }
                         Function0 launch = (Function0) remembered9;
                         composer.p(false);
-                        ExposureComposables.countyPage(healthViewModel2, (t2.a_2) launch, composer, 0);
+                        ExposureComposables.countyPage(healthViewModel2, (Function0) launch, composer, 0);
                         composer.p(false);
                     } else if (Intrinsics.areEqual(screen, WastewaterScreen.INSTANCE)) {
                         composer.Q(1894935615);

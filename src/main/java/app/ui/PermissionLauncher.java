@@ -4,13 +4,17 @@ import com.allisonbowman.exposure.ui.MainActivity;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Four callbacks chosen by kind: 0 for the location permission result, 1 for a set change, 2 for
  * resume, and any other value for start.
  */
-public final class PermissionLauncher implements t2.c_2 {
+public final class PermissionLauncher implements Function1 {
 
 	public final int kind;
 	public final MainActivity activity;
@@ -21,7 +25,7 @@ public final class PermissionLauncher implements t2.c_2 {
 	}
 
 	@Override
-	public final Object i(Object arg) {
+	public final Object invoke(Object arg) {
 		switch (this.kind) {
 			case 0:
 			{
@@ -35,7 +39,7 @@ public final class PermissionLauncher implements t2.c_2 {
 					if (!(Boolean) locating.getValue()) {
 						locating.setValue(Boolean.TRUE);
 						viewModel.setError(null);
-						F2.D.r(androidx.lifecycle.I_2.g(viewModel), null, null, new LocateCoroutine(viewModel, null), 3);
+						BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocateCoroutine(viewModel, null));
 					}
 				} else {
 					MainActivity.getViewModel(mainActivity).setError("Location wasn't allowed. Search for your county instead.");
@@ -67,7 +71,7 @@ public final class PermissionLauncher implements t2.c_2 {
 				MainActivity mainActivity = this.activity;
 				if (MainActivity.getViewModel(mainActivity).hasLocation()) {
 					MainViewModel value = (MainViewModel) mainActivity.viewModelDelegate.getValue();
-					F2.D.r(androidx.lifecycle.I_2.g(value), null, null, new StartRefreshCoroutine(value, null), 3);
+					BuildersKt.launch(androidx.lifecycle.I_2.g(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRefreshCoroutine(value, null));
 				}
 				return new StartupCheck(startScope, mainActivity);
 			}

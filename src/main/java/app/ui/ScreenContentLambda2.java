@@ -6,16 +6,19 @@ import F.v1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import links.LinkAction;
 
 /**
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
  * the credits column, 2 the two navigation items, and any other value the top bar. The type of
- * owner has to match kind. It is cast to MainViewModel for 0 to 2 and to t2.e_2 otherwise. A
+ * owner has to match kind. It is cast to MainViewModel for 0 to 2 and to Function2 otherwise. A
  * mismatched pair fails with ClassCastException only when g runs.
  */
-public final class ScreenContentLambda2 implements t2.f_2 {
+public final class ScreenContentLambda2 implements Function3 {
     public final int kind;
     public final Object owner;
 
@@ -25,7 +28,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.l_2 modifier = U.l_2.a;
         I.W_2 empty = I.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -115,7 +118,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                             remembered = new LinkAction(uriHandler, 5, citation);
                             composer2.a0(remembered);
                         }
-                        t2.a_2 onClick = (t2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.p(false);
                         ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, Q.f_2.b(-99513771, new ExposureContent(2, citation), composer2), composer2, 384, 2);
                     }
@@ -158,7 +161,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                         primaryRemembered = new ModelAction(mainViewModel2, 5);
                         composer3.a0(primaryRemembered);
                     }
-                    t2.a_2 onPrimaryClick = (t2.a_2) primaryRemembered;
+                    Function0 onPrimaryClick = (Function0) primaryRemembered;
                     composer3.p(false);
                     Q.a_2 primaryIcon = LambdaRegistry.primaryTabIcon;
                     Q.a_2 primaryLabel = LambdaRegistry.primaryTabLabel;
@@ -175,13 +178,13 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                         secondaryRemembered = new ModelAction(mainViewModel2, 6);
                         composer3.a0(secondaryRemembered);
                     }
-                    t2.a_2 onSecondaryClick = (t2.a_2) secondaryRemembered;
+                    Function0 onSecondaryClick = (Function0) secondaryRemembered;
                     composer3.p(false);
                     F.q0_2.b(navigationBarScope, secondarySelected, onSecondaryClick, LambdaRegistry.secondaryTabIcon, null, false, LambdaRegistry.secondaryTabLabel, false, null, null, composer3, itemFlags);
                 }
                 return unit;
             default:
-                // Every kind outside 0 to 2 lands here, and owner must be a t2.e_2.
+                // Every kind outside 0 to 2 lands here, and owner must be a Function2.
                 r.T_2 topAppBarScope = (r.T_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -192,7 +195,7 @@ public final class ScreenContentLambda2 implements t2.f_2 {
                     // The owner is always called with 0 as its second argument, whatever flags
                     // arrived.
                     Integer num = 0;
-                    ((t2.e_2) obj4).h(composer4, num);
+                    ((Function2) obj4).invoke(composer4, num);
                 }
                 return unit;
         }

@@ -4,19 +4,21 @@ import I.d_2;
 
 import app.exposure.PathogenLevel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes titledScaffold with the captured level, title, modifier and onClick, all passed
  * through unchanged. Only changed is adjusted, with its low bit forced on.
  */
-public final class SectionContentLambda implements t2.e_2 {
+public final class SectionContentLambda implements Function2 {
     public final PathogenLevel level;
     public final String title;
     public final U.o_2 modifier;
-    public final t2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SectionContentLambda(PathogenLevel level, String title, U.o_2 modifier, t2.a_2 onClick, int changed) {
+    public SectionContentLambda(PathogenLevel level, String title, U.o_2 modifier, Function0 onClick, int changed) {
         this.level = level;
         this.title = title;
         this.modifier = modifier;
@@ -25,12 +27,12 @@ public final class SectionContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = d_2.R(this.changed | 1);
         U.o_2 modifier = this.modifier;
-        t2.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ExposureComposables.levelRow(this.level, this.title, modifier, onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@ package app.ui;
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import z0.s_2;
 
-public final class SemanticsDescriptionLambda implements t2.c_2 {
+public final class SemanticsDescriptionLambda implements Function1 {
     public final PathogenLevel level;
     public final String description;
     public final Trend trend;
@@ -18,7 +19,7 @@ public final class SemanticsDescriptionLambda implements t2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         z0.i_2 semantics = (z0.i_2) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         String name = this.level.pathogen.displayName;

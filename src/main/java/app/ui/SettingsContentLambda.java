@@ -8,6 +8,10 @@ import F.v1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import references.ViewModelReference;
 
@@ -15,7 +19,7 @@ import references.ViewModelReference;
  * Variant 0 and any value above 2 show the tab bar. Variant 1 shows the analytics toggle
  * and 2 shows the sync button.
  */
-public final class SettingsContentLambda implements t2.e_2 {
+public final class SettingsContentLambda implements Function2 {
     public final int variant;
     public final MainViewModel viewModel;
 
@@ -25,7 +29,7 @@ public final class SettingsContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -106,9 +110,9 @@ public final class SettingsContentLambda implements t2.e_2 {
                         composer.a0(setAnalytics);
                         remembered = setAnalytics;
                     }
-                    u2.g_2 onCheckedChange = (u2.g_2) remembered;
+                    FunctionReferenceImpl onCheckedChange = (FunctionReferenceImpl) remembered;
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(analyticsOn, (t2.c_2) onCheckedChange, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.a_2.a(analyticsOn, (Function1) onCheckedChange, null, null, false, null, null, composer, 0);
                     composer.p(true);
                     // This wording states what is and is not sent, so it has to stay in step with
                     // whatever analyticsEnabled controls.
@@ -132,7 +136,7 @@ public final class SettingsContentLambda implements t2.e_2 {
                             syncClick = new ModelAction(syncViewModel, 12);
                             composer.a0(syncClick);
                         }
-                        t2.a_2 syncAction = (t2.a_2) syncClick;
+                        Function0 syncAction = (Function0) syncClick;
                         composer.p(false);
                         // The button is disabled while syncing is true, so no second sync can
                         // start from it until syncing goes false.

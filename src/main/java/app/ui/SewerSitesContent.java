@@ -12,13 +12,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.LevelViews;
 
 /**
  * Draws the filter row, then either one chart or a message for a set of sewer sites.
  */
-public final class SewerSitesContent implements t2.e_2 {
+public final class SewerSitesContent implements Function2 {
 
 	public final Pathogen sampleStatus;
 	public final PathogenLevel siteInfo;
@@ -26,9 +28,9 @@ public final class SewerSitesContent implements t2.e_2 {
 	public final DataFilter region;
 	public final long startTime;
 	public final long endTime;
-	public final t2.c_2 onSampleSelected;
+	public final Function1 onSampleSelected;
 
-	public SewerSitesContent(Pathogen sampleStatus, PathogenLevel siteInfo, ArrayList samples, DataFilter region, long startTime, long endTime, t2.c_2 onSampleSelected) {
+	public SewerSitesContent(Pathogen sampleStatus, PathogenLevel siteInfo, ArrayList samples, DataFilter region, long startTime, long endTime, Function1 onSampleSelected) {
 		this.sampleStatus = sampleStatus;
 		this.siteInfo = siteInfo;
 		this.samples = samples;
@@ -39,7 +41,7 @@ public final class SewerSitesContent implements t2.e_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		I.p_2 composer = (I.p_2) obj;
 		// Only the low two flag bits are tested; value 2 with composer.x() true takes the L() path
 		// and draws nothing.

@@ -2,19 +2,21 @@ package app.ui;
 
 import I.d_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 re-invokes countyPage and any other value re-invokes vitalsScreen, both with the
  * captured viewModel and action. Only changed is adjusted, with its low bit forced on, before the
  * call.
  */
-public final class ToggleContentLambda implements t2.e_2 {
+public final class ToggleContentLambda implements Function2 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final t2.a_2 action;
+    public final Function0 action;
     public final int changed;
 
-    public ToggleContentLambda(MainViewModel viewModel, t2.a_2 action, int changed, int variant) {
+    public ToggleContentLambda(MainViewModel viewModel, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.action = action;
@@ -22,7 +24,7 @@ public final class ToggleContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();

@@ -14,6 +14,8 @@ import app.exposure.PathogenLevel;
 import app.exposure.LevelPoint;
 import app.exposure.Trend;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import trend.TrendScale;
 
@@ -21,7 +23,7 @@ import trend.TrendScale;
  * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
  * any other value draws the summary block for a PathogenLevel and the String handed to describe.
  */
-public final class TrendSectionLambda implements t2.e_2 {
+public final class TrendSectionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,7 +35,7 @@ public final class TrendSectionLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -58,7 +60,7 @@ public final class TrendSectionLambda implements t2.e_2 {
                         onClick = new ModelAction(viewModel, 2);
                         composer.a0(onClick);
                     }
-                    t2.a_2 action = (t2.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.p(false);
                     // The button is enabled only while loading is false and a County is present.
                     M0_2.e(action, null, !((Boolean) viewModel.loading.getValue()).booleanValue() && ((County) second) != null, null, null, LambdaRegistry.loadLabel, composer, 196608, 26);

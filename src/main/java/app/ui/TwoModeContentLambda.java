@@ -4,20 +4,22 @@ import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import widgets.LevelViews;
 
 /**
  * Both mode values call levelPanel with the same captured arguments. obj2 must be a non-null
  * Integer, because unboxing null throws NullPointerException.
  */
-public final class TwoModeContentLambda implements t2.e_2 {
+public final class TwoModeContentLambda implements Function2 {
     public final int $mode;
     public final PathogenLevel $state;
     public final DataFilter $filter;
-    public final t2.c_2 $onAction;
+    public final Function1 $onAction;
     public final int $$changed;
 
-    public TwoModeContentLambda(PathogenLevel pathogenLevel, DataFilter dataFilter, t2.c_2 function1, int i, int i2) {
+    public TwoModeContentLambda(PathogenLevel pathogenLevel, DataFilter dataFilter, Function1 function1, int i, int i2) {
         this.$mode = i2;
         this.$state = pathogenLevel;
         this.$filter = dataFilter;
@@ -26,7 +28,7 @@ public final class TwoModeContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.$mode;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();

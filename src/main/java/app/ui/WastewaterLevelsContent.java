@@ -11,6 +11,9 @@ import app.exposure.Pathogen;
 import app.exposure.RegionSurveillance;
 import app.handlers.ViewModelCallbacks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.LevelViews;
 
@@ -18,7 +21,7 @@ import widgets.LevelViews;
  * Body for one site's levels: summary, filter picker, an explanation card and a clickable card. A
  * placeholder is shown when levels or site is missing.
  */
-public final class WastewaterLevelsContent implements t2.f_2 {
+public final class WastewaterLevelsContent implements Function3 {
 
 	public final RegionSurveillance levels;
 	public final PathogenLevel site;
@@ -33,7 +36,7 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		r.L_2 padding = (r.L_2) obj;
 		I.p_2 composer = (I.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
@@ -95,7 +98,7 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 					filterCallback = new ViewModelCallbacks(6, viewModel);
 					composer.a0(filterCallback);
 				}
-				t2.c_2 onFilterSelected = (t2.c_2) filterCallback;
+				Function1 onFilterSelected = (Function1) filterCallback;
 				composer.p(false);
 				LevelViews.levelPanel(site, filter, onFilterSelected, composer, 8);
 				ExposureComposables.caption("What it means", composer, 6);
@@ -109,7 +112,7 @@ public final class WastewaterLevelsContent implements t2.f_2 {
 					action = new ModelAction(viewModel, 8);
 					composer.a0(action);
 				}
-				t2.a_2 onClick = (t2.a_2) action;
+				Function0 onClick = (Function0) action;
 				composer.p(false);
 				ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, LabelComposables.titleLambda, composer, 384, 2);
 				composer.p(false);
