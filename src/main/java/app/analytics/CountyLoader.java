@@ -8,6 +8,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.SequencesKt;
+
 /**
  * Each call to c builds a fresh CountyLoader holding the same Application, so no instance is
  * shared between continuations.
@@ -48,7 +51,7 @@ public final class CountyLoader extends m2.i_2 implements t2.e_2 {
             Throwable th = null;
             try {
                 // The result is built before the finally block hands the reader to V0.a_2.g.
-                counties = new a2.u_2(B2.j_2.f0(new B2.n_2(3, bufferedReader)));
+                counties = new a2.u_2(SequencesKt.toList(TextStreamsKt.lineSequence(bufferedReader)));
                 return counties;
             } catch (Throwable caught) {
                 // Recording the throwable before rethrowing lets the finally block pass it along.

@@ -19,6 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 import lists.ListContent;
 
 /**
@@ -149,18 +153,17 @@ public final class SearchScreenContent implements t2.f_2 {
                         String joined = h2.l_2.s0(tokens, " ", null, null, null, 62);
                         List counties = currentIndex.counties;
                         u2.i_2.e(counties, "<this>");
-                        B2.n_2 source = new B2.n_2(2, counties);
+                        Sequence source = CollectionsKt.asSequence(counties);
                         B2.m_2 firstMapper = new B2.m_2(9);
-                        B2.g_2 mapped = new B2.g_2(source, 2, firstMapper);
+                        Sequence mapped = SequencesKt.map(source, firstMapper);
                         ValueLambda tokenFilter = new ValueLambda(4, tokens);
-                        B2.e_2 filtered = new B2.e_2(mapped, true, tokenFilter);
+                        Sequence filtered = SequencesKt.filter(mapped, tokenFilter);
                         CountyRanking ranking = new CountyRanking(joined, tokens);
-                        B2.g_2 ranked = new B2.g_2(filtered, 1, ranking);
+                        Sequence ranked = SequencesKt.sortedWith(filtered, ranking);
                         B2.m_2 secondMapper = new B2.m_2(10);
-                        B2.g_2 results = new B2.g_2(ranked, 2, secondMapper);
-                        // Both paths cap the ranked results at 40 before they are copied into a
-                        // list.
-                        list = B2.j_2.j0((Object) results instanceof B2.b_2 ? ((B2.b_2) (Object) results).a(40) : new B2.q_2(results, 40));
+                        Sequence results = SequencesKt.map(ranked, secondMapper);
+                        // take caps the ranked results at 40 before they are copied into a list.
+                        list = SequencesKt.toList(SequencesKt.take(results, 40));
                     }
                 } else {
                     list = null;
