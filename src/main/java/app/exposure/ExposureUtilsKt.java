@@ -13,6 +13,8 @@ import java.util.NoSuchElementException;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import kotlin.text.Regex;
+
 import lambdas.ExposureLambdas;
 
 /**
@@ -26,15 +28,15 @@ public final class ExposureUtilsKt {
      * This only checks the yyyy-MM-dd shape. LocalDate.parse still rejects impossible days such as
      * month 13.
      */
-    public static final C2.k_2 dateRegex = new C2.k_2("\\d{4}-\\d{2}-\\d{2}");
+    public static final Regex dateRegex = new Regex("\\d{4}-\\d{2}-\\d{2}");
     /**
      * Only plain decimal or exponent forms pass, so Double.parseDouble cannot throw on them. Words
      * like "NaN" or "Infinity" never match.
      */
-    public static final C2.k_2 doubleRegex = new C2.k_2("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
+    public static final Regex doubleRegex = new Regex("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
     // Candidate value columns, tried in order
     public static final List valueSelectors = Arrays.asList(new t2.c_2[]{new ExposureLambdas(13), new ExposureLambdas(14), new ExposureLambdas(15)});
-    public static final C2.k_2 timestampRegex = new C2.k_2("(\\d{4}-\\d{2}-\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})\\.\\d{3}");
+    public static final Regex timestampRegex = new Regex("(\\d{4}-\\d{2}-\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})\\.\\d{3}");
 
     /**
      * Returns null when the "results" lookup yields no element. The name becomes "county_name,
@@ -91,7 +93,7 @@ public final class ExposureUtilsKt {
         Long epochSeconds = null;
         if (source != null) {
             String trim = C2.m_2.G0(source);
-            if (!dateRegex.e.matcher(trim).matches()) {
+            if (!dateRegex.toPattern().matcher(trim).matches()) {
                 return null;
             }
             try {
@@ -110,7 +112,7 @@ public final class ExposureUtilsKt {
     public static Double parseDouble(String source) {
         Double wh = null;
         if (source != null) {
-            if (doubleRegex.e.matcher(source).matches()) {
+            if (doubleRegex.toPattern().matcher(source).matches()) {
                 double parsed = Double.parseDouble(source);
                 if (!Double.isInfinite(parsed) && !Double.isNaN(parsed)) {
                     wh = parsed;
