@@ -10,6 +10,7 @@ import java.nio.charset.Charset;
 
 import kotlin.io.TextStreamsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 
 /**
  * Each call to c builds a fresh CountyLoader holding the same Application, so no instance is
@@ -44,7 +45,7 @@ public final class CountyLoader extends m2.i_2 implements t2.e_2 {
             // reaches the caller unchanged through sneakyThrow.
             InputStream open = context.getAssets().open("counties.tsv");
             u2.i_2.d(open, "open(...)");
-            Charset charset = C2.a_2.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             a2.u_2 counties = null;
