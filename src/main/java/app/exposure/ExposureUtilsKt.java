@@ -14,6 +14,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import lambdas.ExposureLambdas;
 
@@ -92,7 +93,7 @@ public final class ExposureUtilsKt {
     public static Long parseEpochDay(String source) {
         Long epochSeconds = null;
         if (source != null) {
-            String trim = C2.m_2.G0(source);
+            String trim = StringsKt.trim((CharSequence) source).toString();
             if (!dateRegex.toPattern().matcher(trim).matches()) {
                 return null;
             }
@@ -283,7 +284,7 @@ public final class ExposureUtilsKt {
         if (fipsList == null) {
             return false;
         }
-        for (Object element : C2.m_2.C0(fipsList, new String[]{","})) {
+        for (Object element : StringsKt.split(fipsList, new String[]{","}, false, 0)) {
             String raw = (String) element;
             char[] blank = {' ', '\t'};
             int startIndex = 0;

@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.text.StringsKt;
+
 public abstract class ExposureComposables {
    /**
     * Built once when the class loads. The list is fixed, and entries keep the order given here.
@@ -362,7 +364,7 @@ public abstract class ExposureComposables {
                for (PathogenLevel level : (List<PathogenLevel>)row) {
                   String name = scope.name;
                   // The state code follows the first ", " in the region name
-                  int separator = C2.m_2.y0(6, name, ", ");
+                  int separator = StringsKt.indexOf(name, ", ", 0, false);
                   Number separatorIndex = separator;
                   // With no ", " in the name the state code is null, and levelRow receives null.
                   if (separator < 0) {

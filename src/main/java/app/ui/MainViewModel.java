@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds state shared by the screens: the selected county and its summary, the back stack, Health
@@ -93,12 +94,12 @@ public final class MainViewModel extends AndroidViewModel {
         String release = Build.VERSION.RELEASE;
         Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
         // Keep only the major version
-        if (C2.m_2.t0(release, '.', 0, false, 6) != -1) {
+        if (StringsKt.indexOf(release, '.', 0, false) != -1) {
             // For example, "14.1.2" becomes "14". A release with no dot is kept whole.
-            release = release.substring(0, C2.m_2.t0(release, '.', 0, false, 6));
+            release = release.substring(0, StringsKt.indexOf(release, '.', 0, false));
             Intrinsics.checkNotNullExpressionValue(release, "substring(...)");
         }
-        Integer num = C2.t_2.l0(release);
+        Integer num = StringsKt.toIntOrNull(release);
         // When num is null, the reporter receives 0.
         this.analyticsStore = new AnalyticsReporter(new File(application.getFilesDir(), "analytics.json"), num != null ? num.intValue() : 0, ReadFlagCoroutineKt::readFlagCoroutine);
         this.analyticsEnabled = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);

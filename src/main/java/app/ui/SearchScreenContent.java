@@ -22,6 +22,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import lists.ListContent;
 
@@ -135,7 +136,7 @@ public final class SearchScreenContent implements t2.f_2 {
                     String lowerCase = str5.toLowerCase(Locale.ROOT);
                     u2.i_2.d(lowerCase, "toLowerCase(...)");
                     // Split the query into words and search the county index, keeping at most 40 results.
-                    Iterable parts = C2.m_2.D0(lowerCase, new char[]{' ', ','});
+                    Iterable parts = StringsKt.split(lowerCase, new char[]{' ', ','}, false, 0);
                     // Only non-empty pieces are kept. For example, "St Clair, MI" lowercases to
                     // pieces "st", "clair", "" and "mi", which leaves three tokens joined as "st
                     // clair mi".
@@ -180,7 +181,7 @@ public final class SearchScreenContent implements t2.f_2 {
             // Exactly one footnote case applies. A blank query shows the location note. A
             // non-blank query with no matches shows the naming hint. Otherwise an empty Q/p(false)
             // pair with its own constant is emitted.
-            if (C2.m_2.w0((String) queryState.getValue())) {
+            if (StringsKt.isBlank((String) queryState.getValue())) {
                 composer.Q(325992246);
                 ExposureComposables.displayText("Your location is used once, rounded to about a kilometre, to name the county. It isn't kept. The data covers United States counties.", null, composer, 6, 2);
                 composer.p(false);

@@ -12,6 +12,8 @@ import app.exposure.PathogenLevel;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Two text lines: the area heading, then the sample freshness status.
  */
@@ -67,7 +69,7 @@ public final class SewerSitesHeader implements t2.e_2 {
 			} else {
 				// regionName is split on ", "; the parenthetical is added only when there are two
 				// or more parts.
-				List parts = C2.m_2.C0(regionName, new String[]{", "});
+				List parts = StringsKt.split(regionName, new String[]{", "}, false, 0);
 				str2 = "Statewide" + (parts.size() > 1 ? " (" + h2.l_2.t0(parts) + ")" : "")
 						+ ": this county has no current sewer data";
 			}
