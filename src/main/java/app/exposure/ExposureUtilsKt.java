@@ -13,6 +13,7 @@ import java.util.NoSuchElementException;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -45,14 +46,14 @@ public final class ExposureUtilsKt {
      */
     public static County findCounty(String text) {
         U2.c_2 u = json;
-        U2.l_2 json2 = (U2.l_2) h2.l_2.p0(U2.m_2.b((U2.l_2) h2.x_2.k0("results", U2.m_2.c((U2.l_2) u.a(U2.o_2.a, text)))));
+        U2.l_2 json2 = (U2.l_2) h2.l_2.p0(U2.m_2.b((U2.l_2) MapsKt.getValue(U2.m_2.c((U2.l_2) u.a(U2.o_2.a, text)), "results")));
         if (json2 == null) {
             return null;
         }
         U2.y_2 result = U2.m_2.c(json2);
-        String stateCode = U2.m_2.d((U2.l_2) h2.x_2.k0("state_code", result)).a();
-        return new County(U2.m_2.d((U2.l_2) h2.x_2.k0("county_fips", result)).a(),
-                U2.m_2.d((U2.l_2) h2.x_2.k0("county_name", result)).a() + ", " + stateCode, stateCode);
+        String stateCode = U2.m_2.d((U2.l_2) MapsKt.getValue(result, "state_code")).a();
+        return new County(U2.m_2.d((U2.l_2) MapsKt.getValue(result, "county_fips")).a(),
+                U2.m_2.d((U2.l_2) MapsKt.getValue(result, "county_name")).a() + ", " + stateCode, stateCode);
     }
 
     /**

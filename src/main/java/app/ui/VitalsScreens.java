@@ -12,6 +12,7 @@ import app.lambdas.IndexedLambda;
 import app.scoring.ExposureOrchestrator;
 import app.series.MetricSeries;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +78,7 @@ public abstract class VitalsScreens {
                     }
                     Pair pair = new Pair(pinned, result2);
                     if (series.isEmpty()) {
-                        series = h2.x_2.m0(pair);
+                        series = MapsKt.mapOf(pair);
                     } else {
                         // The snapshot's own map is never modified. The filtered list goes into a
                         // copy, which keeps the source's key order.
