@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -83,13 +84,13 @@ public final class MainViewModel extends AndroidViewModel {
         this.healthStore = new HealthDataRepository(application);
         this.vitalsFile = new HealthRepository(new File(application.getFilesDir(), "vitals.json"));
         this.vitalsStore = new VitalsSaved();
-        this.grantedPermissions = I.d_2.H(h2.v_2.e, structuralEqualityPolicy);
+        this.grantedPermissions = I.d_2.H(SetsKt.emptySet(), structuralEqualityPolicy);
         this.vitalsState = I.d_2.H(new HistorySnapshot(), structuralEqualityPolicy);
         this.syncing = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
         this.pendingNav$delegate = I.d_2.H(null, structuralEqualityPolicy);
         // restrictedRegion is fixed at construction from the default locale's country, so a later
         // locale change does not update it.
-        this.restrictedRegion = h2.A_2.O0(new String[]{"US", "BS", "KY", "LR", "PW", "FM", "MH"}).contains(Locale.getDefault().getCountry());
+        this.restrictedRegion = SetsKt.setOf(new String[]{"US", "BS", "KY", "LR", "PW", "FM", "MH"}).contains(Locale.getDefault().getCountry());
         Object companion = AnalyticsReporter.Companion;
         String release = Build.VERSION.RELEASE;
         Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
@@ -203,7 +204,7 @@ public final class MainViewModel extends AndroidViewModel {
             }
             set = ChartHelpers.build(value);
         } else {
-            set = h2.v_2.e;
+            set = SetsKt.emptySet();
         }
         return set;
     }
