@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -79,7 +80,7 @@ public final class MainViewModel extends AndroidViewModel {
         // The back stack starts with the wastewater screen only.
         Screen[] initialScreens = {WastewaterScreen.INSTANCE};
         S.q_2 stack = new S.q_2();
-        stack.addAll(h2.k_2.Y0(initialScreens));
+        stack.addAll(ArraysKt.toList(initialScreens));
         this.backStack = stack;
         this.healthStore = new HealthDataRepository(application);
         this.vitalsFile = new HealthRepository(new File(application.getFilesDir(), "vitals.json"));
