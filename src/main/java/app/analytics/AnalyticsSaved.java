@@ -2,9 +2,11 @@ package app.analytics;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Persisted analytics state. The defaults are null enabled, false noticeSeen, null install,
- * h2.t_2.e events, null sentDay and 0 crashesCountedAt. The serializer leaves these out when
+ * emptyList() events, null sentDay and 0 crashesCountedAt. The serializer leaves these out when
  * writing.
  */
 public final class AnalyticsSaved {
@@ -39,7 +41,7 @@ public final class AnalyticsSaved {
       this.install = install;
     }
     if ((seen0 & 8) == 0) {
-      this.events = h2.t_2.e;
+      this.events = CollectionsKt.emptyList();
     } else {
       this.events = events;
     }
@@ -71,7 +73,7 @@ public final class AnalyticsSaved {
    * events, sentDay and crashesCountedAt always start at their defaults.
    */
   public AnalyticsSaved(Boolean enabled, boolean noticeSeen, String install, int mask) {
-    this((mask & 1) != 0 ? null : enabled, (mask & 2) != 0 ? false : noticeSeen, (mask & 4) != 0 ? null : install, h2.t_2.e, null, 0L);
+    this((mask & 1) != 0 ? null : enabled, (mask & 2) != 0 ? false : noticeSeen, (mask & 4) != 0 ? null : install, CollectionsKt.emptyList(), null, 0L);
   }
 
   /**

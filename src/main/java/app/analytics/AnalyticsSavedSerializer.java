@@ -2,6 +2,8 @@ package app.analytics;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AnalyticsSavedSerializer implements T2.A_2 {
   private static final R2.e_2 descriptor;
   public static final AnalyticsSavedSerializer INSTANCE = new AnalyticsSavedSerializer();
@@ -110,8 +112,8 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
       output.o(descriptor, 2, T2.d0_2.a, saved.install);
     }
 
-    // events is compared with h2.t_2.e, the same value the constructor uses when events is absent.
-    if (output.v(descriptor) || !u2.i_2.a(saved.events, h2.t_2.e)) {
+    // events is compared with emptyList(), the same value the constructor uses when events is absent.
+    if (output.v(descriptor) || !u2.i_2.a(saved.events, CollectionsKt.emptyList())) {
       output.p(descriptor, 3, AnalyticsSaved.serializers[3], saved.events);
     }
 

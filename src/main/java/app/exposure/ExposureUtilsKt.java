@@ -13,6 +13,7 @@ import java.util.NoSuchElementException;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -46,7 +47,7 @@ public final class ExposureUtilsKt {
      */
     public static County findCounty(String text) {
         U2.c_2 u = json;
-        U2.l_2 json2 = (U2.l_2) h2.l_2.p0(U2.m_2.b((U2.l_2) MapsKt.getValue(U2.m_2.c((U2.l_2) u.a(U2.o_2.a, text)), "results")));
+        U2.l_2 json2 = (U2.l_2) CollectionsKt.firstOrNull(U2.m_2.b((U2.l_2) MapsKt.getValue(U2.m_2.c((U2.l_2) u.a(U2.o_2.a, text)), "results")));
         if (json2 == null) {
             return null;
         }

@@ -14,6 +14,8 @@ import app.exposure.Pathogen;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
  * type that block casts to: 0 EDVisits, 1 String, 2 Citation, 3 DataFilter, 4 Pathogen, and any
@@ -78,7 +80,7 @@ public final class ExposureContent implements t2.e_2 {
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
             EDVisits visits = (EDVisits) value;
             B2.m_2 transform = new B2.m_2(16);
-            v1_2.b(h2.l_2.s0(visits.viruses, "   ", null, null, transform, 30), null, 0L, 0L, null, null, null, 0L,
+            v1_2.b(CollectionsKt.joinToString(visits.viruses, "   ", "", "", -1, "...", transform), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(localTypography)).k, composer, 0, 0,
                     65534);
             String weekEnd = Formats.formatDate(visits.weekEnd);

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -119,7 +120,7 @@ public final class MainViewModel extends AndroidViewModel {
         // The last remaining screen is never popped. On the place screen, back does nothing until
         // a county is selected.
         if (backStack.size() > 1 && (getSelectedAccount() != null || !Intrinsics.areEqual(getCurrentScreen(), PlaceScreen.INSTANCE))) {
-            backStack.remove(h2.m_2.c0(backStack));
+            backStack.remove(CollectionsKt.getLastIndex(backStack));
         }
     }
 
@@ -176,7 +177,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final Screen getCurrentScreen() {
-        return (Screen) h2.l_2.t0(this.backStack);
+        return (Screen) CollectionsKt.last(this.backStack);
     }
 
     public final Set getRequiredPermissions() {
@@ -188,7 +189,7 @@ public final class MainViewModel extends AndroidViewModel {
             healthStore.getClass();
             i2.g_2 value = new i2.g_2();
             Iterable $this$map$iv = HealthDataRepository.recordTypes;
-            ArrayList arrayList = new ArrayList(h2.n_2.i0($this$map$iv, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (A2.b_2 recordType : (Iterable<A2.b_2>) $this$map$iv) {
                 Object healthPermissions = v1.a_2.a;
                 arrayList.add(s2.a_2.h(recordType));
@@ -223,7 +224,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (!z && existing != null) {
             List trendData = existing.levels;
             if (trendData != null) {
-                PathogenLevel point = (PathogenLevel) h2.l_2.p0(trendData);
+                PathogenLevel point = (PathogenLevel) CollectionsKt.firstOrNull(trendData);
                 // Data from the last 12 hours is still fresh
                 if (point != null && point.fetchedAt > nowSeconds() - 43200) {
                     return;

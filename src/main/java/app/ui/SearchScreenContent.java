@@ -125,7 +125,7 @@ public final class SearchScreenContent implements t2.f_2 {
             Object rememberedMatches = composer.G();
             if (f2 || rememberedMatches == empty) {
                 CountyIndex currentIndex = (CountyIndex) indexState.getValue();
-                h2.t_2 emptyList = h2.t_2.e;
+                List emptyList = CollectionsKt.emptyList();
                 List list;
                 // A null index yields the same empty list as an empty query, so the list never
                 // receives null.
@@ -151,7 +151,7 @@ public final class SearchScreenContent implements t2.f_2 {
                     if (tokens.isEmpty()) {
                         list = emptyList;
                     } else {
-                        String joined = h2.l_2.s0(tokens, " ", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(tokens, " ", "", "", -1, "...", null);
                         List counties = currentIndex.counties;
                         u2.i_2.e(counties, "<this>");
                         Sequence source = CollectionsKt.asSequence(counties);

@@ -12,6 +12,7 @@ import app.exposure.PathogenLevel;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -70,7 +71,7 @@ public final class SewerSitesHeader implements t2.e_2 {
 				// regionName is split on ", "; the parenthetical is added only when there are two
 				// or more parts.
 				List parts = StringsKt.split(regionName, new String[]{", "}, false, 0);
-				str2 = "Statewide" + (parts.size() > 1 ? " (" + h2.l_2.t0(parts) + ")" : "")
+				str2 = "Statewide" + (parts.size() > 1 ? " (" + CollectionsKt.last(parts) + ")" : "")
 						+ ": this county has no current sewer data";
 			}
 			R0_2 typography = E1_2.a;

@@ -7,6 +7,7 @@ import charts.ChartHelpers;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import levels.ActivityLevelFactory;
 
@@ -49,7 +50,7 @@ public final class TimelineCanvas implements t2.c_2 {
         // The left margin holds the grid values and the right margin holds the band labels.
         ChartScale scale = new ChartScale(Canvas.L(26), a0.f_2.d(Canvas.c()) - Canvas.L(58), Canvas.L(6), a0.f_2.b(Canvas.c()) - Canvas.L(20), $startMillis, $endMillis, $profile.days);
         // Shaded level bands with their labels on the right
-        for (Object element : h2.m_2.d0(new Double[]{0.0, 20.0, 40.0, 60.0, 80.0})) {
+        for (Object element : CollectionsKt.listOf(new Double[]{0.0, 20.0, 40.0, 60.0, 80.0})) {
             double value = ((Number) element).doubleValue();
             float f = scale.valueStart;
             float right = scale.valueEnd;
@@ -108,7 +109,7 @@ public final class TimelineCanvas implements t2.c_2 {
                 }
             }
         }
-        for (Pair $this$forEach$iv : (List<Pair>) h2.l_2.F0($points)) {
+        for (Pair $this$forEach$iv : (List<Pair>) CollectionsKt.zipWithNext($points)) {
             PlottedPoint previous = (PlottedPoint) $this$forEach$iv.getFirst();
             PlottedPoint current = (PlottedPoint) $this$forEach$iv.getSecond();
             // Points from different series are never joined by a line.

@@ -6,6 +6,7 @@ import app.exposure.ImmuneAssessment;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -112,7 +113,7 @@ public final class TrendChart implements Function1 {
         k0.c_2.y(Canvas, B0.K_2.a(textMeasurer, "Baseline 75", textStyle), W0.h_2.c(left + Canvas.L(4), baselineY - Canvas.L(14)));
         List list = this.readings;
         // Readings on consecutive days are joined by a line.
-        for (Pair pair : (List<Pair>) h2.l_2.F0(list)) {
+        for (Pair pair : (List<Pair>) CollectionsKt.zipWithNext(list)) {
             ImmuneAssessment previous = (ImmuneAssessment) pair.getFirst();
             ImmuneAssessment next = (ImmuneAssessment) pair.getSecond();
             if (next.day.equals(previous.day.plusDays(1L))) {

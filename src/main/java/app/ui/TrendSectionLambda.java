@@ -7,6 +7,8 @@ import F.v1_2;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.collections.CollectionsKt;
+
 import app.exposure.County;
 import app.exposure.Formats;
 import app.exposure.Pathogen;
@@ -204,9 +206,9 @@ public final class TrendSectionLambda implements t2.e_2 {
                     sectionComposer.p(false);
                     sectionComposer.Q(860756401);
                     // The few-samples warning needs the same conditions as the numeric level. It
-                    // also needs a non-null sample from h2.l_2.u0 with fewSamples set.
+                    // also needs a non-null sample from lastOrNull with fewSamples set.
                     if (!pathogen.isPresenceOnly() && value != null) {
-                        LevelPoint sample = (LevelPoint) h2.l_2.u0(level.history);
+                        LevelPoint sample = (LevelPoint) CollectionsKt.lastOrNull(level.history);
                         if (sample != null && sample.thin) {
                             ExposureComposables.displayText("Too few recent samples for a steady reading, so this level can move a lot", null, sectionComposer, 6, 2);
                         }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class VitalsScoreCard implements Function2 {
     public final ImmuneAssessment day;
@@ -165,7 +166,7 @@ public final class VitalsScoreCard implements Function2 {
                 }
                 Function1 entryName = (Function1) remembered;
                 composer.p(false);
-                String offBaseline = h2.l_2.s0(arrayList, ", ", null, null, entryName, 30);
+                String offBaseline = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", entryName);
                 R0_2 typography2 = E1_2.a;
                 B0.M_2 bodyStyle = ((D1_2) composer.k(typography2)).k;
                 v1_2.b("Your vitals show signs of strain", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196614, 0, 65502);

@@ -12,6 +12,7 @@ import app.lambdas.IndexedLambda;
 import app.scoring.ExposureOrchestrator;
 import app.series.MetricSeries;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -232,7 +233,7 @@ public abstract class VitalsScreens {
                 }
                 Function1 labelOf = (Function1) label;
                 $composer.p(false);
-                ExposureComposables.displayText("No baseline yet for: " + h2.l_2.s0(needsBaseline, ", ", null, null, labelOf, 30) + ". A signal needs readings on at least ten of the last 60 days.", null, $composer, 0, 2);
+                ExposureComposables.displayText("No baseline yet for: " + CollectionsKt.joinToString(needsBaseline, ", ", "", "", -1, "...", labelOf) + ". A signal needs readings on at least ten of the last 60 days.", null, $composer, 0, 2);
             }
             $composer.p(false);
             ExposureComposables.displayText("Heart rate variability is RMSSD on Android, as Health Connect stores it, so the number isn't comparable with an iPhone's.", null, $composer, 6, 2);
@@ -273,13 +274,13 @@ public abstract class VitalsScreens {
                     // Counts strain-signal days. The counter is checked for int overflow after
                     // each increment.
                     if (((ImmuneAssessment) countIterator.next()).earlyWarning && ++abnormalCount < 0) {
-                        h2.m_2.g0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
             }
 
-            int latest = w2.a_2.u0(((ImmuneAssessment) h2.l_2.t0(assessments)).score);
+            int latest = w2.a_2.u0(((ImmuneAssessment) CollectionsKt.last(assessments)).score);
             Iterator minIterator = assessments.iterator();
             // An empty list has no lowest score, so this throws instead of drawing.
             if (!minIterator.hasNext()) {
@@ -479,9 +480,9 @@ public abstract class VitalsScreens {
             $composer.L();
         else {
             // Each Pair is a heading and its paragraphs, in display order.
-            List items = h2.m_2.d0(new Pair[]{new Pair("What it is", ExposureOrchestrator.listOf("Two or more of your core signals (resting heart rate, heart rate variability, breathing rate, sleeping temperature) off your own 60-day baseline two days running, or three at once. It describes your vitals compared with your usual. It doesn't name a cause, and it isn't a medical test or measurement.")),
+            List items = CollectionsKt.listOf(new Pair[]{new Pair("What it is", ExposureOrchestrator.listOf("Two or more of your core signals (resting heart rate, heart rate variability, breathing rate, sleeping temperature) off your own 60-day baseline two days running, or three at once. It describes your vitals compared with your usual. It doesn't name a cause, and it isn't a medical test or measurement.")),
                             new Pair(
-                                    "What moves these signals", h2.m_2.d0(new String[]{"Alcohol: a moderate amount raises overnight heart rate by about 4 bpm and lowers HRV (Pietilä 2018).",
+                                    "What moves these signals", CollectionsKt.listOf(new String[]{"Alcohol: a moderate amount raises overnight heart rate by about 4 bpm and lowers HRV (Pietilä 2018).",
                                             "A vaccine: resting heart rate rises for a few days after a dose (Quer 2022).",
                                             "Hard training, travel and time zones, a short night, stress, heat, and the second half of the menstrual cycle all shift the same signals (Plews 2013, Maijala 2019).",
                                             "Feeling run down or unwell can too. In one study of wearable alerts like this, many followed stress, poor sleep or alcohol (Alavi 2022)."})),
