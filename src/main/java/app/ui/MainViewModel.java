@@ -187,7 +187,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (getAvailability() == Availability.Available) {
             HealthDataRepository healthStore = this.healthStore;
             healthStore.getClass();
-            i2.g_2 value = new i2.g_2();
+            Set value = SetsKt.createSetBuilder();
             Iterable $this$map$iv = HealthDataRepository.recordTypes;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (A2.b_2 recordType : (Iterable<A2.b_2>) $this$map$iv) {
