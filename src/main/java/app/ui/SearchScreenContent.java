@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -199,7 +200,7 @@ public final class SearchScreenContent implements t2.f_2 {
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(t.i_2.f(weight, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
             composer.Q(1257453681);
             // The list content is rebuilt when the matches list or the view model changes.
             boolean h = composer.h(matches) | composer.h(mainViewModel);

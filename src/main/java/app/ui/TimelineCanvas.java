@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import levels.ActivityLevelFactory;
 
 /**
@@ -76,7 +77,7 @@ public final class TimelineCanvas implements t2.c_2 {
                 d0.d_2.A(Canvas, j, W0.h_2.c(scale.valueStart, y), W0.h_2.c(scale.valueEnd, y), 1.0f, 0, null, 496);
                 B0.I_2 it = B0.K_2.a(textMeasurer, String.valueOf(first), textStyle);
                 // Each value label is drawn left of scale.left, level with its own grid line.
-                k0.c_2.y(Canvas, it, W0.h_2.c((scale.valueStart - ((int) (it.c >> 32))) - Canvas.L(4), t.i_2.h(y - ((int) (it.c & 4294967295L)) / 2.0f, 0.0f, a0.f_2.b(Canvas.c()))));
+                k0.c_2.y(Canvas, it, W0.h_2.c((scale.valueStart - ((int) (it.c >> 32))) - Canvas.L(4), RangesKt.coerceIn(y - ((int) (it.c & 4294967295L)) / 2.0f, 0.0f, a0.f_2.b(Canvas.c()))));
                 // The loop ends only when first equals last, so last has to be 0 or a positive
                 // multiple of 20.
                 if (first == last) {
