@@ -2,6 +2,9 @@ package app.exposure;
 
 import java.util.Locale;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The vitals read from Health Connect, one value a day each, in display order. direction is +1
  * when a rise is strain and -1 when a fall is; outbreakCost weighs the metric in the score. The
@@ -19,7 +22,7 @@ public enum HealthMetric {
     Sleep("Sleep", false, 0.5, -1, "%+.0f min"),
     Steps("Steps", false, 0.25, -1, "%+,.0f steps");
 
-    public static final n2.a_2<HealthMetric> entries = new n2.a_2<>(values());
+    public static final EnumEntries<HealthMetric> entries = EnumEntriesKt.enumEntries(values());
     public final String label;
     public final boolean core;
     public final double outbreakCost;

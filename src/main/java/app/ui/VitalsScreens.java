@@ -14,6 +14,7 @@ import app.series.MetricSeries;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -204,7 +205,7 @@ public abstract class VitalsScreens {
                 signalItem(entry, model.restrictedRegion, ((HistorySnapshot) model.vitalsState.getValue()).wristAverage, $composer, 0);
             }
             $composer.p(false);
-            n2.a_2 measured = HealthMetric.entries;
+            EnumEntries measured = HealthMetric.entries;
             ArrayList needsBaseline = new ArrayList<>();
             measured.getClass();
             IndexedIterator it2 = new IndexedIterator(5, measured);
