@@ -3,6 +3,9 @@ package s2;
 
 import java.util.Map;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class a_2 {
     private static final Map<Class<?>, String> READ = Map.of(
             x1.l_2.class, "BODY_TEMPERATURE",
@@ -17,8 +20,8 @@ public final class a_2 {
             x1.y0_2.class, "STEPS");
 
     /** getReadPermission(KClass) */
-    public static String h(A2.b_2 recordType) {
-        return readPermission(recordType.getJClass());
+    public static String h(KClass recordType) {
+        return readPermission(JvmClassMappingKt.getJavaClass(recordType));
     }
 
     public static String readPermission(Class<?> recordType) {

@@ -11,6 +11,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.Period
 import java.time.ZonedDateTime
+import kotlin.reflect.KClass
 
 /** Reads the vitals from Health Connect, one value a day for each [HealthMetric]. */
 class HealthDataRepository(@JvmField val application: Application) {
@@ -102,9 +103,9 @@ class HealthDataRepository(@JvmField val application: Application) {
 
         /** The record types whose read permissions the app asks for. */
         @JvmField
-        val recordTypes: Iterable<A2.b_2> = listOf(
+        val recordTypes: Iterable<KClass<*>> = listOf(
             x1.n0_2::class.java, x1.y_2::class.java, x1.I_2::class.java, x1.S_2::class.java, x1.l_2::class.java,
             x1.A0_2::class.java, x1.N_2::class.java, x1.w0_2::class.java, x1.y0_2::class.java,
-        ).map { u2.u_2.a(it) }
+        ).map { it.kotlin }
     }
 }

@@ -29,6 +29,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
 /**
@@ -190,7 +192,7 @@ public final class MainViewModel extends AndroidViewModel {
             Set value = SetsKt.createSetBuilder();
             Iterable $this$map$iv = HealthDataRepository.recordTypes;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
-            for (A2.b_2 recordType : (Iterable<A2.b_2>) $this$map$iv) {
+            for (KClass recordType : (Iterable<KClass>) $this$map$iv) {
                 Object healthPermissions = v1.a_2.a;
                 arrayList.add(s2.a_2.h(recordType));
             }
@@ -199,7 +201,7 @@ public final class MainViewModel extends AndroidViewModel {
             // numbers.
             if (healthStore.supportsFeature(2)) {
                 Object healthPermissions2 = v1.a_2.a;
-                value.add(s2.a_2.h(u2.u_2.a(x1.v0_2.class)));
+                value.add(s2.a_2.h(Reflection.getOrCreateKotlinClass(x1.v0_2.class)));
             }
             if (healthStore.supportsFeature(4)) {
                 value.add("android.permission.health.READ_HEALTH_DATA_HISTORY");
