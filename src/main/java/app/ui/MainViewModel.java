@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -277,7 +278,7 @@ public final class MainViewModel extends AndroidViewModel {
         } else if (screen.equals(PermissionRationale.INSTANCE) || screen.equals(AboutScreen.INSTANCE)) {
             return;
         } else {
-            throw new F2.t_2();
+            throw new NoWhenBranchMatchedException();
         }
         F2.D.r(androidx.lifecycle.I_2.g(this), null, null, new LogScreenViewJob(this, section, null), 3);
     }

@@ -7,6 +7,7 @@ import F.v1_2;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 import app.exposure.County;
@@ -158,7 +159,7 @@ public final class TrendSectionLambda implements t2.e_2 {
                             summary = "Rising: up " + percent + "% from the two weeks before";
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new F2.t_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             summary = "Falling: down " + percent + "% from the two weeks before";
                         } else {
