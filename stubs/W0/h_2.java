@@ -1,17 +1,12 @@
-// W0.h_2 stands for an R8-merged static holder: B = getProgressionLastElement, R = File.readText, i0 = File.writeText (kotlin, handed on to the real ones)
+// W0.h_2 stands for an R8-merged static holder: R = File.readText, i0 = File.writeText (kotlin, handed on to the real ones)
 package W0;
 
 import java.io.File;
-import kotlin.internal.ProgressionUtilKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
 public final class h_2 {
     private h_2() {
-    }
-
-    public static int B(int start, int end, int step) {
-        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     public static String R(File file) {

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import levels.ActivityLevelFactory;
@@ -68,7 +69,7 @@ public final class TimelineCanvas implements t2.c_2 {
         B0.K_2 textMeasurer = $textMeasurer;
         B0.M_2 textStyle = $textStyle;
         // Grid lines with value labels every 20 from 0 to 100
-        int last = W0.h_2.B(0, 100, 20);
+        int last = ProgressionUtilKt.getProgressionLastElement(0, 100, 20);
         long j = $baseColor;
         if (last >= 0) {
             int first = 0;

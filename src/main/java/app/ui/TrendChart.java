@@ -7,6 +7,7 @@ import app.exposure.ImmuneAssessment;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -49,7 +50,7 @@ public final class TrendChart implements Function1 {
         float top = Canvas.L(6);
         float bottom = a0.f_2.b(Canvas.c()) - Canvas.L(20);
         // Horizontal grid lines with a score label every 25 points.
-        int lastTick = W0.h_2.B(0, 100, 25);
+        int lastTick = ProgressionUtilKt.getProgressionLastElement(0, 100, 25);
         B0.M_2 textStyle = this.textStyle;
         B0.K_2 textMeasurer = this.textMeasurer;
         // The loop stops only when tick equals lastTick, so lastTick must be reachable from 0 in
@@ -76,7 +77,7 @@ public final class TrendChart implements Function1 {
         }
         // Date labels every 7 days, going back 28 days.
         int daysBack = 28;
-        int lastDaysBack = W0.h_2.B(28, 0, -7);
+        int lastDaysBack = ProgressionUtilKt.getProgressionLastElement(28, 0, -7);
         LocalDate localDate = this.endDate;
         if (lastDaysBack <= 28) {
             while (true) {
