@@ -1,20 +1,8 @@
-// W0.h_2 stands for an R8-merged static holder: R = File.readText, i0 = File.writeText (kotlin, handed on to the real ones)
+// W0.h_2 stands for an R8-merged static holder of Compose members
 package W0;
-
-import java.io.File;
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
 
 public final class h_2 {
     private h_2() {
-    }
-
-    public static String R(File file) {
-        return FilesKt.readText(file, Charsets.UTF_8);
-    }
-
-    public static void i0(File file, String text) {
-        FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
     /** [Compose] rememberScrollState; h0 verticalScroll (nothing scrolls in text); c Offset(x, y); d Size(w, h) */

@@ -2,6 +2,9 @@ package app.analytics;
 
 import app.exposure.ExposureUtilsKt;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 public final class ReadVitalsCoroutine extends m2.i_2 implements t2.e_2 {
   public Object L$0;
   public final VitalsStore $this_readVitals;
@@ -34,7 +37,7 @@ public final class ReadVitalsCoroutine extends m2.i_2 implements t2.e_2 {
     // to the fallback.
     try {
       U2.c_2 json = ExposureUtilsKt.json;
-      String text = W0.h_2.R(store.file);
+      String text = FilesKt.readText(store.file, Charsets.UTF_8);
       json.getClass();
       saved = (VitalsSaved) json.a(VitalsSaved.Companion.serializer(), text);
     } catch (Throwable error) {

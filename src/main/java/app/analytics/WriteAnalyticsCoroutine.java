@@ -2,6 +2,9 @@ package app.analytics;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 public final class WriteAnalyticsCoroutine extends m2.i_2 implements t2.e_2 {
   public final AnalyticsReporter this$0;
   public final AnalyticsSaved $analytics;
@@ -33,7 +36,7 @@ public final class WriteAnalyticsCoroutine extends m2.i_2 implements t2.e_2 {
     // WriteVitalsCoroutine does.
     U2.c_2 json = AnalyticsReporter.logger;
     json.getClass();
-    W0.h_2.i0(temp, json.b(AnalyticsSaved.Companion.serializer(), this.$analytics));
+    FilesKt.writeText(temp, json.b(AnalyticsSaved.Companion.serializer(), this.$analytics), Charsets.UTF_8);
     // Returns whether the rename succeeded, so the caller can tell whether the target was
     // replaced.
     return temp.renameTo(target);

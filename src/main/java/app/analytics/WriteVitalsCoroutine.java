@@ -3,6 +3,9 @@ package app.analytics;
 import app.exposure.ExposureUtilsKt;
 import java.io.File;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 public final class WriteVitalsCoroutine extends m2.i_2 implements t2.e_2 {
   public final VitalsStore $this_writeVitals;
   public final VitalsSaved $vitals;
@@ -35,7 +38,7 @@ public final class WriteVitalsCoroutine extends m2.i_2 implements t2.e_2 {
     File temp = new File(store.file.getParentFile(), (target = store.file).getName() + ".tmp");
     U2.c_2 json = ExposureUtilsKt.json;
     json.getClass();
-    W0.h_2.i0(temp, json.b(VitalsSaved.Companion.serializer(), this.$vitals));
+    FilesKt.writeText(temp, json.b(VitalsSaved.Companion.serializer(), this.$vitals), Charsets.UTF_8);
     // The result of renameTo is not returned here. WriteAnalyticsCoroutine returns it instead.
     temp.renameTo(target);
     return g2.y_2.a;
