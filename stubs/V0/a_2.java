@@ -1,15 +1,8 @@
-// V0.a_2 stands for an R8-merged static holder: g = kotlin.io.CloseableKt.closeFinally (handed on to the real one)
+// V0.a_2 stands for an R8-merged static holder of Compose members
 package V0;
-
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void g(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** [Compose] BackHandler(enabled, onBack); b LazyColumn (every item composed) */

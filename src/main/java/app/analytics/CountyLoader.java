@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
@@ -51,7 +52,7 @@ public final class CountyLoader extends m2.i_2 implements t2.e_2 {
             a2.u_2 counties = null;
             Throwable th = null;
             try {
-                // The result is built before the finally block hands the reader to V0.a_2.g.
+                // The result is built before the finally block hands the reader to closeFinally.
                 counties = new a2.u_2(SequencesKt.toList(TextStreamsKt.lineSequence(bufferedReader)));
                 return counties;
             } catch (Throwable caught) {
@@ -60,7 +61,7 @@ public final class CountyLoader extends m2.i_2 implements t2.e_2 {
                 th = caught;
                 throw th;
             } finally {
-                V0.a_2.g(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
