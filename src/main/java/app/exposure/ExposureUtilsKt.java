@@ -15,6 +15,7 @@ import java.util.TreeSet;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -59,7 +60,7 @@ public final class ExposureUtilsKt {
 
     /**
      * Null counts as not WastewaterScan. The text is lowercased, and '_', '-' and characters that
-     * w2.a_2.r0 accepts are removed first, so "Wastewater_Scan" also matches.
+     * isWhitespace accepts are removed first, so "Wastewater_Scan" also matches.
      */
     public static boolean isNotWastewaterScan(String source) {
         if (source == null) {
@@ -70,7 +71,7 @@ public final class ExposureUtilsKt {
         int length = lowerCase.length();
         for (int i = 0; i < length; i++) {
             char charAt = lowerCase.charAt(i);
-            if (!w2.a_2.r0(charAt) && charAt != '_' && charAt != '-') {
+            if (!CharsKt.isWhitespace(charAt) && charAt != '_' && charAt != '-') {
                 sb.append(charAt);
             }
         }
