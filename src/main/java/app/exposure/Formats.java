@@ -5,6 +5,8 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.math.MathKt;
+
 public abstract class Formats {
     /**
      * Renders dates like "Jan 5" in UTC with US month names.
@@ -17,7 +19,7 @@ public abstract class Formats {
      * 22nd and 23rd.
      */
     public static String toPercentileString(double p) {
-        int n = w2.a_2.u0(p);
+        int n = MathKt.roundToInt(p);
         int lastTwo = n % 100;
         String suffix = "th";
         if (11 > lastTwo || lastTwo >= 14) {

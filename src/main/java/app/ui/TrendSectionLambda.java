@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 import app.exposure.County;
 import app.exposure.Formats;
@@ -149,9 +150,9 @@ public final class TrendSectionLambda implements t2.e_2 {
                         }
                     } else if (trendRatio != null) {
                         // The percent is the ratio's distance from 1, so it is never negative. A
-                        // ratio of 1.25 gives 25 and 0.8 gives about 20 before w2.a_2.u0 makes it
+                        // ratio of 1.25 gives 25 and 0.8 gives about 20 before roundToInt makes it
                         // an int.
-                        int percent = w2.a_2.u0(Math.abs(1 - trendRatio.doubleValue()) * 100);
+                        int percent = MathKt.roundToInt(Math.abs(1 - trendRatio.doubleValue()) * 100);
                         int ordinal = TrendScale.fromRatio(trendRatio.doubleValue()).ordinal();
                         // Ordinal 0 reads as rising, 1 as steady and 2 as falling. Any other
                         // ordinal throws, so a new TrendScale constant needs a branch here.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public final class VitalsScoreCard implements Function2 {
     public final ImmuneAssessment day;
@@ -89,7 +90,7 @@ public final class VitalsScoreCard implements Function2 {
             I.d_2.O(composer, modifier2, setModifier);
             r.U_2 rowScope = r.U_2.a;
             ImmuneAssessment immuneAssessment = this.day;
-            String scoreText = String.valueOf(w2.a_2.u0(immuneAssessment.score));
+            String scoreText = String.valueOf(MathKt.roundToInt(immuneAssessment.score));
             R0_2 typography = E1_2.a;
             B0.M_2 scoreStyle = ((D1_2) composer.k(typography)).c;
             v1_2.b(scoreText, null, 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196608, 0, 65502);

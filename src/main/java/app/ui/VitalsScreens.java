@@ -18,6 +18,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -281,7 +282,7 @@ public abstract class VitalsScreens {
                 }
             }
 
-            int latest = w2.a_2.u0(((ImmuneAssessment) CollectionsKt.last(assessments)).score);
+            int latest = MathKt.roundToInt(((ImmuneAssessment) CollectionsKt.last(assessments)).score);
             Iterator minIterator = assessments.iterator();
             // An empty list has no lowest score, so this throws instead of drawing.
             if (!minIterator.hasNext()) {
@@ -293,7 +294,7 @@ public abstract class VitalsScreens {
             }
             // Gives, for example, "Last 30 days: latest 72, lowest 41, 1 strain signal day." Any
             // other count, 0 included, takes "days".
-            String summary = "Last 30 days: latest " + latest + ", lowest " + w2.a_2.u0(lowestScore) + ", " + abnormalCount + " strain signal "
+            String summary = "Last 30 days: latest " + latest + ", lowest " + MathKt.roundToInt(lowestScore) + ", " + abnormalCount + " strain signal "
                     + (abnormalCount == 1 ? "day" : "days") + ".";
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180);
             $composer.Q(-564446280);
