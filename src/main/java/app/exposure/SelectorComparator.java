@@ -2,6 +2,8 @@ package app.exposure;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import x1.A0_2;
 import x1.n0_2;
 import x1.w0_2;
@@ -25,43 +27,43 @@ public final class SelectorComparator implements Comparator {
         switch (this.selector) {
             // Selectors 0, 1, 5 and 6 all order DailyValue by day.
             case 0:
-                return U2.r_2.v(((DailyValue) obj).day, ((DailyValue) obj2).day);
+                return ComparisonsKt.compareValues(((DailyValue) obj).day, ((DailyValue) obj2).day);
             case 1:
-                return U2.r_2.v(((DailyValue) obj).day, ((DailyValue) obj2).day);
+                return ComparisonsKt.compareValues(((DailyValue) obj).day, ((DailyValue) obj2).day);
             // Selectors 2 and 3 both order Interval by start.
             case 2:
-                return U2.r_2.v(((Interval) obj).start, ((Interval) obj2).start);
+                return ComparisonsKt.compareValues(((Interval) obj).start, ((Interval) obj2).start);
             case 3:
-                return U2.r_2.v(((Interval) obj).start, ((Interval) obj2).start);
+                return ComparisonsKt.compareValues(((Interval) obj).start, ((Interval) obj2).start);
             case 4:
-                return U2.r_2.v(((HeartRateBucket) obj).start, ((HeartRateBucket) obj2).start);
+                return ComparisonsKt.compareValues(((HeartRateBucket) obj).start, ((HeartRateBucket) obj2).start);
             case 5:
-                return U2.r_2.v(((DailyValue) obj).day, ((DailyValue) obj2).day);
+                return ComparisonsKt.compareValues(((DailyValue) obj).day, ((DailyValue) obj2).day);
             case 6:
-                return U2.r_2.v(((DailyValue) obj).day, ((DailyValue) obj2).day);
+                return ComparisonsKt.compareValues(((DailyValue) obj).day, ((DailyValue) obj2).day);
             case 7:
-                return U2.r_2.v(((i1.j_2) obj).b, ((i1.j_2) obj2).b);
+                return ComparisonsKt.compareValues(((i1.j_2) obj).b, ((i1.j_2) obj2).b);
             case 8:
-                return U2.r_2.v(((i1.j_2) obj).b, ((i1.j_2) obj2).b);
+                return ComparisonsKt.compareValues(((i1.j_2) obj).b, ((i1.j_2) obj2).b);
             case 9:
-                return U2.r_2.v(((x1.l_2) obj).a, ((x1.l_2) obj2).a);
+                return ComparisonsKt.compareValues(((x1.l_2) obj).a, ((x1.l_2) obj2).a);
             case 10:
-                return U2.r_2.v(((x1.y_2) obj).a, ((x1.y_2) obj2).a);
+                return ComparisonsKt.compareValues(((x1.y_2) obj).a, ((x1.y_2) obj2).a);
             case 11:
-                return U2.r_2.v(((x1.N_2) obj).a, ((x1.N_2) obj2).a);
+                return ComparisonsKt.compareValues(((x1.N_2) obj).a, ((x1.N_2) obj2).a);
             case 12:
-                return U2.r_2.v(((x1.S_2) obj).a, ((x1.S_2) obj2).a);
+                return ComparisonsKt.compareValues(((x1.S_2) obj).a, ((x1.S_2) obj2).a);
             case 13:
-                return U2.r_2.v(((n0_2) obj).a, ((n0_2) obj2).a);
+                return ComparisonsKt.compareValues(((n0_2) obj).a, ((n0_2) obj2).a);
             case 14:
-                return U2.r_2.v(((w0_2) obj).a, ((w0_2) obj2).a);
+                return ComparisonsKt.compareValues(((w0_2) obj).a, ((w0_2) obj2).a);
             case 15:
-                return U2.r_2.v(((y0_2) obj).a, ((y0_2) obj2).a);
+                return ComparisonsKt.compareValues(((y0_2) obj).a, ((y0_2) obj2).a);
             case 16:
-                return U2.r_2.v(((A0_2) obj).a, ((A0_2) obj2).a);
+                return ComparisonsKt.compareValues(((A0_2) obj).a, ((A0_2) obj2).a);
             // Any selector outside 0 to 16, negative values included, lands here.
             default:
-                return U2.r_2.v(((x1.I_2) obj).a, ((x1.I_2) obj2).a);
+                return ComparisonsKt.compareValues(((x1.I_2) obj).a, ((x1.I_2) obj2).a);
         }
     }
 }
