@@ -1,9 +1,9 @@
-// R8 outlines of data-class hashCode steps (addBoolean is B.m_2.d)
+// R8 outlines of data-class hashCode steps
 package hash;
 
 public final class Hashes {
     public static int addBoolean(int acc, int multiplier, boolean value) {
-        return B.m_2.d(acc, multiplier, value);
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     public static int addLong(int acc, int multiplier, long value) {

@@ -1,8 +1,8 @@
-// R8 outline of a data-class hashCode step (m.j_2.b)
+// R8 outline of a data-class hashCode step
 package numbers;
 
 public final class Ints {
     public static int addInt(int value, int acc, int multiplier) {
-        return m.j_2.b(value, acc, multiplier);
+        return (acc + value) * multiplier;
     }
 }

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import hash.Hashes;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -131,7 +133,7 @@ public final class AnalyticsSaved {
     Boolean enabled = this.enabled;
     // Folds the fields in declaration order with multiplier 31. It must cover the same fields that
     // equals compares.
-    int withNoticeSeen = B.m_2.d((enabled == null ? 0 : enabled.hashCode()) * 31, 31, noticeSeen);
+    int withNoticeSeen = Hashes.addBoolean((enabled == null ? 0 : enabled.hashCode()) * 31, 31, noticeSeen);
     String install = this.install;
     int withInstall = (withNoticeSeen + (install == null ? 0 : install.hashCode())) * 31;
     int withEvents = (this.events.hashCode() + withInstall) * 31;

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import hash.Hashes;
+
 public final class VitalsSaved {
   public static final VitalsSavedCompanion Companion = new VitalsSavedCompanion();
   public final HistorySnapshot vitals;
@@ -59,7 +61,7 @@ public final class VitalsSaved {
   @Override
   public final int hashCode() {
     // Covers exactly the fields that equals compares: vitals, longReadDone and readAt.
-    int withLongReadDone = B.m_2.d(vitals.hashCode() * 31, 31, longReadDone);
+    int withLongReadDone = Hashes.addBoolean(vitals.hashCode() * 31, 31, longReadDone);
     return Long.hashCode(readAt) + withLongReadDone;
   }
 

@@ -1,5 +1,8 @@
 package app.exposure;
 
+import hash.Hashes;
+import numbers.Ints;
+
 public final class LevelPoint {
     public static final LevelPointCompanion Companion = new LevelPointCompanion();
     public final long date;
@@ -70,7 +73,7 @@ public final class LevelPoint {
         int hashCode = Long.hashCode(this.date) * 31;
         Double percentile = this.percentile;
         // A null percentile or latestSample adds 0 to the hash.
-        int partial = m.j_2.b(this.samples, B.m_2.d((hashCode + (percentile == null ? 0 : percentile.hashCode())) * 31, 31, this.detected), 31);
+        int partial = Ints.addInt(this.samples, Hashes.addBoolean((hashCode + (percentile == null ? 0 : percentile.hashCode())) * 31, 31, this.detected), 31);
         Long latestSample = this.latestSample;
         return Boolean.hashCode(this.thin) + ((partial + (latestSample != null ? latestSample.hashCode() : 0)) * 31);
     }
