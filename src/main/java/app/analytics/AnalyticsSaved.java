@@ -1,11 +1,15 @@
 package app.analytics;
 
+import hash.Hashes;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Persisted analytics state. The defaults are null enabled, false noticeSeen, null install,
- * h2.t_2.e events, null sentDay and 0 crashesCountedAt. The serializer leaves these out when
+ * emptyList() events, null sentDay and 0 crashesCountedAt. The serializer leaves these out when
  * writing.
  */
 public final class AnalyticsSaved {
@@ -40,7 +44,7 @@ public final class AnalyticsSaved {
       this.install = install;
     }
     if ((seen0 & 8) == 0) {
-      this.events = h2.t_2.e;
+      this.events = CollectionsKt.emptyList();
     } else {
       this.events = events;
     }
@@ -72,7 +76,7 @@ public final class AnalyticsSaved {
    * events, sentDay and crashesCountedAt always start at their defaults.
    */
   public AnalyticsSaved(Boolean enabled, boolean noticeSeen, String install, int mask) {
-    this((mask & 1) != 0 ? null : enabled, (mask & 2) != 0 ? false : noticeSeen, (mask & 4) != 0 ? null : install, h2.t_2.e, null, 0L);
+    this((mask & 1) != 0 ? null : enabled, (mask & 2) != 0 ? false : noticeSeen, (mask & 4) != 0 ? null : install, CollectionsKt.emptyList(), null, 0L);
   }
 
   /**
@@ -130,7 +134,7 @@ public final class AnalyticsSaved {
     Boolean enabled = this.enabled;
     // Folds the fields in declaration order with multiplier 31. It must cover the same fields that
     // equals compares.
-    int withNoticeSeen = B.m_2.d((enabled == null ? 0 : enabled.hashCode()) * 31, 31, noticeSeen);
+    int withNoticeSeen = Hashes.addBoolean((enabled == null ? 0 : enabled.hashCode()) * 31, 31, noticeSeen);
     String install = this.install;
     int withInstall = (withNoticeSeen + (install == null ? 0 : install.hashCode())) * 31;
     int withEvents = (this.events.hashCode() + withInstall) * 31;

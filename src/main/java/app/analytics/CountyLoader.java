@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+
 /**
  * Each call to create builds a fresh CountyLoader holding the same Application, so no instance is
  * shared between continuations.
@@ -48,14 +53,14 @@ public final class CountyLoader extends SuspendLambda implements Function2<Objec
             // reaches the caller unchanged through sneakyThrow.
             InputStream open = context.getAssets().open("counties.tsv");
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-            Charset charset = C2.a_2.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             a2.u_2 counties = null;
             Throwable th = null;
             try {
-                // The result is built before the finally block hands the reader to V0.a_2.g.
-                counties = new a2.u_2(B2.j_2.f0(new B2.n_2(3, bufferedReader)));
+                // The result is built before the finally block hands the reader to closeFinally.
+                counties = new a2.u_2(SequencesKt.toList(TextStreamsKt.lineSequence(bufferedReader)));
                 return counties;
             } catch (Throwable caught) {
                 // Recording the throwable before rethrowing lets the finally block pass it along.
@@ -63,7 +68,7 @@ public final class CountyLoader extends SuspendLambda implements Function2<Objec
                 th = caught;
                 throw th;
             } finally {
-                V0.a_2.g(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -9,6 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 public final class ReadVitalsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final VitalsStore $this_readVitals;
@@ -41,7 +44,7 @@ public final class ReadVitalsCoroutine extends SuspendLambda implements Function
     // to the fallback.
     try {
       U2.c_2 json = ExposureUtilsKt.json;
-      String text = W0.h_2.R(store.file);
+      String text = FilesKt.readText(store.file, Charsets.UTF_8);
       json.getClass();
       saved = (VitalsSaved) json.a(VitalsSaved.Companion.serializer(), text);
     } catch (Throwable error) {

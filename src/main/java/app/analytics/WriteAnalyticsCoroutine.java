@@ -8,6 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 public final class WriteAnalyticsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AnalyticsReporter this$0;
   public final AnalyticsSaved $analytics;
@@ -39,7 +42,7 @@ public final class WriteAnalyticsCoroutine extends SuspendLambda implements Func
     // WriteVitalsCoroutine does.
     U2.c_2 json = AnalyticsReporter.logger;
     json.getClass();
-    W0.h_2.i0(temp, json.b(AnalyticsSaved.Companion.serializer(), this.$analytics));
+    FilesKt.writeText(temp, json.b(AnalyticsSaved.Companion.serializer(), this.$analytics), Charsets.UTF_8);
     // Returns whether the rename succeeded, so the caller can tell whether the target was
     // replaced.
     return temp.renameTo(target);

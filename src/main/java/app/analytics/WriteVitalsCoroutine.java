@@ -9,6 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 public final class WriteVitalsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final VitalsStore $this_writeVitals;
   public final VitalsSaved $vitals;
@@ -41,7 +44,7 @@ public final class WriteVitalsCoroutine extends SuspendLambda implements Functio
     File temp = new File(store.file.getParentFile(), (target = store.file).getName() + ".tmp");
     U2.c_2 json = ExposureUtilsKt.json;
     json.getClass();
-    W0.h_2.i0(temp, json.b(VitalsSaved.Companion.serializer(), this.$vitals));
+    FilesKt.writeText(temp, json.b(VitalsSaved.Companion.serializer(), this.$vitals), Charsets.UTF_8);
     // The result of renameTo is not returned here. WriteAnalyticsCoroutine returns it instead.
     temp.renameTo(target);
     return Unit.INSTANCE;

@@ -13,7 +13,13 @@ import java.util.NoSuchElementException;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import lambdas.ExposureLambdas;
 
 /**
@@ -27,15 +33,15 @@ public final class ExposureUtilsKt {
      * This only checks the yyyy-MM-dd shape. LocalDate.parse still rejects impossible days such as
      * month 13.
      */
-    public static final C2.k_2 dateRegex = new C2.k_2("\\d{4}-\\d{2}-\\d{2}");
+    public static final Regex dateRegex = new Regex("\\d{4}-\\d{2}-\\d{2}");
     /**
      * Only plain decimal or exponent forms pass, so Double.parseDouble cannot throw on them. Words
      * like "NaN" or "Infinity" never match.
      */
-    public static final C2.k_2 doubleRegex = new C2.k_2("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
+    public static final Regex doubleRegex = new Regex("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
     // Candidate value columns, tried in order
     public static final List valueSelectors = Arrays.asList(new Function1[]{new ExposureLambdas(13), new ExposureLambdas(14), new ExposureLambdas(15)});
-    public static final C2.k_2 timestampRegex = new C2.k_2("(\\d{4}-\\d{2}-\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})\\.\\d{3}");
+    public static final Regex timestampRegex = new Regex("(\\d{4}-\\d{2}-\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})\\.\\d{3}");
 
     /**
      * Returns null when the "results" lookup yields no element. The name becomes "county_name,
@@ -43,19 +49,19 @@ public final class ExposureUtilsKt {
      */
     public static County findCounty(String text) {
         U2.c_2 u = json;
-        U2.l_2 json2 = (U2.l_2) h2.l_2.p0(U2.m_2.b((U2.l_2) h2.x_2.k0("results", U2.m_2.c((U2.l_2) u.a(U2.o_2.a, text)))));
+        U2.l_2 json2 = (U2.l_2) CollectionsKt.firstOrNull(U2.m_2.b((U2.l_2) MapsKt.getValue(U2.m_2.c((U2.l_2) u.a(U2.o_2.a, text)), "results")));
         if (json2 == null) {
             return null;
         }
         U2.y_2 result = U2.m_2.c(json2);
-        String stateCode = U2.m_2.d((U2.l_2) h2.x_2.k0("state_code", result)).a();
-        return new County(U2.m_2.d((U2.l_2) h2.x_2.k0("county_fips", result)).a(),
-                U2.m_2.d((U2.l_2) h2.x_2.k0("county_name", result)).a() + ", " + stateCode, stateCode);
+        String stateCode = U2.m_2.d((U2.l_2) MapsKt.getValue(result, "state_code")).a();
+        return new County(U2.m_2.d((U2.l_2) MapsKt.getValue(result, "county_fips")).a(),
+                U2.m_2.d((U2.l_2) MapsKt.getValue(result, "county_name")).a() + ", " + stateCode, stateCode);
     }
 
     /**
      * Null counts as not WastewaterScan. The text is lowercased, and '_', '-' and characters that
-     * w2.a_2.r0 accepts are removed first, so "Wastewater_Scan" also matches.
+     * isWhitespace accepts are removed first, so "Wastewater_Scan" also matches.
      */
     public static boolean isNotWastewaterScan(String source) {
         if (source == null) {
@@ -66,7 +72,7 @@ public final class ExposureUtilsKt {
         int length = lowerCase.length();
         for (int i = 0; i < length; i++) {
             char charAt = lowerCase.charAt(i);
-            if (!w2.a_2.r0(charAt) && charAt != '_' && charAt != '-') {
+            if (!CharsKt.isWhitespace(charAt) && charAt != '_' && charAt != '-') {
                 sb.append(charAt);
             }
         }
@@ -91,8 +97,8 @@ public final class ExposureUtilsKt {
     public static Long parseEpochDay(String source) {
         Long epochSeconds = null;
         if (source != null) {
-            String trim = C2.m_2.G0(source);
-            if (!dateRegex.e.matcher(trim).matches()) {
+            String trim = StringsKt.trim((CharSequence) source).toString();
+            if (!dateRegex.toPattern().matcher(trim).matches()) {
                 return null;
             }
             try {
@@ -111,7 +117,7 @@ public final class ExposureUtilsKt {
     public static Double parseDouble(String source) {
         Double wh = null;
         if (source != null) {
-            if (doubleRegex.e.matcher(source).matches()) {
+            if (doubleRegex.toPattern().matcher(source).matches()) {
                 double parsed = Double.parseDouble(source);
                 if (!Double.isInfinite(parsed) && !Double.isNaN(parsed)) {
                     wh = parsed;
@@ -282,7 +288,7 @@ public final class ExposureUtilsKt {
         if (fipsList == null) {
             return false;
         }
-        for (Object element : C2.m_2.C0(fipsList, new String[]{","})) {
+        for (Object element : StringsKt.split(fipsList, new String[]{","}, false, 0)) {
             String raw = (String) element;
             char[] blank = {' ', '\t'};
             int startIndex = 0;

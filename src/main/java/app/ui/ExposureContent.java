@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
  * type that block casts to: 0 EDVisits, 1 String, 2 Citation, 3 DataFilter, 4 Pathogen, and any
@@ -82,7 +84,7 @@ public final class ExposureContent implements Function2 {
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
             EDVisits visits = (EDVisits) value;
             B2.m_2 transform = new B2.m_2(16);
-            v1_2.b(h2.l_2.s0(visits.viruses, "   ", null, null, transform, 30), null, 0L, 0L, null, null, null, 0L,
+            v1_2.b(CollectionsKt.joinToString(visits.viruses, "   ", "", "", -1, "...", transform), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(localTypography)).k, composer, 0, 0,
                     65534);
             String weekEnd = Formats.formatDate(visits.weekEnd);

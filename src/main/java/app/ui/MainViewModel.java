@@ -25,10 +25,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
 
 /**
  * Holds state shared by the screens: the selected county and its summary, the back stack, Health
@@ -80,28 +88,28 @@ public final class MainViewModel extends AndroidViewModel {
         // The back stack starts with the wastewater screen only.
         Screen[] initialScreens = {WastewaterScreen.INSTANCE};
         S.q_2 stack = new S.q_2();
-        stack.addAll(h2.k_2.Y0(initialScreens));
+        stack.addAll(ArraysKt.toList(initialScreens));
         this.backStack = stack;
         this.healthStore = new HealthDataRepository(application);
         this.vitalsFile = new HealthRepository(new File(application.getFilesDir(), "vitals.json"));
         this.vitalsStore = new VitalsSaved();
-        this.grantedPermissions = I.d_2.H(h2.v_2.e, structuralEqualityPolicy);
+        this.grantedPermissions = I.d_2.H(SetsKt.emptySet(), structuralEqualityPolicy);
         this.vitalsState = I.d_2.H(new HistorySnapshot(), structuralEqualityPolicy);
         this.syncing = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
         this.pendingNav$delegate = I.d_2.H(null, structuralEqualityPolicy);
         // restrictedRegion is fixed at construction from the default locale's country, so a later
         // locale change does not update it.
-        this.restrictedRegion = h2.A_2.O0(new String[]{"US", "BS", "KY", "LR", "PW", "FM", "MH"}).contains(Locale.getDefault().getCountry());
+        this.restrictedRegion = SetsKt.setOf(new String[]{"US", "BS", "KY", "LR", "PW", "FM", "MH"}).contains(Locale.getDefault().getCountry());
         Object companion = AnalyticsReporter.Companion;
         String release = Build.VERSION.RELEASE;
         Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
         // Keep only the major version
-        if (C2.m_2.t0(release, '.', 0, false, 6) != -1) {
+        if (StringsKt.indexOf(release, '.', 0, false) != -1) {
             // For example, "14.1.2" becomes "14". A release with no dot is kept whole.
-            release = release.substring(0, C2.m_2.t0(release, '.', 0, false, 6));
+            release = release.substring(0, StringsKt.indexOf(release, '.', 0, false));
             Intrinsics.checkNotNullExpressionValue(release, "substring(...)");
         }
-        Integer num = C2.t_2.l0(release);
+        Integer num = StringsKt.toIntOrNull(release);
         // When num is null, the reporter receives 0.
         this.analyticsStore = new AnalyticsReporter(new File(application.getFilesDir(), "analytics.json"), num != null ? num.intValue() : 0, ReadFlagCoroutineKt::readFlagCoroutine);
         this.analyticsEnabled = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
@@ -119,7 +127,7 @@ public final class MainViewModel extends AndroidViewModel {
         // The last remaining screen is never popped. On the place screen, back does nothing until
         // a county is selected.
         if (backStack.size() > 1 && (getSelectedAccount() != null || !Intrinsics.areEqual(getCurrentScreen(), PlaceScreen.INSTANCE))) {
-            backStack.remove(h2.m_2.c0(backStack));
+            backStack.remove(CollectionsKt.getLastIndex(backStack));
         }
     }
 
@@ -176,7 +184,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final Screen getCurrentScreen() {
-        return (Screen) h2.l_2.t0(this.backStack);
+        return (Screen) CollectionsKt.last(this.backStack);
     }
 
     public final Set getRequiredPermissions() {
@@ -186,10 +194,10 @@ public final class MainViewModel extends AndroidViewModel {
         if (getAvailability() == Availability.Available) {
             HealthDataRepository healthStore = this.healthStore;
             healthStore.getClass();
-            i2.g_2 value = new i2.g_2();
+            Set value = SetsKt.createSetBuilder();
             Iterable $this$map$iv = HealthDataRepository.recordTypes;
-            ArrayList arrayList = new ArrayList(h2.n_2.i0($this$map$iv, 10));
-            for (A2.b_2 recordType : (Iterable<A2.b_2>) $this$map$iv) {
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
+            for (KClass recordType : (Iterable<KClass>) $this$map$iv) {
                 Object healthPermissions = v1.a_2.a;
                 arrayList.add(s2.a_2.h(recordType));
             }
@@ -198,14 +206,14 @@ public final class MainViewModel extends AndroidViewModel {
             // numbers.
             if (healthStore.supportsFeature(2)) {
                 Object healthPermissions2 = v1.a_2.a;
-                value.add(s2.a_2.h(u2.u_2.a(x1.v0_2.class)));
+                value.add(s2.a_2.h(Reflection.getOrCreateKotlinClass(x1.v0_2.class)));
             }
             if (healthStore.supportsFeature(4)) {
                 value.add("android.permission.health.READ_HEALTH_DATA_HISTORY");
             }
             set = ChartHelpers.build(value);
         } else {
-            set = h2.v_2.e;
+            set = SetsKt.emptySet();
         }
         return set;
     }
@@ -223,7 +231,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (!z && existing != null) {
             List trendData = existing.levels;
             if (trendData != null) {
-                PathogenLevel point = (PathogenLevel) h2.l_2.p0(trendData);
+                PathogenLevel point = (PathogenLevel) CollectionsKt.firstOrNull(trendData);
                 // Data from the last 12 hours is still fresh
                 if (point != null && point.fetchedAt > nowSeconds() - 43200) {
                     return;
@@ -274,7 +282,7 @@ public final class MainViewModel extends AndroidViewModel {
         } else if (screen.equals(PermissionRationale.INSTANCE) || screen.equals(AboutScreen.INSTANCE)) {
             return;
         } else {
-            throw new F2.t_2();
+            throw new NoWhenBranchMatchedException();
         }
         BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogScreenViewJob(this, section, null));
     }

@@ -20,10 +20,16 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 import lists.ListContent;
 
 /**
@@ -125,7 +131,7 @@ public final class SearchScreenContent implements Function3 {
             Object rememberedMatches = composer.G();
             if (f2 || rememberedMatches == empty) {
                 CountyIndex currentIndex = (CountyIndex) indexState.getValue();
-                h2.t_2 emptyList = h2.t_2.e;
+                List emptyList = CollectionsKt.emptyList();
                 List list;
                 // A null index yields the same empty list as an empty query, so the list never
                 // receives null.
@@ -136,7 +142,7 @@ public final class SearchScreenContent implements Function3 {
                     String lowerCase = str5.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Split the query into words and search the county index, keeping at most 40 results.
-                    Iterable parts = C2.m_2.D0(lowerCase, new char[]{' ', ','});
+                    Iterable parts = StringsKt.split(lowerCase, new char[]{' ', ','}, false, 0);
                     // Only non-empty pieces are kept. For example, "St Clair, MI" lowercases to
                     // pieces "st", "clair", "" and "mi", which leaves three tokens joined as "st
                     // clair mi".
@@ -151,21 +157,20 @@ public final class SearchScreenContent implements Function3 {
                     if (tokens.isEmpty()) {
                         list = emptyList;
                     } else {
-                        String joined = h2.l_2.s0(tokens, " ", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(tokens, " ", "", "", -1, "...", null);
                         List counties = currentIndex.counties;
                         Intrinsics.checkNotNullParameter(counties, "<this>");
-                        B2.n_2 source = new B2.n_2(2, counties);
+                        Sequence source = CollectionsKt.asSequence(counties);
                         B2.m_2 firstMapper = new B2.m_2(9);
-                        B2.g_2 mapped = new B2.g_2(source, 2, firstMapper);
+                        Sequence mapped = SequencesKt.map(source, firstMapper);
                         ValueLambda tokenFilter = new ValueLambda(4, tokens);
-                        B2.e_2 filtered = new B2.e_2(mapped, true, tokenFilter);
+                        Sequence filtered = SequencesKt.filter(mapped, tokenFilter);
                         CountyRanking ranking = new CountyRanking(joined, tokens);
-                        B2.g_2 ranked = new B2.g_2(filtered, 1, ranking);
+                        Sequence ranked = SequencesKt.sortedWith(filtered, ranking);
                         B2.m_2 secondMapper = new B2.m_2(10);
-                        B2.g_2 results = new B2.g_2(ranked, 2, secondMapper);
-                        // Both paths cap the ranked results at 40 before they are copied into a
-                        // list.
-                        list = B2.j_2.j0((Object) results instanceof B2.b_2 ? ((B2.b_2) (Object) results).a(40) : new B2.q_2(results, 40));
+                        Sequence results = SequencesKt.map(ranked, secondMapper);
+                        // take caps the ranked results at 40 before they are copied into a list.
+                        list = SequencesKt.toList(SequencesKt.take(results, 40));
                     }
                 } else {
                     list = null;
@@ -182,7 +187,7 @@ public final class SearchScreenContent implements Function3 {
             // Exactly one footnote case applies. A blank query shows the location note. A
             // non-blank query with no matches shows the naming hint. Otherwise an empty Q/p(false)
             // pair with its own constant is emitted.
-            if (C2.m_2.w0((String) queryState.getValue())) {
+            if (StringsKt.isBlank((String) queryState.getValue())) {
                 composer.Q(325992246);
                 ExposureComposables.displayText("Your location is used once, rounded to about a kilometre, to name the county. It isn't kept. The data covers United States counties.", null, composer, 6, 2);
                 composer.p(false);
@@ -200,7 +205,7 @@ public final class SearchScreenContent implements Function3 {
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(t.i_2.f(weight, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
             composer.Q(1257453681);
             // The list content is rebuilt when the matches list or the view model changes.
             boolean h = composer.h(matches) | composer.h(mainViewModel);

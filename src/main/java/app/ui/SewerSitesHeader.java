@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Two text lines: the area heading, then the sample freshness status.
  */
@@ -70,8 +73,8 @@ public final class SewerSitesHeader implements Function2 {
 			} else {
 				// regionName is split on ", "; the parenthetical is added only when there are two
 				// or more parts.
-				List parts = C2.m_2.C0(regionName, new String[]{", "});
-				str2 = "Statewide" + (parts.size() > 1 ? " (" + h2.l_2.t0(parts) + ")" : "")
+				List parts = StringsKt.split(regionName, new String[]{", "}, false, 0);
+				str2 = "Statewide" + (parts.size() > 1 ? " (" + CollectionsKt.last(parts) + ")" : "")
 						+ ": this county has no current sewer data";
 			}
 			R0_2 typography = E1_2.a;

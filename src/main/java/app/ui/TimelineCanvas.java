@@ -7,8 +7,12 @@ import charts.ChartHelpers;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import levels.ActivityLevelFactory;
 
 /**
@@ -50,7 +54,7 @@ public final class TimelineCanvas implements Function1 {
         // The left margin holds the grid values and the right margin holds the band labels.
         ChartScale scale = new ChartScale(Canvas.L(26), a0.f_2.d(Canvas.c()) - Canvas.L(58), Canvas.L(6), a0.f_2.b(Canvas.c()) - Canvas.L(20), $startMillis, $endMillis, $profile.days);
         // Shaded level bands with their labels on the right
-        for (Object element : h2.m_2.d0(new Double[]{0.0, 20.0, 40.0, 60.0, 80.0})) {
+        for (Object element : CollectionsKt.listOf(new Double[]{0.0, 20.0, 40.0, 60.0, 80.0})) {
             double value = ((Number) element).doubleValue();
             float f = scale.valueStart;
             float right = scale.valueEnd;
@@ -67,7 +71,7 @@ public final class TimelineCanvas implements Function1 {
         B0.K_2 textMeasurer = $textMeasurer;
         B0.M_2 textStyle = $textStyle;
         // Grid lines with value labels every 20 from 0 to 100
-        int last = W0.h_2.B(0, 100, 20);
+        int last = ProgressionUtilKt.getProgressionLastElement(0, 100, 20);
         long j = $baseColor;
         if (last >= 0) {
             int first = 0;
@@ -76,7 +80,7 @@ public final class TimelineCanvas implements Function1 {
                 d0.d_2.A(Canvas, j, W0.h_2.c(scale.valueStart, y), W0.h_2.c(scale.valueEnd, y), 1.0f, 0, null, 496);
                 B0.I_2 it = B0.K_2.a(textMeasurer, String.valueOf(first), textStyle);
                 // Each value label is drawn left of scale.left, level with its own grid line.
-                k0.c_2.y(Canvas, it, W0.h_2.c((scale.valueStart - ((int) (it.c >> 32))) - Canvas.L(4), t.i_2.h(y - ((int) (it.c & 4294967295L)) / 2.0f, 0.0f, a0.f_2.b(Canvas.c()))));
+                k0.c_2.y(Canvas, it, W0.h_2.c((scale.valueStart - ((int) (it.c >> 32))) - Canvas.L(4), RangesKt.coerceIn(y - ((int) (it.c & 4294967295L)) / 2.0f, 0.0f, a0.f_2.b(Canvas.c()))));
                 // The loop ends only when first equals last, so last has to be 0 or a positive
                 // multiple of 20.
                 if (first == last) {
@@ -109,7 +113,7 @@ public final class TimelineCanvas implements Function1 {
                 }
             }
         }
-        for (Pair $this$forEach$iv : (List<Pair>) h2.l_2.F0($points)) {
+        for (Pair $this$forEach$iv : (List<Pair>) CollectionsKt.zipWithNext($points)) {
             PlottedPoint previous = (PlottedPoint) $this$forEach$iv.getFirst();
             PlottedPoint current = (PlottedPoint) $this$forEach$iv.getSecond();
             // Points from different series are never joined by a line.

@@ -6,6 +6,8 @@ import app.exposure.ImmuneAssessment;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -48,7 +50,7 @@ public final class TrendChart implements Function1 {
         float top = Canvas.L(6);
         float bottom = a0.f_2.b(Canvas.c()) - Canvas.L(20);
         // Horizontal grid lines with a score label every 25 points.
-        int lastTick = W0.h_2.B(0, 100, 25);
+        int lastTick = ProgressionUtilKt.getProgressionLastElement(0, 100, 25);
         B0.M_2 textStyle = this.textStyle;
         B0.K_2 textMeasurer = this.textMeasurer;
         // The loop stops only when tick equals lastTick, so lastTick must be reachable from 0 in
@@ -75,7 +77,7 @@ public final class TrendChart implements Function1 {
         }
         // Date labels every 7 days, going back 28 days.
         int daysBack = 28;
-        int lastDaysBack = W0.h_2.B(28, 0, -7);
+        int lastDaysBack = ProgressionUtilKt.getProgressionLastElement(28, 0, -7);
         LocalDate localDate = this.endDate;
         if (lastDaysBack <= 28) {
             while (true) {
@@ -112,7 +114,7 @@ public final class TrendChart implements Function1 {
         k0.c_2.y(Canvas, B0.K_2.a(textMeasurer, "Baseline 75", textStyle), W0.h_2.c(left + Canvas.L(4), baselineY - Canvas.L(14)));
         List list = this.readings;
         // Readings on consecutive days are joined by a line.
-        for (Pair pair : (List<Pair>) h2.l_2.F0(list)) {
+        for (Pair pair : (List<Pair>) CollectionsKt.zipWithNext(list)) {
             ImmuneAssessment previous = (ImmuneAssessment) pair.getFirst();
             ImmuneAssessment next = (ImmuneAssessment) pair.getSecond();
             if (next.day.equals(previous.day.plusDays(1L))) {

@@ -7,6 +7,10 @@ import F.v1_2;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
 import app.exposure.County;
 import app.exposure.Formats;
 import app.exposure.Pathogen;
@@ -150,9 +154,9 @@ public final class TrendSectionLambda implements Function2 {
                         }
                     } else if (trendRatio != null) {
                         // The percent is the ratio's distance from 1, so it is never negative. A
-                        // ratio of 1.25 gives 25 and 0.8 gives about 20 before w2.a_2.u0 makes it
+                        // ratio of 1.25 gives 25 and 0.8 gives about 20 before roundToInt makes it
                         // an int.
-                        int percent = w2.a_2.u0(Math.abs(1 - trendRatio.doubleValue()) * 100);
+                        int percent = MathKt.roundToInt(Math.abs(1 - trendRatio.doubleValue()) * 100);
                         int ordinal = TrendScale.fromRatio(trendRatio.doubleValue()).ordinal();
                         // Ordinal 0 reads as rising, 1 as steady and 2 as falling. Any other
                         // ordinal throws, so a new TrendScale constant needs a branch here.
@@ -160,7 +164,7 @@ public final class TrendSectionLambda implements Function2 {
                             summary = "Rising: up " + percent + "% from the two weeks before";
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new F2.t_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             summary = "Falling: down " + percent + "% from the two weeks before";
                         } else {
@@ -208,9 +212,9 @@ public final class TrendSectionLambda implements Function2 {
                     sectionComposer.p(false);
                     sectionComposer.Q(860756401);
                     // The few-samples warning needs the same conditions as the numeric level. It
-                    // also needs a non-null sample from h2.l_2.u0 with fewSamples set.
+                    // also needs a non-null sample from lastOrNull with fewSamples set.
                     if (!pathogen.isPresenceOnly() && value != null) {
-                        LevelPoint sample = (LevelPoint) h2.l_2.u0(level.history);
+                        LevelPoint sample = (LevelPoint) CollectionsKt.lastOrNull(level.history);
                         if (sample != null && sample.thin) {
                             ExposureComposables.displayText("Too few recent samples for a steady reading, so this level can move a lot", null, sectionComposer, 6, 2);
                         }

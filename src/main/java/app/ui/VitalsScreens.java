@@ -12,9 +12,13 @@ import app.lambdas.IndexedLambda;
 import app.scoring.ExposureOrchestrator;
 import app.series.MetricSeries;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -77,7 +81,7 @@ public abstract class VitalsScreens {
                     }
                     Pair pair = new Pair(pinned, result2);
                     if (series.isEmpty()) {
-                        series = h2.x_2.m0(pair);
+                        series = MapsKt.mapOf(pair);
                     } else {
                         // The snapshot's own map is never modified. The filtered list goes into a
                         // copy, which keeps the source's key order.
@@ -202,7 +206,7 @@ public abstract class VitalsScreens {
                 signalItem(entry, model.restrictedRegion, ((HistorySnapshot) model.vitalsState.getValue()).wristAverage, $composer, 0);
             }
             $composer.p(false);
-            n2.a_2 measured = HealthMetric.entries;
+            EnumEntries measured = HealthMetric.entries;
             ArrayList needsBaseline = new ArrayList<>();
             measured.getClass();
             IndexedIterator it2 = new IndexedIterator(5, measured);
@@ -231,7 +235,7 @@ public abstract class VitalsScreens {
                 }
                 Function1 labelOf = (Function1) label;
                 $composer.p(false);
-                ExposureComposables.displayText("No baseline yet for: " + h2.l_2.s0(needsBaseline, ", ", null, null, labelOf, 30) + ". A signal needs readings on at least ten of the last 60 days.", null, $composer, 0, 2);
+                ExposureComposables.displayText("No baseline yet for: " + CollectionsKt.joinToString(needsBaseline, ", ", "", "", -1, "...", labelOf) + ". A signal needs readings on at least ten of the last 60 days.", null, $composer, 0, 2);
             }
             $composer.p(false);
             ExposureComposables.displayText("Heart rate variability is RMSSD on Android, as Health Connect stores it, so the number isn't comparable with an iPhone's.", null, $composer, 6, 2);
@@ -272,13 +276,13 @@ public abstract class VitalsScreens {
                     // Counts strain-signal days. The counter is checked for int overflow after
                     // each increment.
                     if (((ImmuneAssessment) countIterator.next()).earlyWarning && ++abnormalCount < 0) {
-                        h2.m_2.g0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
             }
 
-            int latest = w2.a_2.u0(((ImmuneAssessment) h2.l_2.t0(assessments)).score);
+            int latest = MathKt.roundToInt(((ImmuneAssessment) CollectionsKt.last(assessments)).score);
             Iterator minIterator = assessments.iterator();
             // An empty list has no lowest score, so this throws instead of drawing.
             if (!minIterator.hasNext()) {
@@ -290,7 +294,7 @@ public abstract class VitalsScreens {
             }
             // Gives, for example, "Last 30 days: latest 72, lowest 41, 1 strain signal day." Any
             // other count, 0 included, takes "days".
-            String summary = "Last 30 days: latest " + latest + ", lowest " + w2.a_2.u0(lowestScore) + ", " + abnormalCount + " strain signal "
+            String summary = "Last 30 days: latest " + latest + ", lowest " + MathKt.roundToInt(lowestScore) + ", " + abnormalCount + " strain signal "
                     + (abnormalCount == 1 ? "day" : "days") + ".";
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180);
             $composer.Q(-564446280);
@@ -478,9 +482,9 @@ public abstract class VitalsScreens {
             $composer.L();
         else {
             // Each Pair is a heading and its paragraphs, in display order.
-            List items = h2.m_2.d0(new Pair[]{new Pair("What it is", ExposureOrchestrator.listOf("Two or more of your core signals (resting heart rate, heart rate variability, breathing rate, sleeping temperature) off your own 60-day baseline two days running, or three at once. It describes your vitals compared with your usual. It doesn't name a cause, and it isn't a medical test or measurement.")),
+            List items = CollectionsKt.listOf(new Pair[]{new Pair("What it is", ExposureOrchestrator.listOf("Two or more of your core signals (resting heart rate, heart rate variability, breathing rate, sleeping temperature) off your own 60-day baseline two days running, or three at once. It describes your vitals compared with your usual. It doesn't name a cause, and it isn't a medical test or measurement.")),
                             new Pair(
-                                    "What moves these signals", h2.m_2.d0(new String[]{"Alcohol: a moderate amount raises overnight heart rate by about 4 bpm and lowers HRV (Pietilä 2018).",
+                                    "What moves these signals", CollectionsKt.listOf(new String[]{"Alcohol: a moderate amount raises overnight heart rate by about 4 bpm and lowers HRV (Pietilä 2018).",
                                             "A vaccine: resting heart rate rises for a few days after a dose (Quer 2022).",
                                             "Hard training, travel and time zones, a short night, stress, heat, and the second half of the menstrual cycle all shift the same signals (Plews 2013, Maijala 2019).",
                                             "Feeling run down or unwell can too. In one study of wearable alerts like this, many followed stress, poor sleep or alcohol (Alavi 2022)."})),
