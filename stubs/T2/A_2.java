@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface A_2 extends P2.a_2<Object>, GeneratedSerializer<Object> {
+public interface A_2 extends GeneratedSerializer<Object> {
     Object a(S2.b_2 decoder);
 
-    P2.a_2[] b();
+    KSerializer[] b();
 
     void c(V2.s_2 encoder, Object value);
 

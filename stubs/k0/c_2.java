@@ -9,8 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class c_2 {
-    public static P2.a_2 O(KSerializer serializer) {
-        return P2.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    public static KSerializer O(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static Iterator S(Function2 block) {

@@ -2,6 +2,8 @@ package app.analytics;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Persisted analytics state. The defaults are null enabled, false noticeSeen, null install,
  * h2.t_2.e events, null sentDay and 0 crashesCountedAt. The serializer leaves these out when
@@ -13,7 +15,7 @@ public final class AnalyticsSaved {
    * Only index 3, events, takes its serializer from this array. The other slots stay null and are
    * never read by the serializer.
    */
-  public static final P2.a_2[] serializers = {null, null, null, new T2.c_2(U2.B_2.a), null, null};
+  public static final KSerializer[] serializers = {null, null, null, new T2.c_2(U2.B_2.a), null, null};
   public final Boolean enabled;
   public final List events;
   public final String install;

@@ -1,10 +1,12 @@
 package app.analytics;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AnalyticsSavedCompanion {
   /**
    * Returns the one shared serializer instance for AnalyticsSaved.
    */
-  public final P2.a_2 serializer() {
+  public final KSerializer serializer() {
     return AnalyticsSavedSerializer.INSTANCE;
   }
 }

@@ -2,6 +2,8 @@ package app.analytics;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AnalyticsSavedSerializer implements T2.A_2 {
   private static final R2.e_2 descriptor;
   public static final AnalyticsSavedSerializer INSTANCE = new AnalyticsSavedSerializer();
@@ -23,7 +25,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   public final Object a(S2.b_2 decoder) {
     R2.e_2 descriptor = AnalyticsSavedSerializer.descriptor;
     S2.a_2 input = decoder.v(descriptor);
-    P2.a_2[] serializers = AnalyticsSaved.serializers;
+    KSerializer[] serializers = AnalyticsSaved.serializers;
     Boolean enabled = null;
     boolean noticeSeen = false;
     String install = null;
@@ -78,14 +80,14 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final P2.a_2[] b() {
-    P2.a_2[] serializers = AnalyticsSaved.serializers;
+  public final KSerializer[] b() {
+    KSerializer[] serializers = AnalyticsSaved.serializers;
     T2.f_2 booleanSerializer = T2.f_2.a;
-    P2.a_2 nullableBoolean = k0.c_2.O(booleanSerializer);
+    KSerializer nullableBoolean = k0.c_2.O(booleanSerializer);
     T2.d0_2 stringSerializer = T2.d0_2.a;
     // One entry per field, in index order 0..5. Index 3 reuses the list serializer declared in
     // AnalyticsSaved.
-    return new P2.a_2[]{nullableBoolean, booleanSerializer, k0.c_2.O(stringSerializer), serializers[3], k0.c_2.O(stringSerializer), T2.L_2.a};
+    return new KSerializer[]{nullableBoolean, booleanSerializer, k0.c_2.O(stringSerializer), serializers[3], k0.c_2.O(stringSerializer), T2.L_2.a};
   }
 
   @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /** HistorySnapshot in vitals.json: metrics keyed by the metric's name, then complete; defaults left out. */
-object HistorySnapshotSerializer : P2.a_2<HistorySnapshot> {
+object HistorySnapshotSerializer : KSerializer<HistorySnapshot> {
     @Suppress("UNCHECKED_CAST")
     private val metrics = MapSerializer(
         T2.w_2("com.example.exposure.model.HealthMetric", HealthMetric.values()) as KSerializer<HealthMetric>,

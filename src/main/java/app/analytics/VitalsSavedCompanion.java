@@ -1,10 +1,12 @@
 package app.analytics;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the one shared serializer instance for VitalsSaved.
  */
 public final class VitalsSavedCompanion {
-  public final P2.a_2 serializer() {
+  public final KSerializer serializer() {
     return VitalsSavedSerializer.INSTANCE;
   }
 }

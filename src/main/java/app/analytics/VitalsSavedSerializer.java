@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VitalsSavedSerializer implements T2.A_2 {
   private static final R2.e_2 descriptor;
   public static final VitalsSavedSerializer INSTANCE = new VitalsSavedSerializer();
@@ -56,8 +58,8 @@ public final class VitalsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final P2.a_2[] b() {
-    return new P2.a_2[]{HistorySnapshotSerializer.INSTANCE, T2.f_2.a, T2.L_2.a};
+  public final KSerializer[] b() {
+    return new KSerializer[]{HistorySnapshotSerializer.INSTANCE, T2.f_2.a, T2.L_2.a};
   }
 
   @Override

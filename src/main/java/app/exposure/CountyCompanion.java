@@ -1,10 +1,12 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CountyCompanion {
     /**
      * Every call returns the one shared serializer.
      */
-    public final P2.a_2 serializer() {
+    public final KSerializer serializer() {
         return CountySerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Field indexes are 0 fips, 1 name and 2 stateCode. The descriptor, decoder, encoder and b() must
  * keep this order.
@@ -54,9 +56,9 @@ public final class CountySerializer implements T2.A_2 {
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] b() {
         // All three fields use the same string serializer, indexed like the descriptor.
-        P2.a_2[] serializers = new P2.a_2[3];
+        KSerializer[] serializers = new KSerializer[3];
         T2.d0_2 string = T2.d0_2.a;
         serializers[0] = string;
         serializers[1] = string;

@@ -2,6 +2,8 @@ package app.exposure;
 
 import java.time.LocalDate;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for DailyValue with two required fields. Field indexes come from the order of the
  * builder.m calls below, and decode and encode both rely on that order.
@@ -22,9 +24,9 @@ public final class DailyValueSerializer implements T2.A_2 {
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] b() {
         // Entries follow descriptor order: index 0 is day and index 1 is value.
-        return new P2.a_2[]{LocalDateSerializer.INSTANCE, T2.q_2.a};
+        return new KSerializer[]{LocalDateSerializer.INSTANCE, T2.q_2.a};
     }
 
     @Override

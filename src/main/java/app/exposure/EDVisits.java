@@ -2,13 +2,15 @@ package app.exposure;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EDVisits {
     public static final EDVisitsCompanion Companion = new EDVisitsCompanion();
     /**
      * Slot 2 wraps VirusSerializer.INSTANCE, so loading this class also initializes
      * VirusSerializer. The other slots stay null.
      */
-    public static final P2.a_2[] childSerializers = {null, null, new T2.c_2(VirusSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, new T2.c_2(VirusSerializer.INSTANCE), null};
     public final String area;
     public final long fetchedAt;
     public final List viruses;

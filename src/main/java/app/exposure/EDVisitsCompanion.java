@@ -1,10 +1,12 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EDVisitsCompanion {
     /**
      * Always returns the same shared EDVisitsSerializer instance.
      */
-    public final P2.a_2 serializer() {
+    public final KSerializer serializer() {
         return EDVisitsSerializer.INSTANCE;
     }
 }

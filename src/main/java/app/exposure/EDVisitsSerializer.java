@@ -4,6 +4,8 @@ import T2.d0_2;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for EDVisits. All four fields are required and indexed 0 to 3 in the order of the
  * builder.m calls.
@@ -24,17 +26,17 @@ public final class EDVisitsSerializer implements T2.A_2 {
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] b() {
         // The viruses slot reuses EDVisits.childSerializers[2], so decode and encode share one
         // list serializer.
-        return new P2.a_2[]{T2.L_2.a, d0_2.a, EDVisits.childSerializers[2], T2.L_2.a};
+        return new KSerializer[]{T2.L_2.a, d0_2.a, EDVisits.childSerializers[2], T2.L_2.a};
     }
 
     @Override
     public final Object a(S2.b_2 decoder) {
         R2.e_2 desc = descriptor;
         S2.a_2 composite = decoder.v(desc);
-        P2.a_2[] serializers = EDVisits.childSerializers;
+        KSerializer[] serializers = EDVisits.childSerializers;
         String area = null;
         List viruses = null;
         long weekEnd = 0;

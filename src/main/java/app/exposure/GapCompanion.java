@@ -1,10 +1,12 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GapCompanion {
     /**
      * Always returns the same shared GapSerializer instance.
      */
-    public final P2.a_2 serializer() {
+    public final KSerializer serializer() {
         return GapSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for Gap: two required longs, with start at index 0 and end at index 1.
  */
@@ -17,10 +19,10 @@ public final class GapSerializer implements T2.A_2 {
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] b() {
         // One long serializer serves both slots.
         T2.L_2 longSerializer = T2.L_2.a;
-        return new P2.a_2[]{longSerializer, longSerializer};
+        return new KSerializer[]{longSerializer, longSerializer};
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LevelPointCompanion {
-    public final P2.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared LevelPointSerializer instance.
         return LevelPointSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for LevelPoint. Date and detected are required; the other four fields are optional
  * and have defaults.
@@ -24,11 +26,11 @@ public final class LevelPointSerializer implements T2.A_2 {
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] b() {
         T2.L_2 longSerializer = T2.L_2.a;
         // The order must match the descriptor: date, percentile, detected, samples, latestSample,
         // thin.
-        return new P2.a_2[]{longSerializer, k0.c_2.O(T2.q_2.a), T2.f_2.a, T2.F_2.a, k0.c_2.O(longSerializer), T2.f_2.a};
+        return new KSerializer[]{longSerializer, k0.c_2.O(T2.q_2.a), T2.f_2.a, T2.F_2.a, k0.c_2.O(longSerializer), T2.f_2.a};
     }
 
     @Override

@@ -1,13 +1,14 @@
 package app.exposure
 
 import java.time.LocalDate
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /** A LocalDate as its ISO text, e.g. "2025-01-31". */
-object LocalDateSerializer : P2.a_2<LocalDate> {
+object LocalDateSerializer : KSerializer<LocalDate> {
     override val descriptor = PrimitiveSerialDescriptor("java.time.LocalDate", PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: LocalDate) = encoder.encodeString(value.toString())

@@ -1,7 +1,9 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PathogenLevelCompanion {
-    public final P2.a_2 serializer() {
+    public final KSerializer serializer() {
         return PathogenLevelSerializer.INSTANCE;
     }
 }

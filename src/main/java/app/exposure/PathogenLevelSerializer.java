@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for the nine PathogenLevel fields in declaration order. pathogen, detectedRecently,
  * scope and fetchedAt are required; the others are written only when they differ from their
@@ -33,7 +35,7 @@ public final class PathogenLevelSerializer implements T2.A_2 {
     public final Object a(S2.b_2 decoder) {
         R2.e_2 desc = descriptor;
         S2.a_2 composite = decoder.v(desc);
-        P2.a_2[] serializers = PathogenLevel.$childSerializers;
+        KSerializer[] serializers = PathogenLevel.$childSerializers;
         Pathogen pathogen = null;
         Double percentile = null;
         Double trend = null;
@@ -96,9 +98,9 @@ public final class PathogenLevelSerializer implements T2.A_2 {
     }
 
     @Override
-    public final P2.a_2[] b() {
-        P2.a_2[] serializers = PathogenLevel.$childSerializers;
-        return new P2.a_2[]{serializers[0], k0.c_2.O(T2.q_2.a), k0.c_2.O(T2.q_2.a), T2.f_2.a, k0.c_2.O(T2.L_2.a), T2.d0_2.a, T2.L_2.a, serializers[7], serializers[8]};
+    public final KSerializer[] b() {
+        KSerializer[] serializers = PathogenLevel.$childSerializers;
+        return new KSerializer[]{serializers[0], k0.c_2.O(T2.q_2.a), k0.c_2.O(T2.q_2.a), T2.f_2.a, k0.c_2.O(T2.L_2.a), T2.d0_2.a, T2.L_2.a, serializers[7], serializers[8]};
     }
 
     @Override
@@ -112,7 +114,7 @@ public final class PathogenLevelSerializer implements T2.A_2 {
         u2.i_2.e(self, "value");
         R2.e_2 desc = descriptor;
         V2.s_2 output = encoder.a(desc);
-        P2.a_2[] serializers = PathogenLevel.$childSerializers;
+        KSerializer[] serializers = PathogenLevel.$childSerializers;
         output.p(desc, 0, serializers[0], self.pathogen);
         if (output.v(desc) || self.percentile != null) {
             output.o(desc, 1, T2.q_2.a, self.percentile);

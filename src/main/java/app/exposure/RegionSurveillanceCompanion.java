@@ -1,10 +1,12 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the one serializer instance created in its static block.
  */
 public final class RegionSurveillanceCompanion {
-    public final P2.a_2 serializer() {
+    public final KSerializer serializer() {
         return RegionSurveillanceSerializer.INSTANCE;
     }
 }

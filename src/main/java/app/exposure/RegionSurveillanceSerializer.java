@@ -2,6 +2,8 @@ package app.exposure;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for the four RegionSurveillance fields. The order of the m calls fixes each field's
  * index, and the decode switch, the seenMask bits and $childSerializers must follow it.
@@ -27,7 +29,7 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
     public final Object a(S2.b_2 decoder) {
         R2.e_2 serialDescriptor = descriptor;
         S2.a_2 compositeDecoder = decoder.v(serialDescriptor);
-        P2.a_2[] childSerializers = RegionSurveillance.$childSerializers;
+        KSerializer[] childSerializers = RegionSurveillance.$childSerializers;
         int seenMask = 0;
         String fips = null;
         String name = null;
@@ -69,9 +71,9 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] b() {
         // Entries follow descriptor order: two strings, the levels list, then edVisits.
-        return new P2.a_2[]{T2.d0_2.a, T2.d0_2.a, RegionSurveillance.$childSerializers[2], k0.c_2.O(EDVisitsSerializer.INSTANCE)};
+        return new KSerializer[]{T2.d0_2.a, T2.d0_2.a, RegionSurveillance.$childSerializers[2], k0.c_2.O(EDVisitsSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Virus {
     public static final VirusCompanion Companion = new VirusCompanion();
     /**
      * This array is index-aligned with the descriptor. Only slot 0 has its own serializer; the
      * other slots are null.
      */
-    public static final P2.a_2[] childSerializers = {new T2.w_2("com.example.exposure.model.Pathogen", Pathogen.values()), null, null};
+    public static final KSerializer[] childSerializers = {new T2.w_2("com.example.exposure.model.Pathogen", Pathogen.values()), null, null};
     public final Pathogen pathogen;
     public final double percent;
     public final String trend;

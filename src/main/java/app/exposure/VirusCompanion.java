@@ -1,7 +1,9 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VirusCompanion {
-    public final P2.a_2 serializer() {
+    public final KSerializer serializer() {
         return VirusSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.exposure;
 
 import T2.d0_2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for Virus. Pathogen, percent and trend are indexes 0, 1 and 2, and all are required.
  */
@@ -20,17 +22,17 @@ public final class VirusSerializer implements T2.A_2 {
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] b() {
         // Slot 0 comes from Virus.childSerializers, which is built over Pathogen.values(). Slot 2
         // uses the same d0_2.a entry as the EDVisits area.
-        return new P2.a_2[]{Virus.childSerializers[0], T2.q_2.a, d0_2.a};
+        return new KSerializer[]{Virus.childSerializers[0], T2.q_2.a, d0_2.a};
     }
 
     @Override
     public final Object a(S2.b_2 decoder) {
         R2.e_2 desc = descriptor;
         S2.a_2 composite = decoder.v(desc);
-        P2.a_2[] serializers = Virus.childSerializers;
+        KSerializer[] serializers = Virus.childSerializers;
         Pathogen pathogen = null;
         String trend = null;
         double percent = 0.0;

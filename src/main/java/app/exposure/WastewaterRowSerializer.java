@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for one wastewater record. All nine keys are optional, so any subset of them,
  * including none, decodes.
@@ -97,10 +99,10 @@ public final class WastewaterRowSerializer implements T2.A_2 {
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] b() {
         T2.d0_2 stringSerializer = T2.d0_2.a;
         // One entry per index, matching the nine descriptor entries in order.
-        return new P2.a_2[]{k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer)};
+        return new KSerializer[]{k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer)};
     }
 
     @Override
