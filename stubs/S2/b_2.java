@@ -1,6 +1,7 @@
 // kotlinx.serialization.encoding.Decoder: hands on to the real decoder that Json gives a serializer
 package S2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class b_2 {
@@ -10,7 +11,7 @@ public final class b_2 {
         this.decoder = decoder;
     }
 
-    public final a_2 v(R2.e_2 descriptor) {
+    public final a_2 v(SerialDescriptor descriptor) {
         return new a_2(decoder.beginStructure(descriptor));
     }
 }

@@ -14,7 +14,7 @@ public interface A_2 extends GeneratedSerializer<Object> {
 
     void c(V2.s_2 encoder, Object value);
 
-    R2.e_2 d();
+    SerialDescriptor d();
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -5,4 +5,4 @@ import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(SealedSerializationApi::class)
-class B_2(descriptor: SerialDescriptor) : R2.e_2, SerialDescriptor by descriptor
+class B_2(descriptor: SerialDescriptor) : SerialDescriptor by descriptor

@@ -3,7 +3,7 @@ package T2;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class T_2 extends PluginGeneratedSerialDescriptor implements R2.e_2 {
+public final class T_2 extends PluginGeneratedSerialDescriptor {
     public T_2(String serialName, A_2 serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -3,9 +3,10 @@ package app.analytics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class AnalyticsSavedSerializer implements T2.A_2 {
-  private static final R2.e_2 descriptor;
+  private static final SerialDescriptor descriptor;
   public static final AnalyticsSavedSerializer INSTANCE = new AnalyticsSavedSerializer();
 
   static {
@@ -23,7 +24,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
 
   @Override
   public final Object a(S2.b_2 decoder) {
-    R2.e_2 descriptor = AnalyticsSavedSerializer.descriptor;
+    SerialDescriptor descriptor = AnalyticsSavedSerializer.descriptor;
     S2.a_2 input = decoder.v(descriptor);
     KSerializer[] serializers = AnalyticsSaved.serializers;
     Boolean enabled = null;
@@ -94,7 +95,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   public final void c(V2.s_2 encoder, Object value) {
     AnalyticsSaved saved = (AnalyticsSaved) value;
     u2.i_2.e(saved, "value");
-    R2.e_2 descriptor = AnalyticsSavedSerializer.descriptor;
+    SerialDescriptor descriptor = AnalyticsSavedSerializer.descriptor;
     V2.s_2 output = encoder.a(descriptor);
     AnalyticsSavedCompanion companion = AnalyticsSaved.Companion;
     // Each field is written only when it differs from the default that the decoding constructor
@@ -129,7 +130,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final R2.e_2 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 }

@@ -1,9 +1,10 @@
 package app.analytics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class VitalsSavedSerializer implements T2.A_2 {
-  private static final R2.e_2 descriptor;
+  private static final SerialDescriptor descriptor;
   public static final VitalsSavedSerializer INSTANCE = new VitalsSavedSerializer();
 
   static {
@@ -18,7 +19,7 @@ public final class VitalsSavedSerializer implements T2.A_2 {
 
   @Override
   public final Object a(S2.b_2 decoder) {
-    R2.e_2 descriptor = VitalsSavedSerializer.descriptor;
+    SerialDescriptor descriptor = VitalsSavedSerializer.descriptor;
     S2.a_2 input = decoder.v(descriptor);
     HistorySnapshot vitals = null;
     boolean longReadDone = false;
@@ -66,7 +67,7 @@ public final class VitalsSavedSerializer implements T2.A_2 {
   public final void c(V2.s_2 encoder, Object value) {
     VitalsSaved saved = (VitalsSaved) value;
     u2.i_2.e(saved, "value");
-    R2.e_2 descriptor = VitalsSavedSerializer.descriptor;
+    SerialDescriptor descriptor = VitalsSavedSerializer.descriptor;
     V2.s_2 output = encoder.a(descriptor);
     // vitals is skipped when it equals a new HistorySnapshot(). That is also the decoding default,
     // so skipping it round-trips.
@@ -87,7 +88,7 @@ public final class VitalsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final R2.e_2 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 }

@@ -1,6 +1,7 @@
 package app.exposure;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Field indexes are 0 fips, 1 name and 2 stateCode. The descriptor, decoder, encoder and b() must
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CountySerializer implements T2.A_2 {
     public static final CountySerializer INSTANCE = new CountySerializer();
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         T2.T_2 generated = new T2.T_2("com.example.exposure.model.County", INSTANCE, 3);
@@ -20,7 +21,7 @@ public final class CountySerializer implements T2.A_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        R2.e_2 descriptor = CountySerializer.descriptor;
+        SerialDescriptor descriptor = CountySerializer.descriptor;
         S2.a_2 input = decoder.v(descriptor);
         String fips = null;
         String name = null;
@@ -69,7 +70,7 @@ public final class CountySerializer implements T2.A_2 {
     @Override
     public final void c(V2.s_2 encoder, Object value) {
         County county = (County) value;
-        R2.e_2 descriptor = CountySerializer.descriptor;
+        SerialDescriptor descriptor = CountySerializer.descriptor;
         V2.s_2 output = encoder.a(descriptor);
         output.t(descriptor, 0, county.fips);
         output.t(descriptor, 1, county.name);
@@ -78,7 +79,7 @@ public final class CountySerializer implements T2.A_2 {
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

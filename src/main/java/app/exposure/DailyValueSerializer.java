@@ -3,6 +3,7 @@ package app.exposure;
 import java.time.LocalDate;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for DailyValue with two required fields. Field indexes come from the order of the
@@ -10,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DailyValueSerializer implements T2.A_2 {
     public static final DailyValueSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is set before the descriptor is built because the builder is given this same
@@ -31,7 +32,7 @@ public final class DailyValueSerializer implements T2.A_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         S2.a_2 composite = decoder.v(desc);
         boolean reading = true;
         LocalDate localDate = null;
@@ -60,7 +61,7 @@ public final class DailyValueSerializer implements T2.A_2 {
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -68,7 +69,7 @@ public final class DailyValueSerializer implements T2.A_2 {
     public final void c(V2.s_2 encoder, Object value) {
         DailyValue self = (DailyValue) value;
         u2.i_2.e(self, "value");
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         output.p(desc, 0, LocalDateSerializer.INSTANCE, self.day);
         output.g(desc, 1);

@@ -5,6 +5,7 @@ import T2.d0_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for EDVisits. All four fields are required and indexed 0 to 3 in the order of the
@@ -12,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class EDVisitsSerializer implements T2.A_2 {
     public static final EDVisitsSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EDVisitsSerializer eDVisitsSerializer = new EDVisitsSerializer();
@@ -34,7 +35,7 @@ public final class EDVisitsSerializer implements T2.A_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         S2.a_2 composite = decoder.v(desc);
         KSerializer[] serializers = EDVisits.childSerializers;
         String area = null;
@@ -72,7 +73,7 @@ public final class EDVisitsSerializer implements T2.A_2 {
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -80,7 +81,7 @@ public final class EDVisitsSerializer implements T2.A_2 {
     public final void c(V2.s_2 encoder, Object value) {
         EDVisits self = (EDVisits) value;
         u2.i_2.e(self, "value");
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         // Fields are written in index order, and all of them always, because none has a default.
         output.m(desc, 0, self.weekEnd);

@@ -1,13 +1,14 @@
 package app.exposure;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Gap: two required longs, with start at index 0 and end at index 1.
  */
 public final class GapSerializer implements T2.A_2 {
     public static final GapSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GapSerializer gapSerializer = new GapSerializer();
@@ -27,7 +28,7 @@ public final class GapSerializer implements T2.A_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         S2.a_2 composite = decoder.v(desc);
         boolean reading = true;
         // Bit 1 is start and bit 2 is end; Gap requires mask 3.
@@ -55,7 +56,7 @@ public final class GapSerializer implements T2.A_2 {
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -63,7 +64,7 @@ public final class GapSerializer implements T2.A_2 {
     public final void c(V2.s_2 encoder, Object value) {
         Gap self = (Gap) value;
         u2.i_2.e(self, "value");
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         // Both fields are always written, in index order.
         output.m(desc, 0, self.start);

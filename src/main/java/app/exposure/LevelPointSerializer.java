@@ -1,6 +1,7 @@
 package app.exposure;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LevelPoint. Date and detected are required; the other four fields are optional
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LevelPointSerializer implements T2.A_2 {
     public static final LevelPointSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LevelPointSerializer levelPointSerializer = new LevelPointSerializer();
@@ -35,7 +36,7 @@ public final class LevelPointSerializer implements T2.A_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         S2.a_2 composite = decoder.v(desc);
         boolean reading = true;
         // The bits are 1 date, 2 percentile, 4 detected, 8 samples, 16 latestSample and 32 thin.
@@ -87,7 +88,7 @@ public final class LevelPointSerializer implements T2.A_2 {
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -95,7 +96,7 @@ public final class LevelPointSerializer implements T2.A_2 {
     public final void c(V2.s_2 encoder, Object value) {
         LevelPoint self = (LevelPoint) value;
         u2.i_2.e(self, "value");
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         output.m(desc, 0, self.date);
         // Optional fields are written only when they differ from their defaults, unless the encoder asks for defaults.

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the nine PathogenLevel fields in declaration order. pathogen, detectedRecently,
@@ -13,7 +14,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PathogenLevelSerializer implements T2.A_2 {
     public static final PathogenLevelSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PathogenLevelSerializer pathogenLevelSerializer = new PathogenLevelSerializer();
@@ -33,7 +34,7 @@ public final class PathogenLevelSerializer implements T2.A_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         S2.a_2 composite = decoder.v(desc);
         KSerializer[] serializers = PathogenLevel.$childSerializers;
         Pathogen pathogen = null;
@@ -104,7 +105,7 @@ public final class PathogenLevelSerializer implements T2.A_2 {
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -112,7 +113,7 @@ public final class PathogenLevelSerializer implements T2.A_2 {
     public final void c(V2.s_2 encoder, Object value) {
         PathogenLevel self = (PathogenLevel) value;
         u2.i_2.e(self, "value");
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         KSerializer[] serializers = PathogenLevel.$childSerializers;
         output.p(desc, 0, serializers[0], self.pathogen);

@@ -3,6 +3,7 @@ package app.exposure;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the four RegionSurveillance fields. The order of the m calls fixes each field's
@@ -10,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RegionSurveillanceSerializer implements T2.A_2 {
     public static final RegionSurveillanceSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RegionSurveillanceSerializer regionSurveillanceSerializer = new RegionSurveillanceSerializer();
@@ -27,7 +28,7 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        R2.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         S2.a_2 compositeDecoder = decoder.v(serialDescriptor);
         KSerializer[] childSerializers = RegionSurveillance.$childSerializers;
         int seenMask = 0;
@@ -77,7 +78,7 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -85,7 +86,7 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
     public final void c(V2.s_2 encoder, Object value) {
         RegionSurveillance regionSurveillance = (RegionSurveillance) value;
         u2.i_2.e(regionSurveillance, "value");
-        R2.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         V2.s_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, regionSurveillance.fips);
         compositeEncoder.t(serialDescriptor, 1, regionSurveillance.name);

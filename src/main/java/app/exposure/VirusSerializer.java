@@ -3,13 +3,14 @@ package app.exposure;
 import T2.d0_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Virus. Pathogen, percent and trend are indexes 0, 1 and 2, and all are required.
  */
 public final class VirusSerializer implements T2.A_2 {
     public static final VirusSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VirusSerializer virusSerializer = new VirusSerializer();
@@ -30,7 +31,7 @@ public final class VirusSerializer implements T2.A_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         S2.a_2 composite = decoder.v(desc);
         KSerializer[] serializers = Virus.childSerializers;
         Pathogen pathogen = null;
@@ -63,7 +64,7 @@ public final class VirusSerializer implements T2.A_2 {
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -71,7 +72,7 @@ public final class VirusSerializer implements T2.A_2 {
     public final void c(V2.s_2 encoder, Object value) {
         Virus self = (Virus) value;
         u2.i_2.e(self, "value");
-        R2.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         V2.s_2 output = encoder.a(desc);
         output.p(desc, 0, Virus.childSerializers[0], self.pathogen);
         // The double takes two calls: g with the index, then f with the value. Keep them together

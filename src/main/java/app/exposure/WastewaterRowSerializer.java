@@ -1,6 +1,7 @@
 package app.exposure;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for one wastewater record. All nine keys are optional, so any subset of them,
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class WastewaterRowSerializer implements T2.A_2 {
     public static final WastewaterRowSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WastewaterRowSerializer wastewaterRowSerializer = new WastewaterRowSerializer();
@@ -30,7 +31,7 @@ public final class WastewaterRowSerializer implements T2.A_2 {
 
     @Override
     public final Object a(S2.b_2 decoder) {
-        R2.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         S2.a_2 compositeDecoder = decoder.v(serialDescriptor);
         String sampleCollectDate = null;
         String site = null;
@@ -106,7 +107,7 @@ public final class WastewaterRowSerializer implements T2.A_2 {
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -114,7 +115,7 @@ public final class WastewaterRowSerializer implements T2.A_2 {
     public final void c(V2.s_2 encoder, Object value) {
         WastewaterRow row = (WastewaterRow) value;
         u2.i_2.e(row, "value");
-        R2.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         V2.s_2 compositeEncoder = encoder.a(serialDescriptor);
         // Each field is written when it is non-null or when this check returns true. Otherwise the
         // key is left out and decodes back to null.
