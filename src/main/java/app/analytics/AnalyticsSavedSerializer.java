@@ -3,7 +3,11 @@ package app.analytics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AnalyticsSavedSerializer implements T2.A_2 {
   private static final SerialDescriptor descriptor;
@@ -45,7 +49,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
           reading = false;
           break;
         case 0:
-          enabled = (Boolean) input.t(descriptor, 0, T2.f_2.a, enabled);
+          enabled = (Boolean) input.t(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
           seen |= 1;
           break;
         case 1:
@@ -53,7 +57,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
           seen |= 2;
           break;
         case 2:
-          install = (String) input.t(descriptor, 2, T2.d0_2.a, install);
+          install = (String) input.t(descriptor, 2, StringSerializer.INSTANCE, install);
           seen |= 4;
           break;
         case 3:
@@ -61,7 +65,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
           seen |= 8;
           break;
         case 4:
-          sentDay = (String) input.t(descriptor, 4, T2.d0_2.a, sentDay);
+          sentDay = (String) input.t(descriptor, 4, StringSerializer.INSTANCE, sentDay);
           seen |= 16;
           break;
         case 5:
@@ -83,12 +87,12 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   @Override
   public final KSerializer[] b() {
     KSerializer[] serializers = AnalyticsSaved.serializers;
-    T2.f_2 booleanSerializer = T2.f_2.a;
-    KSerializer nullableBoolean = k0.c_2.O(booleanSerializer);
-    T2.d0_2 stringSerializer = T2.d0_2.a;
+    BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+    KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(booleanSerializer);
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // One entry per field, in index order 0..5. Index 3 reuses the list serializer declared in
     // AnalyticsSaved.
-    return new KSerializer[]{nullableBoolean, booleanSerializer, k0.c_2.O(stringSerializer), serializers[3], k0.c_2.O(stringSerializer), T2.L_2.a};
+    return new KSerializer[]{nullableBoolean, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[3], BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
   }
 
   @Override
@@ -102,7 +106,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
     // fills in, or when output.v(descriptor) is true. Omitted fields therefore read back
     // unchanged.
     if (output.v(descriptor) || saved.enabled != null) {
-      output.o(descriptor, 0, T2.f_2.a, saved.enabled);
+      output.o(descriptor, 0, BooleanSerializer.INSTANCE, saved.enabled);
     }
 
     if (output.v(descriptor) || saved.noticeSeen) {
@@ -110,7 +114,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
     }
 
     if (output.v(descriptor) || saved.install != null) {
-      output.o(descriptor, 2, T2.d0_2.a, saved.install);
+      output.o(descriptor, 2, StringSerializer.INSTANCE, saved.install);
     }
 
     // events is compared with h2.t_2.e, the same value the constructor uses when events is absent.
@@ -119,7 +123,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
     }
 
     if (output.v(descriptor) || saved.sentDay != null) {
-      output.o(descriptor, 4, T2.d0_2.a, saved.sentDay);
+      output.o(descriptor, 4, StringSerializer.INSTANCE, saved.sentDay);
     }
 
     if (output.v(descriptor) || saved.crashesCountedAt != 0L) {

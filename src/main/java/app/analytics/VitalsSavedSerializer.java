@@ -2,6 +2,8 @@ package app.analytics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class VitalsSavedSerializer implements T2.A_2 {
   private static final SerialDescriptor descriptor;
@@ -60,7 +62,7 @@ public final class VitalsSavedSerializer implements T2.A_2 {
 
   @Override
   public final KSerializer[] b() {
-    return new KSerializer[]{HistorySnapshotSerializer.INSTANCE, T2.f_2.a, T2.L_2.a};
+    return new KSerializer[]{HistorySnapshotSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
   }
 
   @Override

@@ -2,6 +2,7 @@ package app.exposure;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Field indexes are 0 fips, 1 name and 2 stateCode. The descriptor, decoder, encoder and b() must
@@ -60,7 +61,7 @@ public final class CountySerializer implements T2.A_2 {
     public final KSerializer[] b() {
         // All three fields use the same string serializer, indexed like the descriptor.
         KSerializer[] serializers = new KSerializer[3];
-        T2.d0_2 string = T2.d0_2.a;
+        StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;
         serializers[1] = string;
         serializers[2] = string;

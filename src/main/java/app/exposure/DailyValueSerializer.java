@@ -4,6 +4,7 @@ import java.time.LocalDate;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for DailyValue with two required fields. Field indexes come from the order of the
@@ -27,7 +28,7 @@ public final class DailyValueSerializer implements T2.A_2 {
     @Override
     public final KSerializer[] b() {
         // Entries follow descriptor order: index 0 is day and index 1 is value.
-        return new KSerializer[]{LocalDateSerializer.INSTANCE, T2.q_2.a};
+        return new KSerializer[]{LocalDateSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override

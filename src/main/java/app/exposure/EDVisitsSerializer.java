@@ -1,11 +1,11 @@
 package app.exposure;
 
-import T2.d0_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EDVisits. All four fields are required and indexed 0 to 3 in the order of the
@@ -30,7 +30,7 @@ public final class EDVisitsSerializer implements T2.A_2 {
     public final KSerializer[] b() {
         // The viruses slot reuses EDVisits.childSerializers[2], so decode and encode share one
         // list serializer.
-        return new KSerializer[]{T2.L_2.a, d0_2.a, EDVisits.childSerializers[2], T2.L_2.a};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, EDVisits.childSerializers[2], LongSerializer.INSTANCE};
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.exposure;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for Gap: two required longs, with start at index 0 and end at index 1.
@@ -22,7 +23,7 @@ public final class GapSerializer implements T2.A_2 {
     @Override
     public final KSerializer[] b() {
         // One long serializer serves both slots.
-        T2.L_2 longSerializer = T2.L_2.a;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         return new KSerializer[]{longSerializer, longSerializer};
     }
 

@@ -1,7 +1,12 @@
 package app.exposure;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for LevelPoint. Date and detected are required; the other four fields are optional
@@ -28,10 +33,10 @@ public final class LevelPointSerializer implements T2.A_2 {
 
     @Override
     public final KSerializer[] b() {
-        T2.L_2 longSerializer = T2.L_2.a;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         // The order must match the descriptor: date, percentile, detected, samples, latestSample,
         // thin.
-        return new KSerializer[]{longSerializer, k0.c_2.O(T2.q_2.a), T2.f_2.a, T2.F_2.a, k0.c_2.O(longSerializer), T2.f_2.a};
+        return new KSerializer[]{longSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -60,7 +65,7 @@ public final class LevelPointSerializer implements T2.A_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    percentile = (Double) composite.t(desc, 1, T2.q_2.a, percentile);
+                    percentile = (Double) composite.t(desc, 1, DoubleSerializer.INSTANCE, percentile);
                     seen |= 2;
                     break;
                 case 2:
@@ -72,7 +77,7 @@ public final class LevelPointSerializer implements T2.A_2 {
                     seen |= 8;
                     break;
                 case 4:
-                    latestSample = (Long) composite.t(desc, 4, T2.L_2.a, latestSample);
+                    latestSample = (Long) composite.t(desc, 4, LongSerializer.INSTANCE, latestSample);
                     seen |= 16;
                     break;
                 case 5:
@@ -103,7 +108,7 @@ public final class LevelPointSerializer implements T2.A_2 {
         boolean writePercentile = output.v(desc);
         Double percentile = self.percentile;
         if (writePercentile || percentile != null) {
-            output.o(desc, 1, T2.q_2.a, percentile);
+            output.o(desc, 1, DoubleSerializer.INSTANCE, percentile);
         }
         // Detected is required, so it is always written.
         output.c(desc, 2, self.detected);
@@ -118,7 +123,7 @@ public final class LevelPointSerializer implements T2.A_2 {
         boolean writeLatestSample = output.v(desc);
         Long latestSample = self.latestSample;
         if (writeLatestSample || latestSample != null) {
-            output.o(desc, 4, T2.L_2.a, latestSample);
+            output.o(desc, 4, LongSerializer.INSTANCE, latestSample);
         }
         boolean writeThin = output.v(desc);
         boolean thin = self.thin;

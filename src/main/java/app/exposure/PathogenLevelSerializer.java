@@ -5,7 +5,12 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the nine PathogenLevel fields in declaration order. pathogen, detectedRecently,
@@ -59,11 +64,11 @@ public final class PathogenLevelSerializer implements T2.A_2 {
                     seenMask |= 1;
                     break;
                 case 1:
-                    percentile = (Double) composite.t(desc, 1, T2.q_2.a, percentile);
+                    percentile = (Double) composite.t(desc, 1, DoubleSerializer.INSTANCE, percentile);
                     seenMask |= 2;
                     break;
                 case 2:
-                    trend = (Double) composite.t(desc, 2, T2.q_2.a, trend);
+                    trend = (Double) composite.t(desc, 2, DoubleSerializer.INSTANCE, trend);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -71,7 +76,7 @@ public final class PathogenLevelSerializer implements T2.A_2 {
                     seenMask |= 8;
                     break;
                 case 4:
-                    latestSample = (Long) composite.t(desc, 4, T2.L_2.a, latestSample);
+                    latestSample = (Long) composite.t(desc, 4, LongSerializer.INSTANCE, latestSample);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -101,7 +106,7 @@ public final class PathogenLevelSerializer implements T2.A_2 {
     @Override
     public final KSerializer[] b() {
         KSerializer[] serializers = PathogenLevel.$childSerializers;
-        return new KSerializer[]{serializers[0], k0.c_2.O(T2.q_2.a), k0.c_2.O(T2.q_2.a), T2.f_2.a, k0.c_2.O(T2.L_2.a), T2.d0_2.a, T2.L_2.a, serializers[7], serializers[8]};
+        return new KSerializer[]{serializers[0], BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, serializers[7], serializers[8]};
     }
 
     @Override
@@ -118,14 +123,14 @@ public final class PathogenLevelSerializer implements T2.A_2 {
         KSerializer[] serializers = PathogenLevel.$childSerializers;
         output.p(desc, 0, serializers[0], self.pathogen);
         if (output.v(desc) || self.percentile != null) {
-            output.o(desc, 1, T2.q_2.a, self.percentile);
+            output.o(desc, 1, DoubleSerializer.INSTANCE, self.percentile);
         }
         if (output.v(desc) || self.trend != null) {
-            output.o(desc, 2, T2.q_2.a, self.trend);
+            output.o(desc, 2, DoubleSerializer.INSTANCE, self.trend);
         }
         output.c(desc, 3, self.detectedRecently);
         if (output.v(desc) || self.latestSample != null) {
-            output.o(desc, 4, T2.L_2.a, self.latestSample);
+            output.o(desc, 4, LongSerializer.INSTANCE, self.latestSample);
         }
         output.t(desc, 5, self.scope);
         output.m(desc, 6, self.fetchedAt);

@@ -3,7 +3,9 @@ package app.exposure;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the four RegionSurveillance fields. The order of the m calls fixes each field's
@@ -74,7 +76,7 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
     @Override
     public final KSerializer[] b() {
         // Entries follow descriptor order: two strings, the levels list, then edVisits.
-        return new KSerializer[]{T2.d0_2.a, T2.d0_2.a, RegionSurveillance.$childSerializers[2], k0.c_2.O(EDVisitsSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, RegionSurveillance.$childSerializers[2], BuiltinSerializersKt.getNullable(EDVisitsSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.exposure;
 
-import T2.d0_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Virus. Pathogen, percent and trend are indexes 0, 1 and 2, and all are required.
@@ -25,8 +25,8 @@ public final class VirusSerializer implements T2.A_2 {
     @Override
     public final KSerializer[] b() {
         // Slot 0 comes from Virus.childSerializers, which is built over Pathogen.values(). Slot 2
-        // uses the same d0_2.a entry as the EDVisits area.
-        return new KSerializer[]{Virus.childSerializers[0], T2.q_2.a, d0_2.a};
+        // uses the same StringSerializer.INSTANCE entry as the EDVisits area.
+        return new KSerializer[]{Virus.childSerializers[0], DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.exposure;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for one wastewater record. All nine keys are optional, so any subset of them,
@@ -55,39 +57,39 @@ public final class WastewaterRowSerializer implements T2.A_2 {
                 case 0:
                     // Every value is kept as a String, including population_served and
                     // sample_collect_date.
-                    sampleCollectDate = (String) compositeDecoder.t(serialDescriptor, 0, T2.d0_2.a, sampleCollectDate);
+                    sampleCollectDate = (String) compositeDecoder.t(serialDescriptor, 0, StringSerializer.INSTANCE, sampleCollectDate);
                     seenMask |= 1;
                     break;
                 case 1:
-                    site = (String) compositeDecoder.t(serialDescriptor, 1, T2.d0_2.a, site);
+                    site = (String) compositeDecoder.t(serialDescriptor, 1, StringSerializer.INSTANCE, site);
                     seenMask |= 2;
                     break;
                 case 2:
-                    populationServed = (String) compositeDecoder.t(serialDescriptor, 2, T2.d0_2.a, populationServed);
+                    populationServed = (String) compositeDecoder.t(serialDescriptor, 2, StringSerializer.INSTANCE, populationServed);
                     seenMask |= 4;
                     break;
                 case 3:
-                    pcrTargetFlowpopLin = (String) compositeDecoder.t(serialDescriptor, 3, T2.d0_2.a, pcrTargetFlowpopLin);
+                    pcrTargetFlowpopLin = (String) compositeDecoder.t(serialDescriptor, 3, StringSerializer.INSTANCE, pcrTargetFlowpopLin);
                     seenMask |= 8;
                     break;
                 case 4:
-                    pcrTargetMicLin = (String) compositeDecoder.t(serialDescriptor, 4, T2.d0_2.a, pcrTargetMicLin);
+                    pcrTargetMicLin = (String) compositeDecoder.t(serialDescriptor, 4, StringSerializer.INSTANCE, pcrTargetMicLin);
                     seenMask |= 16;
                     break;
                 case 5:
-                    pcrTargetAvgConcLin = (String) compositeDecoder.t(serialDescriptor, 5, T2.d0_2.a, pcrTargetAvgConcLin);
+                    pcrTargetAvgConcLin = (String) compositeDecoder.t(serialDescriptor, 5, StringSerializer.INSTANCE, pcrTargetAvgConcLin);
                     seenMask |= 32;
                     break;
                 case 6:
-                    pcrTargetDetect = (String) compositeDecoder.t(serialDescriptor, 6, T2.d0_2.a, pcrTargetDetect);
+                    pcrTargetDetect = (String) compositeDecoder.t(serialDescriptor, 6, StringSerializer.INSTANCE, pcrTargetDetect);
                     seenMask |= 64;
                     break;
                 case 7:
-                    countyFips = (String) compositeDecoder.t(serialDescriptor, 7, T2.d0_2.a, countyFips);
+                    countyFips = (String) compositeDecoder.t(serialDescriptor, 7, StringSerializer.INSTANCE, countyFips);
                     seenMask |= 128;
                     break;
                 case 8:
-                    source = (String) compositeDecoder.t(serialDescriptor, 8, T2.d0_2.a, source);
+                    source = (String) compositeDecoder.t(serialDescriptor, 8, StringSerializer.INSTANCE, source);
                     seenMask |= 256;
                     break;
                 default:
@@ -101,9 +103,9 @@ public final class WastewaterRowSerializer implements T2.A_2 {
 
     @Override
     public final KSerializer[] b() {
-        T2.d0_2 stringSerializer = T2.d0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per index, matching the nine descriptor entries in order.
-        return new KSerializer[]{k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -122,47 +124,47 @@ public final class WastewaterRowSerializer implements T2.A_2 {
         boolean encodeDate = compositeEncoder.v(serialDescriptor);
         String sampleCollectDate = row.sampleCollectDate;
         if (encodeDate || sampleCollectDate != null) {
-            compositeEncoder.o(serialDescriptor, 0, T2.d0_2.a, sampleCollectDate);
+            compositeEncoder.o(serialDescriptor, 0, StringSerializer.INSTANCE, sampleCollectDate);
         }
         boolean encodeSite = compositeEncoder.v(serialDescriptor);
         String site = row.site;
         if (encodeSite || site != null) {
-            compositeEncoder.o(serialDescriptor, 1, T2.d0_2.a, site);
+            compositeEncoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, site);
         }
         boolean encodePopulation = compositeEncoder.v(serialDescriptor);
         String populationServed = row.populationServed;
         if (encodePopulation || populationServed != null) {
-            compositeEncoder.o(serialDescriptor, 2, T2.d0_2.a, populationServed);
+            compositeEncoder.o(serialDescriptor, 2, StringSerializer.INSTANCE, populationServed);
         }
         boolean encodeFlowpop = compositeEncoder.v(serialDescriptor);
         String pcrTargetFlowpopLin = row.pcrTargetFlowpopLin;
         if (encodeFlowpop || pcrTargetFlowpopLin != null) {
-            compositeEncoder.o(serialDescriptor, 3, T2.d0_2.a, pcrTargetFlowpopLin);
+            compositeEncoder.o(serialDescriptor, 3, StringSerializer.INSTANCE, pcrTargetFlowpopLin);
         }
         boolean encodeMic = compositeEncoder.v(serialDescriptor);
         String pcrTargetMicLin = row.pcrTargetMicLin;
         if (encodeMic || pcrTargetMicLin != null) {
-            compositeEncoder.o(serialDescriptor, 4, T2.d0_2.a, pcrTargetMicLin);
+            compositeEncoder.o(serialDescriptor, 4, StringSerializer.INSTANCE, pcrTargetMicLin);
         }
         boolean encodeAvgConc = compositeEncoder.v(serialDescriptor);
         String pcrTargetAvgConcLin = row.pcrTargetAvgConcLin;
         if (encodeAvgConc || pcrTargetAvgConcLin != null) {
-            compositeEncoder.o(serialDescriptor, 5, T2.d0_2.a, pcrTargetAvgConcLin);
+            compositeEncoder.o(serialDescriptor, 5, StringSerializer.INSTANCE, pcrTargetAvgConcLin);
         }
         boolean encodeDetect = compositeEncoder.v(serialDescriptor);
         String pcrTargetDetect = row.pcrTargetDetect;
         if (encodeDetect || pcrTargetDetect != null) {
-            compositeEncoder.o(serialDescriptor, 6, T2.d0_2.a, pcrTargetDetect);
+            compositeEncoder.o(serialDescriptor, 6, StringSerializer.INSTANCE, pcrTargetDetect);
         }
         boolean encodeCounty = compositeEncoder.v(serialDescriptor);
         String countyFips = row.countyFips;
         if (encodeCounty || countyFips != null) {
-            compositeEncoder.o(serialDescriptor, 7, T2.d0_2.a, countyFips);
+            compositeEncoder.o(serialDescriptor, 7, StringSerializer.INSTANCE, countyFips);
         }
         boolean encodeSource = compositeEncoder.v(serialDescriptor);
         String source = row.source;
         if (encodeSource || source != null) {
-            compositeEncoder.o(serialDescriptor, 8, T2.d0_2.a, source);
+            compositeEncoder.o(serialDescriptor, 8, StringSerializer.INSTANCE, source);
         }
         // Fields are written in index order 0 to 8.
         compositeEncoder.u(serialDescriptor);
