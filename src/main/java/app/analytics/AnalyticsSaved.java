@@ -3,6 +3,8 @@ package app.analytics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Persisted analytics state. The defaults are null enabled, false noticeSeen, null install,
@@ -15,7 +17,7 @@ public final class AnalyticsSaved {
    * Only index 3, events, takes its serializer from this array. The other slots stay null and are
    * never read by the serializer.
    */
-  public static final KSerializer[] serializers = {null, null, null, new T2.c_2(U2.B_2.a), null, null};
+  public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(JsonObjectSerializer.INSTANCE), null, null};
   public final Boolean enabled;
   public final List events;
   public final String install;

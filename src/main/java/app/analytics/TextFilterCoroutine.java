@@ -5,6 +5,8 @@ import app.exposure.WastewaterRow;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 /**
  * Decodes $text as a JSON list of WastewaterRow and returns only the rows whose source passes
  * isNotWastewaterScan.
@@ -35,7 +37,7 @@ public final class TextFilterCoroutine extends m2.i_2 implements t2.e_2 {
     u2.i_2.e(text, "text");
     U2.c_2 json = ExposureUtilsKt.json;
     json.getClass();
-    Iterable rows = (List) json.a(new T2.c_2(WastewaterRow.Companion.serializer()), text);
+    Iterable rows = (List) json.a(new ArrayListSerializer(WastewaterRow.Companion.serializer()), text);
     ArrayList filtered = new ArrayList<>();
 
     // Input order is kept. An empty list, or a list where no row passes, gives an empty ArrayList.

@@ -3,6 +3,7 @@ package app.exposure;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class EDVisits {
     public static final EDVisitsCompanion Companion = new EDVisitsCompanion();
@@ -10,7 +11,7 @@ public final class EDVisits {
      * Slot 2 wraps VirusSerializer.INSTANCE, so loading this class also initializes
      * VirusSerializer. The other slots stay null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new T2.c_2(VirusSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(VirusSerializer.INSTANCE), null};
     public final String area;
     public final long fetchedAt;
     public final List viruses;

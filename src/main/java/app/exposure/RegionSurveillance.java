@@ -3,6 +3,7 @@ package app.exposure;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Surveillance for one area keyed by fips, holding its pathogen levels and an optional edVisits.
@@ -16,7 +17,7 @@ public final class RegionSurveillance {
     /**
      * Only index 2 (levels) needs a list serializer, and the serializer reads this slot.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new T2.c_2(PathogenLevelSerializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(PathogenLevelSerializer.INSTANCE), null};
 
     public RegionSurveillance(String fips, String name, List levels, EDVisits edVisits) {
         u2.i_2.e(fips, "fips");
