@@ -1,4 +1,4 @@
-// kotlinx.serialization.internal.EnumSerializer: hands on to the real one
+// kotlinx.serialization.internal.EnumSerializer, for Kotlin code (which can't call an internal class of another module): hands on to the real one
 package T2;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
-public final class w_2 implements P2.a_2 {
+public final class w_2 implements KSerializer {
     private final KSerializer serializer;
 
     public w_2(String serialName, Enum[] values) {

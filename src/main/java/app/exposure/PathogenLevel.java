@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Surveillance value for one pathogen. Optional fields are null when absent, and decoding without
@@ -29,7 +30,7 @@ public final class PathogenLevel {
      * Indexed by field position 0 to 8: the enum serializer for pathogen at 0, list serializers
      * for history at 7 and gaps at 8, and null at every other position.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{new T2.w_2("com.example.exposure.model.Pathogen", Pathogen.values()), null, null, null, null, null, null, new ArrayListSerializer(LevelPointSerializer.INSTANCE), new ArrayListSerializer(GapSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{new EnumSerializer("com.example.exposure.model.Pathogen", Pathogen.values()), null, null, null, null, null, null, new ArrayListSerializer(LevelPointSerializer.INSTANCE), new ArrayListSerializer(GapSerializer.INSTANCE)};
 
     public PathogenLevel(Pathogen pathogen, Double percentile, Double trend, boolean detectedRecently, Long latestSample, String scope, long fetchedAt, ArrayList history, ArrayList gaps) {
         u2.i_2.e(pathogen, "pathogen");

@@ -1,6 +1,7 @@
 package app.exposure;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 public final class Virus {
     public static final VirusCompanion Companion = new VirusCompanion();
@@ -8,7 +9,7 @@ public final class Virus {
      * This array is index-aligned with the descriptor. Only slot 0 has its own serializer; the
      * other slots are null.
      */
-    public static final KSerializer[] childSerializers = {new T2.w_2("com.example.exposure.model.Pathogen", Pathogen.values()), null, null};
+    public static final KSerializer[] childSerializers = {new EnumSerializer("com.example.exposure.model.Pathogen", Pathogen.values()), null, null};
     public final Pathogen pathogen;
     public final double percent;
     public final String trend;
