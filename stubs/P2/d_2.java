@@ -1,4 +1,4 @@
-// kotlinx.serialization.UnknownFieldException (the real one is final): thrown for an element index a serializer does not know
+// kotlinx.serialization.UnknownFieldException, for Kotlin code (which can't call the real one: it is internal to kotlinx.serialization, and final): thrown for an element index a serializer does not know
 package P2;
 
 import kotlinx.serialization.SerializationException;

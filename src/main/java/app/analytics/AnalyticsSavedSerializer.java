@@ -3,6 +3,7 @@ package app.analytics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -74,7 +75,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
           break;
         // An unknown index throws instead of being skipped.
         default:
-          throw new P2.d_2(index);
+          throw new UnknownFieldException(index);
       }
     }
 

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -38,7 +39,7 @@ public final class VitalsSavedSerializer implements T2.A_2 {
           if (index != 1) {
             if (index != 2) {
               // Any index other than -1, 0, 1 or 2 throws.
-              throw new P2.d_2(index);
+              throw new UnknownFieldException(index);
             }
 
             readAt = input.k(descriptor, 2);

@@ -1,6 +1,7 @@
 package app.exposure;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -50,7 +51,7 @@ public final class CountySerializer implements T2.A_2 {
                     seen |= 4;
                     break;
                 default:
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.e(descriptor);

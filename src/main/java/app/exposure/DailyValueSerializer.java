@@ -3,6 +3,7 @@ package app.exposure;
 import java.time.LocalDate;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 
@@ -51,7 +52,7 @@ public final class DailyValueSerializer implements T2.A_2 {
             } else {
                 // Any index other than 0 or 1 is rejected with that index.
                 if (index != 1) {
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 d = composite.x(desc, 1);
                 seen |= 2;

@@ -3,6 +3,7 @@ package app.exposure;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -62,7 +63,7 @@ public final class EDVisitsSerializer implements T2.A_2 {
             } else {
                 // Any index past 3 is rejected with that index.
                 if (index != 3) {
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 fetchedAt = composite.k(desc, 3);
                 seen |= 8;

@@ -1,6 +1,7 @@
 package app.exposure;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -46,7 +47,7 @@ public final class GapSerializer implements T2.A_2 {
             } else {
                 // Any index other than 0 or 1 is rejected with that index.
                 if (index != 1) {
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 end = composite.k(desc, 1);
                 seen |= 2;

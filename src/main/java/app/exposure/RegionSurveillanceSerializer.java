@@ -3,6 +3,7 @@ package app.exposure;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -66,7 +67,7 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
                     seenMask |= 8;
                     break;
                 default:
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.e(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.exposure;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -53,7 +54,7 @@ public final class VirusSerializer implements T2.A_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 trend = composite.q(desc, 2);
                 seen |= 4;

@@ -1,6 +1,7 @@
 package app.exposure;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -94,7 +95,7 @@ public final class WastewaterRowSerializer implements T2.A_2 {
                     break;
                 default:
                     // Indexes outside 0 to 8 throw instead of being skipped.
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.e(serialDescriptor);
