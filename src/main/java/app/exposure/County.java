@@ -2,6 +2,8 @@ package app.exposure;
 
 import java.util.Objects;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class County {
     public static final CountyCompanion Companion = new CountyCompanion();
     public final String fips;
@@ -15,7 +17,7 @@ public final class County {
     public County(int seen, String fips, String name, String stateCode) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            T2.Q_2.e(seen, 7, CountySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CountySerializer.INSTANCE.d());
             throw null;
         }
         this.fips = fips;

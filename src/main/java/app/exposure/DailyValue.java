@@ -2,6 +2,8 @@ package app.exposure;
 
 import java.time.LocalDate;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class DailyValue {
     public static final DailyValueCompanion Companion = new DailyValueCompanion();
     public final LocalDate day;
@@ -11,7 +13,7 @@ public final class DailyValue {
     public DailyValue(int seen, LocalDate localDate, double d) {
         // Mask 3 covers both bits, so a seen of 1 (day only) fails.
         if (3 != (seen & 3)) {
-            T2.Q_2.e(seen, 3, DailyValueSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DailyValueSerializer.INSTANCE.d());
             // Reached only if the call above returns. Throwing null raises a NullPointerException.
             throw null;
         }

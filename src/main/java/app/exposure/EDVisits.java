@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EDVisits {
     public static final EDVisitsCompanion Companion = new EDVisitsCompanion();
@@ -21,7 +22,7 @@ public final class EDVisits {
     public EDVisits(int seen, long weekEnd, String area, List viruses, long fetchedAt) {
         // 15 is all four bits. A payload missing fetchedAt gives a seen of 7 and fails.
         if (15 != (seen & 15)) {
-            T2.Q_2.e(seen, 15, EDVisitsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, EDVisitsSerializer.INSTANCE.d());
             throw null;
         }
         this.weekEnd = weekEnd;

@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Gap {
     public static final GapCompanion Companion = new GapCompanion();
     public final long start;
@@ -9,7 +11,7 @@ public final class Gap {
     public Gap(int seen, long start, long end) {
         // 3 means both start and end were read, so a seen of 2 alone fails.
         if (3 != (seen & 3)) {
-            T2.Q_2.e(seen, 3, GapSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, GapSerializer.INSTANCE.d());
             throw null;
         }
         this.start = start;

@@ -1,5 +1,7 @@
 package app.exposure;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class LevelPoint {
     public static final LevelPointCompanion Companion = new LevelPointCompanion();
     public final long date;
@@ -14,7 +16,7 @@ public final class LevelPoint {
         // 5 is bits 1 and 4, which are date and detected. A seen of 37 (date, detected, thin)
         // passes, while a seen of 3 fails.
         if (5 != (seen & 5)) {
-            T2.Q_2.e(seen, 5, LevelPointSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, LevelPointSerializer.INSTANCE.d());
             throw null;
         }
         this.date = date;

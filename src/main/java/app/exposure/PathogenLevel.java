@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Surveillance value for one pathogen. Optional fields are null when absent, and decoding without
@@ -52,7 +53,7 @@ public final class PathogenLevel {
     public PathogenLevel(int seenMask, Pathogen pathogen, Double percentile, Double trend, boolean detectedRecently, Long latestSample, String scope, long fetchedAt, List history, List gaps) {
         // pathogen, detectedRecently, scope and fetchedAt are required
         if (105 != (seenMask & 105)) {
-            T2.Q_2.e(seenMask, 105, PathogenLevelSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 105, PathogenLevelSerializer.INSTANCE.d());
             throw null;
         }
         this.pathogen = pathogen;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Surveillance for one area keyed by fips, holding its pathogen levels and an optional edVisits.
@@ -35,7 +36,7 @@ public final class RegionSurveillance {
     public RegionSurveillance(int seenMask, String fips, String name, List levels, EDVisits edVisits) {
         // fips, name and levels are required
         if (7 != (seenMask & 7)) {
-            T2.Q_2.e(seenMask, 7, RegionSurveillanceSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, RegionSurveillanceSerializer.INSTANCE.d());
             throw null;
         }
         this.fips = fips;

@@ -2,6 +2,7 @@ package app.exposure;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Virus {
     public static final VirusCompanion Companion = new VirusCompanion();
@@ -18,7 +19,7 @@ public final class Virus {
     public Virus(int seen, Pathogen pathogen, double percent, String trend) {
         // 7 is all three bits, so a seen of 5 (no percent) fails.
         if (7 != (seen & 7)) {
-            T2.Q_2.e(seen, 7, VirusSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, VirusSerializer.INSTANCE.d());
             throw null;
         }
         this.pathogen = pathogen;
