@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class AnalyticsSavedSerializer implements T2.A_2 {
@@ -17,13 +18,13 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   static {
     // The field names are listed in index order 0..5. The cases in a and the writes in c use these
     // indexes, so the three must be reordered together.
-    T2.T_2 serialDescriptor = new T2.T_2("com.example.exposure.data.Analytics.Saved", INSTANCE, 6);
-    serialDescriptor.m("enabled", true);
-    serialDescriptor.m("noticeSeen", true);
-    serialDescriptor.m("install", true);
-    serialDescriptor.m("events", true);
-    serialDescriptor.m("sentDay", true);
-    serialDescriptor.m("crashesCountedAt", true);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.exposure.data.Analytics.Saved", INSTANCE, 6);
+    serialDescriptor.addElement("enabled", true);
+    serialDescriptor.addElement("noticeSeen", true);
+    serialDescriptor.addElement("install", true);
+    serialDescriptor.addElement("events", true);
+    serialDescriptor.addElement("sentDay", true);
+    serialDescriptor.addElement("crashesCountedAt", true);
     descriptor = serialDescriptor;
   }
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class VitalsSavedSerializer implements T2.A_2 {
   private static final SerialDescriptor descriptor;
@@ -13,10 +14,10 @@ public final class VitalsSavedSerializer implements T2.A_2 {
   static {
     // The field names are listed in index order 0..2, matching the branches in a and the writes in
     // c.
-    T2.T_2 serialDescriptor = new T2.T_2("com.example.exposure.data.VitalsStore.Saved", INSTANCE, 3);
-    serialDescriptor.m("vitals", true);
-    serialDescriptor.m("longReadDone", true);
-    serialDescriptor.m("readAt", true);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.exposure.data.VitalsStore.Saved", INSTANCE, 3);
+    serialDescriptor.addElement("vitals", true);
+    serialDescriptor.addElement("longReadDone", true);
+    serialDescriptor.addElement("readAt", true);
     descriptor = serialDescriptor;
   }
 

@@ -3,6 +3,7 @@ package app.exposure;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -14,10 +15,10 @@ public final class CountySerializer implements T2.A_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        T2.T_2 generated = new T2.T_2("com.example.exposure.model.County", INSTANCE, 3);
-        generated.m("fips", false);
-        generated.m("name", false);
-        generated.m("stateCode", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.exposure.model.County", INSTANCE, 3);
+        generated.addElement("fips", false);
+        generated.addElement("name", false);
+        generated.addElement("stateCode", false);
         descriptor = generated;
     }
 

@@ -6,10 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DailyValue with two required fields. Field indexes come from the order of the
- * builder.m calls below, and decode and encode both rely on that order.
+ * builder.addElement calls below, and decode and encode both rely on that order.
  */
 public final class DailyValueSerializer implements T2.A_2 {
     public static final DailyValueSerializer INSTANCE;
@@ -20,9 +21,9 @@ public final class DailyValueSerializer implements T2.A_2 {
         // object.
         DailyValueSerializer dailyValueSerializer = new DailyValueSerializer();
         INSTANCE = dailyValueSerializer;
-        T2.T_2 builder = new T2.T_2("com.example.exposure.model.DailyValue", dailyValueSerializer, 2);
-        builder.m("day", false);
-        builder.m("value", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.exposure.model.DailyValue", dailyValueSerializer, 2);
+        builder.addElement("day", false);
+        builder.addElement("value", false);
         descriptor = builder;
     }
 

@@ -6,11 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EDVisits. All four fields are required and indexed 0 to 3 in the order of the
- * builder.m calls.
+ * builder.addElement calls.
  */
 public final class EDVisitsSerializer implements T2.A_2 {
     public static final EDVisitsSerializer INSTANCE;
@@ -19,11 +20,11 @@ public final class EDVisitsSerializer implements T2.A_2 {
     static {
         EDVisitsSerializer eDVisitsSerializer = new EDVisitsSerializer();
         INSTANCE = eDVisitsSerializer;
-        T2.T_2 builder = new T2.T_2("com.example.exposure.model.EDVisits", eDVisitsSerializer, 4);
-        builder.m("weekEnd", false);
-        builder.m("area", false);
-        builder.m("viruses", false);
-        builder.m("fetchedAt", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.exposure.model.EDVisits", eDVisitsSerializer, 4);
+        builder.addElement("weekEnd", false);
+        builder.addElement("area", false);
+        builder.addElement("viruses", false);
+        builder.addElement("fetchedAt", false);
         descriptor = builder;
     }
 

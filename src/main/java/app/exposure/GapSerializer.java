@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Gap: two required longs, with start at index 0 and end at index 1.
@@ -15,9 +16,9 @@ public final class GapSerializer implements T2.A_2 {
     static {
         GapSerializer gapSerializer = new GapSerializer();
         INSTANCE = gapSerializer;
-        T2.T_2 builder = new T2.T_2("com.example.exposure.model.Gap", gapSerializer, 2);
-        builder.m("start", false);
-        builder.m("end", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.exposure.model.Gap", gapSerializer, 2);
+        builder.addElement("start", false);
+        builder.addElement("end", false);
         descriptor = builder;
     }
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LevelPoint. Date and detected are required; the other four fields are optional
@@ -20,15 +21,15 @@ public final class LevelPointSerializer implements T2.A_2 {
     static {
         LevelPointSerializer levelPointSerializer = new LevelPointSerializer();
         INSTANCE = levelPointSerializer;
-        T2.T_2 builder = new T2.T_2("com.example.exposure.model.LevelPoint", levelPointSerializer, 6);
-        builder.m("date", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.exposure.model.LevelPoint", levelPointSerializer, 6);
+        builder.addElement("date", false);
         // The true flag marks a field that may be absent. It is set exactly for the fields that
         // the LevelPoint constructor defaults.
-        builder.m("percentile", true);
-        builder.m("detected", false);
-        builder.m("samples", true);
-        builder.m("latestSample", true);
-        builder.m("thin", true);
+        builder.addElement("percentile", true);
+        builder.addElement("detected", false);
+        builder.addElement("samples", true);
+        builder.addElement("latestSample", true);
+        builder.addElement("thin", true);
         descriptor = builder;
     }
 

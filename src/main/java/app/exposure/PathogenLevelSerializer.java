@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -25,16 +26,16 @@ public final class PathogenLevelSerializer implements T2.A_2 {
     static {
         PathogenLevelSerializer pathogenLevelSerializer = new PathogenLevelSerializer();
         INSTANCE = pathogenLevelSerializer;
-        T2.T_2 builder = new T2.T_2("com.example.exposure.model.PathogenLevel", pathogenLevelSerializer, 9);
-        builder.m("pathogen", false);
-        builder.m("percentile", true);
-        builder.m("trend", true);
-        builder.m("detectedRecently", false);
-        builder.m("latestSample", true);
-        builder.m("scope", false);
-        builder.m("fetchedAt", false);
-        builder.m("history", true);
-        builder.m("gaps", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.exposure.model.PathogenLevel", pathogenLevelSerializer, 9);
+        builder.addElement("pathogen", false);
+        builder.addElement("percentile", true);
+        builder.addElement("trend", true);
+        builder.addElement("detectedRecently", false);
+        builder.addElement("latestSample", true);
+        builder.addElement("scope", false);
+        builder.addElement("fetchedAt", false);
+        builder.addElement("history", true);
+        builder.addElement("gaps", true);
         descriptor = builder;
     }
 

@@ -6,10 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for the four RegionSurveillance fields. The order of the m calls fixes each field's
+ * Serializer for the four RegionSurveillance fields. The order of the addElement calls fixes each field's
  * index, and the decode switch, the seenMask bits and $childSerializers must follow it.
  */
 public final class RegionSurveillanceSerializer implements T2.A_2 {
@@ -19,13 +20,13 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
     static {
         RegionSurveillanceSerializer regionSurveillanceSerializer = new RegionSurveillanceSerializer();
         INSTANCE = regionSurveillanceSerializer;
-        T2.T_2 pluginGeneratedSerialDescriptor = new T2.T_2("com.example.exposure.model.RegionSurveillance", regionSurveillanceSerializer, 4);
-        pluginGeneratedSerialDescriptor.m("fips", false);
-        pluginGeneratedSerialDescriptor.m("name", false);
-        pluginGeneratedSerialDescriptor.m("levels", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.exposure.model.RegionSurveillance", regionSurveillanceSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("fips", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("levels", false);
         // Only edVisits is flagged optional. Without all of the other three, the mask check in
         // RegionSurveillance stops decoding.
-        pluginGeneratedSerialDescriptor.m("edVisits", true);
+        pluginGeneratedSerialDescriptor.addElement("edVisits", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

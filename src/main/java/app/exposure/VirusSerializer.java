@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -16,10 +17,10 @@ public final class VirusSerializer implements T2.A_2 {
     static {
         VirusSerializer virusSerializer = new VirusSerializer();
         INSTANCE = virusSerializer;
-        T2.T_2 builder = new T2.T_2("com.example.exposure.model.EDVisits.Virus", virusSerializer, 3);
-        builder.m("pathogen", false);
-        builder.m("percent", false);
-        builder.m("trend", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.exposure.model.EDVisits.Virus", virusSerializer, 3);
+        builder.addElement("pathogen", false);
+        builder.addElement("percent", false);
+        builder.addElement("trend", false);
         descriptor = builder;
     }
 

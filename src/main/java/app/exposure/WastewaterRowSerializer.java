@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -19,16 +20,16 @@ public final class WastewaterRowSerializer implements T2.A_2 {
         INSTANCE = wastewaterRowSerializer;
         // Keys are the snake_case wire names. The call order sets indices 0 to 8, and the switch,
         // the mask bits and the encode calls must follow it.
-        T2.T_2 pluginGeneratedSerialDescriptor = new T2.T_2("com.example.exposure.model.Wastewater.Row", wastewaterRowSerializer, 9);
-        pluginGeneratedSerialDescriptor.m("sample_collect_date", true);
-        pluginGeneratedSerialDescriptor.m("site", true);
-        pluginGeneratedSerialDescriptor.m("population_served", true);
-        pluginGeneratedSerialDescriptor.m("pcr_target_flowpop_lin", true);
-        pluginGeneratedSerialDescriptor.m("pcr_target_mic_lin", true);
-        pluginGeneratedSerialDescriptor.m("pcr_target_avg_conc_lin", true);
-        pluginGeneratedSerialDescriptor.m("pcr_target_detect", true);
-        pluginGeneratedSerialDescriptor.m("county_fips", true);
-        pluginGeneratedSerialDescriptor.m("source", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.exposure.model.Wastewater.Row", wastewaterRowSerializer, 9);
+        pluginGeneratedSerialDescriptor.addElement("sample_collect_date", true);
+        pluginGeneratedSerialDescriptor.addElement("site", true);
+        pluginGeneratedSerialDescriptor.addElement("population_served", true);
+        pluginGeneratedSerialDescriptor.addElement("pcr_target_flowpop_lin", true);
+        pluginGeneratedSerialDescriptor.addElement("pcr_target_mic_lin", true);
+        pluginGeneratedSerialDescriptor.addElement("pcr_target_avg_conc_lin", true);
+        pluginGeneratedSerialDescriptor.addElement("pcr_target_detect", true);
+        pluginGeneratedSerialDescriptor.addElement("county_fips", true);
+        pluginGeneratedSerialDescriptor.addElement("source", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
