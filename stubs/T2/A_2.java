@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface A_2 extends GeneratedSerializer<Object> {
-    Object a(S2.b_2 decoder);
+    Object a(Decoder decoder);
 
     KSerializer[] b();
 
@@ -18,7 +18,7 @@ public interface A_2 extends GeneratedSerializer<Object> {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return a(new S2.b_2(decoder));
+        return a(decoder);
     }
 
     @Override

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,9 +31,9 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final Object a(S2.b_2 decoder) {
+  public final Object a(Decoder decoder) {
     SerialDescriptor descriptor = AnalyticsSavedSerializer.descriptor;
-    S2.a_2 input = decoder.v(descriptor);
+    CompositeDecoder input = decoder.beginStructure(descriptor);
     KSerializer[] serializers = AnalyticsSaved.serializers;
     Boolean enabled = null;
     boolean noticeSeen = false;
@@ -45,33 +47,33 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
     int seen = 0;
 
     while (reading) {
-      int index = input.A(descriptor);
+      int index = input.decodeElementIndex(descriptor);
       switch (index) {
         case -1:
           reading = false;
           break;
         case 0:
-          enabled = (Boolean) input.t(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
+          enabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
           seen |= 1;
           break;
         case 1:
-          noticeSeen = input.o(descriptor, 1);
+          noticeSeen = input.decodeBooleanElement(descriptor, 1);
           seen |= 2;
           break;
         case 2:
-          install = (String) input.t(descriptor, 2, StringSerializer.INSTANCE, install);
+          install = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, install);
           seen |= 4;
           break;
         case 3:
-          events = (List) input.p(descriptor, 3, serializers[3], events);
+          events = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], events);
           seen |= 8;
           break;
         case 4:
-          sentDay = (String) input.t(descriptor, 4, StringSerializer.INSTANCE, sentDay);
+          sentDay = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sentDay);
           seen |= 16;
           break;
         case 5:
-          crashesCountedAt = input.k(descriptor, 5);
+          crashesCountedAt = input.decodeLongElement(descriptor, 5);
           seen |= 32;
           break;
         // An unknown index throws instead of being skipped.
@@ -80,7 +82,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
       }
     }
 
-    input.e(descriptor);
+    input.endStructure(descriptor);
     // For example, input holding only events and sentDay gives seen = 8 | 16 = 24. The other four
     // fields then take their defaults in the constructor.
     return new AnalyticsSaved(seen, enabled, noticeSeen, install, events, sentDay, crashesCountedAt);

@@ -3,6 +3,8 @@ package app.analytics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -22,9 +24,9 @@ public final class VitalsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final Object a(S2.b_2 decoder) {
+  public final Object a(Decoder decoder) {
     SerialDescriptor descriptor = VitalsSavedSerializer.descriptor;
-    S2.a_2 input = decoder.v(descriptor);
+    CompositeDecoder input = decoder.beginStructure(descriptor);
     HistorySnapshot vitals = null;
     boolean longReadDone = false;
     long readAt = 0L;
@@ -34,7 +36,7 @@ public final class VitalsSavedSerializer implements T2.A_2 {
     int seen = 0;
 
     while (reading) {
-      int index = input.A(descriptor);
+      int index = input.decodeElementIndex(descriptor);
       if (index != -1) {
         if (index != 0) {
           if (index != 1) {
@@ -43,14 +45,14 @@ public final class VitalsSavedSerializer implements T2.A_2 {
               throw new UnknownFieldException(index);
             }
 
-            readAt = input.k(descriptor, 2);
+            readAt = input.decodeLongElement(descriptor, 2);
             seen |= 4;
           } else {
-            longReadDone = input.o(descriptor, 1);
+            longReadDone = input.decodeBooleanElement(descriptor, 1);
             seen |= 2;
           }
         } else {
-          vitals = (HistorySnapshot) input.p(descriptor, 0, HistorySnapshotSerializer.INSTANCE, vitals);
+          vitals = (HistorySnapshot) input.decodeSerializableElement(descriptor, 0, HistorySnapshotSerializer.INSTANCE, vitals);
           seen |= 1;
         }
       } else {
@@ -58,7 +60,7 @@ public final class VitalsSavedSerializer implements T2.A_2 {
       }
     }
 
-    input.e(descriptor);
+    input.endStructure(descriptor);
     return new VitalsSaved(seen, vitals, longReadDone, readAt);
   }
 

@@ -3,6 +3,8 @@ package app.exposure;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,9 +25,9 @@ public final class CountySerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
+    public final Object a(Decoder decoder) {
         SerialDescriptor descriptor = CountySerializer.descriptor;
-        S2.a_2 input = decoder.v(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String fips = null;
         String name = null;
         String stateCode = null;
@@ -34,28 +36,28 @@ public final class CountySerializer implements T2.A_2 {
         // Each field sets its own bit in seen (1, 2 and 4), and index -1 ends decoding. Any other
         // index throws.
         while (decoding) {
-            int index = input.A(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    fips = input.q(descriptor, 0);
+                    fips = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = input.q(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    stateCode = input.q(descriptor, 2);
+                    stateCode = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.e(descriptor);
+        input.endStructure(descriptor);
         return new County(seen, fips, name, stateCode);
     }
 

@@ -5,6 +5,8 @@ import java.time.LocalDate;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -34,9 +36,9 @@ public final class DailyValueSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
+    public final Object a(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        S2.a_2 composite = decoder.v(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         LocalDate localDate = null;
         double d = 0.0;
@@ -44,22 +46,22 @@ public final class DailyValueSerializer implements T2.A_2 {
         // without both.
         int seen = 0;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                localDate = (LocalDate) composite.p(desc, 0, LocalDateSerializer.INSTANCE, localDate);
+                localDate = (LocalDate) composite.decodeSerializableElement(desc, 0, LocalDateSerializer.INSTANCE, localDate);
                 seen |= 1;
             } else {
                 // Any index other than 0 or 1 is rejected with that index.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                d = composite.x(desc, 1);
+                d = composite.decodeDoubleElement(desc, 1);
                 seen |= 2;
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new DailyValue(seen, localDate, d);
     }
 

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -36,9 +38,9 @@ public final class EDVisitsSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
+    public final Object a(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        S2.a_2 composite = decoder.v(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = EDVisits.childSerializers;
         String area = null;
         List viruses = null;
@@ -49,28 +51,28 @@ public final class EDVisitsSerializer implements T2.A_2 {
         // be set or the constructor rejects the result.
         int seen = 0;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                weekEnd = composite.k(desc, 0);
+                weekEnd = composite.decodeLongElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                area = composite.q(desc, 1);
+                area = composite.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                viruses = (List) composite.p(desc, 2, serializers[2], viruses);
+                viruses = (List) composite.decodeSerializableElement(desc, 2, serializers[2], viruses);
                 seen |= 4;
             } else {
                 // Any index past 3 is rejected with that index.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                fetchedAt = composite.k(desc, 3);
+                fetchedAt = composite.decodeLongElement(desc, 3);
                 seen |= 8;
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new EDVisits(seen, weekEnd, area, viruses, fetchedAt);
     }
 

@@ -3,6 +3,8 @@ package app.exposure;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -30,31 +32,31 @@ public final class GapSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
+    public final Object a(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        S2.a_2 composite = decoder.v(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit 1 is start and bit 2 is end; Gap requires mask 3.
         int seen = 0;
         long start = 0;
         long end = 0;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                start = composite.k(desc, 0);
+                start = composite.decodeLongElement(desc, 0);
                 seen |= 1;
             } else {
                 // Any index other than 0 or 1 is rejected with that index.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                end = composite.k(desc, 1);
+                end = composite.decodeLongElement(desc, 1);
                 seen |= 2;
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new Gap(seen, start, end);
     }
 

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -42,9 +44,9 @@ public final class LevelPointSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
+    public final Object a(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        S2.a_2 composite = decoder.v(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // The bits are 1 date, 2 percentile, 4 detected, 8 samples, 16 latestSample and 32 thin.
         // With only date and detected present, seen is 5, the minimum LevelPoint accepts.
@@ -56,41 +58,41 @@ public final class LevelPointSerializer implements T2.A_2 {
         Long latestSample = null;
         long date = 0;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             // Indexes may arrive in any order. -1 ends the loop and anything above 5 is rejected.
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    date = composite.k(desc, 0);
+                    date = composite.decodeLongElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    percentile = (Double) composite.t(desc, 1, DoubleSerializer.INSTANCE, percentile);
+                    percentile = (Double) composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, percentile);
                     seen |= 2;
                     break;
                 case 2:
-                    detected = composite.o(desc, 2);
+                    detected = composite.decodeBooleanElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    samples = composite.B(desc, 3);
+                    samples = composite.decodeIntElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    latestSample = (Long) composite.t(desc, 4, LongSerializer.INSTANCE, latestSample);
+                    latestSample = (Long) composite.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, latestSample);
                     seen |= 16;
                     break;
                 case 5:
-                    thin = composite.o(desc, 5);
+                    thin = composite.decodeBooleanElement(desc, 5);
                     seen |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new LevelPoint(seen, date, percentile, detected, samples, latestSample, thin);
     }
 

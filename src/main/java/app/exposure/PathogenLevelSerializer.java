@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -40,9 +42,9 @@ public final class PathogenLevelSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
+    public final Object a(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        S2.a_2 composite = decoder.v(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = PathogenLevel.$childSerializers;
         Pathogen pathogen = null;
         Double percentile = null;
@@ -56,52 +58,52 @@ public final class PathogenLevelSerializer implements T2.A_2 {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    pathogen = (Pathogen) composite.p(desc, 0, serializers[0], pathogen);
+                    pathogen = (Pathogen) composite.decodeSerializableElement(desc, 0, serializers[0], pathogen);
                     seenMask |= 1;
                     break;
                 case 1:
-                    percentile = (Double) composite.t(desc, 1, DoubleSerializer.INSTANCE, percentile);
+                    percentile = (Double) composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, percentile);
                     seenMask |= 2;
                     break;
                 case 2:
-                    trend = (Double) composite.t(desc, 2, DoubleSerializer.INSTANCE, trend);
+                    trend = (Double) composite.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, trend);
                     seenMask |= 4;
                     break;
                 case 3:
-                    detectedRecently = composite.o(desc, 3);
+                    detectedRecently = composite.decodeBooleanElement(desc, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    latestSample = (Long) composite.t(desc, 4, LongSerializer.INSTANCE, latestSample);
+                    latestSample = (Long) composite.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, latestSample);
                     seenMask |= 16;
                     break;
                 case 5:
-                    scope = composite.q(desc, 5);
+                    scope = composite.decodeStringElement(desc, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    fetchedAt = composite.k(desc, 6);
+                    fetchedAt = composite.decodeLongElement(desc, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    history = (List) composite.p(desc, 7, serializers[7], history);
+                    history = (List) composite.decodeSerializableElement(desc, 7, serializers[7], history);
                     seenMask |= 128;
                     break;
                 case 8:
-                    gaps = (List) composite.p(desc, 8, serializers[8], gaps);
+                    gaps = (List) composite.decodeSerializableElement(desc, 8, serializers[8], gaps);
                     seenMask |= 256;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new PathogenLevel(seenMask, pathogen, percentile, trend, detectedRecently, latestSample, scope, fetchedAt, history, gaps);
     }
 

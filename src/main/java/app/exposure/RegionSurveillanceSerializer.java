@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -31,9 +33,9 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
+    public final Object a(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        S2.a_2 compositeDecoder = decoder.v(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = RegionSurveillance.$childSerializers;
         int seenMask = 0;
         String fips = null;
@@ -44,34 +46,34 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
         // Reads fields in whatever order the input gives until index -1. Any index outside 0 to 3
         // throws.
         while (decoding) {
-            int index = compositeDecoder.A(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    fips = compositeDecoder.q(serialDescriptor, 0);
+                    fips = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // Bit 1 << index marks the field as seen, and the constructor needs bits 1, 2
                     // and 4 (7).
                     seenMask |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.q(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    levels = (List) compositeDecoder.p(serialDescriptor, 2, childSerializers[2], levels);
+                    levels = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], levels);
                     seenMask |= 4;
                     break;
                 case 3:
-                    edVisits = (EDVisits) compositeDecoder.t(serialDescriptor, 3, EDVisitsSerializer.INSTANCE, edVisits);
+                    edVisits = (EDVisits) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, EDVisitsSerializer.INSTANCE, edVisits);
                     seenMask |= 8;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new RegionSurveillance(seenMask, fips, name, levels, edVisits);
     }
 

@@ -3,6 +3,8 @@ package app.exposure;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,9 +34,9 @@ public final class VirusSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
+    public final Object a(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        S2.a_2 composite = decoder.v(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = Virus.childSerializers;
         Pathogen pathogen = null;
         String trend = null;
@@ -44,24 +46,24 @@ public final class VirusSerializer implements T2.A_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pathogen = (Pathogen) composite.p(desc, 0, serializers[0], pathogen);
+                pathogen = (Pathogen) composite.decodeSerializableElement(desc, 0, serializers[0], pathogen);
                 seen |= 1;
             } else if (index == 1) {
-                percent = composite.x(desc, 1);
+                percent = composite.decodeDoubleElement(desc, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                trend = composite.q(desc, 2);
+                trend = composite.decodeStringElement(desc, 2);
                 seen |= 4;
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new Virus(seen, pathogen, percent, trend);
     }
 

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -34,9 +36,9 @@ public final class WastewaterRowSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
+    public final Object a(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        S2.a_2 compositeDecoder = decoder.v(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String sampleCollectDate = null;
         String site = null;
         String populationServed = null;
@@ -51,7 +53,7 @@ public final class WastewaterRowSerializer implements T2.A_2 {
         int seenMask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.A(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -59,39 +61,39 @@ public final class WastewaterRowSerializer implements T2.A_2 {
                 case 0:
                     // Every value is kept as a String, including population_served and
                     // sample_collect_date.
-                    sampleCollectDate = (String) compositeDecoder.t(serialDescriptor, 0, StringSerializer.INSTANCE, sampleCollectDate);
+                    sampleCollectDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sampleCollectDate);
                     seenMask |= 1;
                     break;
                 case 1:
-                    site = (String) compositeDecoder.t(serialDescriptor, 1, StringSerializer.INSTANCE, site);
+                    site = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, site);
                     seenMask |= 2;
                     break;
                 case 2:
-                    populationServed = (String) compositeDecoder.t(serialDescriptor, 2, StringSerializer.INSTANCE, populationServed);
+                    populationServed = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, populationServed);
                     seenMask |= 4;
                     break;
                 case 3:
-                    pcrTargetFlowpopLin = (String) compositeDecoder.t(serialDescriptor, 3, StringSerializer.INSTANCE, pcrTargetFlowpopLin);
+                    pcrTargetFlowpopLin = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pcrTargetFlowpopLin);
                     seenMask |= 8;
                     break;
                 case 4:
-                    pcrTargetMicLin = (String) compositeDecoder.t(serialDescriptor, 4, StringSerializer.INSTANCE, pcrTargetMicLin);
+                    pcrTargetMicLin = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pcrTargetMicLin);
                     seenMask |= 16;
                     break;
                 case 5:
-                    pcrTargetAvgConcLin = (String) compositeDecoder.t(serialDescriptor, 5, StringSerializer.INSTANCE, pcrTargetAvgConcLin);
+                    pcrTargetAvgConcLin = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pcrTargetAvgConcLin);
                     seenMask |= 32;
                     break;
                 case 6:
-                    pcrTargetDetect = (String) compositeDecoder.t(serialDescriptor, 6, StringSerializer.INSTANCE, pcrTargetDetect);
+                    pcrTargetDetect = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pcrTargetDetect);
                     seenMask |= 64;
                     break;
                 case 7:
-                    countyFips = (String) compositeDecoder.t(serialDescriptor, 7, StringSerializer.INSTANCE, countyFips);
+                    countyFips = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, countyFips);
                     seenMask |= 128;
                     break;
                 case 8:
-                    source = (String) compositeDecoder.t(serialDescriptor, 8, StringSerializer.INSTANCE, source);
+                    source = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, source);
                     seenMask |= 256;
                     break;
                 default:
@@ -99,7 +101,7 @@ public final class WastewaterRowSerializer implements T2.A_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new WastewaterRow(seenMask, sampleCollectDate, site, populationServed, pcrTargetFlowpopLin, pcrTargetMicLin, pcrTargetAvgConcLin, pcrTargetDetect, countyFips, source);
     }
 
