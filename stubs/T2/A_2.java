@@ -12,7 +12,7 @@ public interface A_2 extends GeneratedSerializer<Object> {
 
     KSerializer[] b();
 
-    void c(V2.s_2 encoder, Object value);
+    void c(Encoder encoder, Object value);
 
     SerialDescriptor d();
 
@@ -23,7 +23,7 @@ public interface A_2 extends GeneratedSerializer<Object> {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        c(new V2.s_2(encoder, null), value);
+        c(encoder, value);
     }
 
     @Override

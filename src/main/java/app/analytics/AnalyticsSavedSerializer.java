@@ -7,7 +7,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -100,41 +102,41 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final void c(V2.s_2 encoder, Object value) {
+  public final void c(Encoder encoder, Object value) {
     AnalyticsSaved saved = (AnalyticsSaved) value;
     u2.i_2.e(saved, "value");
     SerialDescriptor descriptor = AnalyticsSavedSerializer.descriptor;
-    V2.s_2 output = encoder.a(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     AnalyticsSavedCompanion companion = AnalyticsSaved.Companion;
     // Each field is written only when it differs from the default that the decoding constructor
-    // fills in, or when output.v(descriptor) is true. Omitted fields therefore read back
+    // fills in, or when output.shouldEncodeElementDefault is true. Omitted fields therefore read back
     // unchanged.
-    if (output.v(descriptor) || saved.enabled != null) {
-      output.o(descriptor, 0, BooleanSerializer.INSTANCE, saved.enabled);
+    if (output.shouldEncodeElementDefault(descriptor, 0) || saved.enabled != null) {
+      output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, saved.enabled);
     }
 
-    if (output.v(descriptor) || saved.noticeSeen) {
-      output.c(descriptor, 1, saved.noticeSeen);
+    if (output.shouldEncodeElementDefault(descriptor, 1) || saved.noticeSeen) {
+      output.encodeBooleanElement(descriptor, 1, saved.noticeSeen);
     }
 
-    if (output.v(descriptor) || saved.install != null) {
-      output.o(descriptor, 2, StringSerializer.INSTANCE, saved.install);
+    if (output.shouldEncodeElementDefault(descriptor, 2) || saved.install != null) {
+      output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, saved.install);
     }
 
     // events is compared with h2.t_2.e, the same value the constructor uses when events is absent.
-    if (output.v(descriptor) || !u2.i_2.a(saved.events, h2.t_2.e)) {
-      output.p(descriptor, 3, AnalyticsSaved.serializers[3], saved.events);
+    if (output.shouldEncodeElementDefault(descriptor, 3) || !u2.i_2.a(saved.events, h2.t_2.e)) {
+      output.encodeSerializableElement(descriptor, 3, AnalyticsSaved.serializers[3], saved.events);
     }
 
-    if (output.v(descriptor) || saved.sentDay != null) {
-      output.o(descriptor, 4, StringSerializer.INSTANCE, saved.sentDay);
+    if (output.shouldEncodeElementDefault(descriptor, 4) || saved.sentDay != null) {
+      output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, saved.sentDay);
     }
 
-    if (output.v(descriptor) || saved.crashesCountedAt != 0L) {
-      output.m(descriptor, 5, saved.crashesCountedAt);
+    if (output.shouldEncodeElementDefault(descriptor, 5) || saved.crashesCountedAt != 0L) {
+      output.encodeLongElement(descriptor, 5, saved.crashesCountedAt);
     }
 
-    output.u(descriptor);
+    output.endStructure(descriptor);
   }
 
   @Override

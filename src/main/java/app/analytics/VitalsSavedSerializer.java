@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -70,27 +72,27 @@ public final class VitalsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final void c(V2.s_2 encoder, Object value) {
+  public final void c(Encoder encoder, Object value) {
     VitalsSaved saved = (VitalsSaved) value;
     u2.i_2.e(saved, "value");
     SerialDescriptor descriptor = VitalsSavedSerializer.descriptor;
-    V2.s_2 output = encoder.a(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     // vitals is skipped when it equals a new HistorySnapshot(). That is also the decoding default,
     // so skipping it round-trips.
-    if (output.v(descriptor) || !u2.i_2.a(saved.vitals, new HistorySnapshot())) {
-      output.p(descriptor, 0, HistorySnapshotSerializer.INSTANCE, saved.vitals);
+    if (output.shouldEncodeElementDefault(descriptor, 0) || !u2.i_2.a(saved.vitals, new HistorySnapshot())) {
+      output.encodeSerializableElement(descriptor, 0, HistorySnapshotSerializer.INSTANCE, saved.vitals);
     }
 
-    if (output.v(descriptor) || saved.longReadDone) {
-      output.c(descriptor, 1, saved.longReadDone);
+    if (output.shouldEncodeElementDefault(descriptor, 1) || saved.longReadDone) {
+      output.encodeBooleanElement(descriptor, 1, saved.longReadDone);
     }
 
     // A readAt of 0 is skipped because 0 is also the value it decodes to when absent.
-    if (output.v(descriptor) || saved.readAt != 0L) {
-      output.m(descriptor, 2, saved.readAt);
+    if (output.shouldEncodeElementDefault(descriptor, 2) || saved.readAt != 0L) {
+      output.encodeLongElement(descriptor, 2, saved.readAt);
     }
 
-    output.u(descriptor);
+    output.endStructure(descriptor);
   }
 
   @Override

@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -73,14 +75,14 @@ public final class CountySerializer implements T2.A_2 {
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         County county = (County) value;
         SerialDescriptor descriptor = CountySerializer.descriptor;
-        V2.s_2 output = encoder.a(descriptor);
-        output.t(descriptor, 0, county.fips);
-        output.t(descriptor, 1, county.name);
-        output.t(descriptor, 2, county.stateCode);
-        output.u(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, county.fips);
+        output.encodeStringElement(descriptor, 1, county.name);
+        output.encodeStringElement(descriptor, 2, county.stateCode);
+        output.endStructure(descriptor);
     }
 
     @Override

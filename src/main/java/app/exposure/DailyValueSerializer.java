@@ -6,7 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -71,14 +73,13 @@ public final class DailyValueSerializer implements T2.A_2 {
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         DailyValue self = (DailyValue) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;
-        V2.s_2 output = encoder.a(desc);
-        output.p(desc, 0, LocalDateSerializer.INSTANCE, self.day);
-        output.g(desc, 1);
-        output.f(self.value);
-        output.u(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, LocalDateSerializer.INSTANCE, self.day);
+        output.encodeDoubleElement(desc, 1, self.value);
+        output.endStructure(desc);
     }
 }

@@ -6,7 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -82,16 +84,16 @@ public final class EDVisitsSerializer implements T2.A_2 {
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         EDVisits self = (EDVisits) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;
-        V2.s_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Fields are written in index order, and all of them always, because none has a default.
-        output.m(desc, 0, self.weekEnd);
-        output.t(desc, 1, self.area);
-        output.p(desc, 2, EDVisits.childSerializers[2], self.viruses);
-        output.m(desc, 3, self.fetchedAt);
-        output.u(desc);
+        output.encodeLongElement(desc, 0, self.weekEnd);
+        output.encodeStringElement(desc, 1, self.area);
+        output.encodeSerializableElement(desc, 2, EDVisits.childSerializers[2], self.viruses);
+        output.encodeLongElement(desc, 3, self.fetchedAt);
+        output.endStructure(desc);
     }
 }

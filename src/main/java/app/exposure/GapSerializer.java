@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -66,14 +68,14 @@ public final class GapSerializer implements T2.A_2 {
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         Gap self = (Gap) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;
-        V2.s_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both fields are always written, in index order.
-        output.m(desc, 0, self.start);
-        output.m(desc, 1, self.end);
-        output.u(desc);
+        output.encodeLongElement(desc, 0, self.start);
+        output.encodeLongElement(desc, 1, self.end);
+        output.endStructure(desc);
     }
 }

@@ -5,7 +5,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -102,40 +104,39 @@ public final class LevelPointSerializer implements T2.A_2 {
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         LevelPoint self = (LevelPoint) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;
-        V2.s_2 output = encoder.a(desc);
-        output.m(desc, 0, self.date);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeLongElement(desc, 0, self.date);
         // Optional fields are written only when they differ from their defaults, unless the encoder asks for defaults.
-        boolean writePercentile = output.v(desc);
+        boolean writePercentile = output.shouldEncodeElementDefault(desc, 1);
         Double percentile = self.percentile;
         if (writePercentile || percentile != null) {
-            output.o(desc, 1, DoubleSerializer.INSTANCE, percentile);
+            output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, percentile);
         }
         // Detected is required, so it is always written.
-        output.c(desc, 2, self.detected);
-        boolean writeSamples = output.v(desc);
+        output.encodeBooleanElement(desc, 2, self.detected);
+        boolean writeSamples = output.shouldEncodeElementDefault(desc, 3);
         int samples = self.samples;
         // A samples count of zero is left out and decodes back to 0 through the constructor, so
         // the round trip stays equal.
         if (writeSamples || samples != 0) {
-            output.g(desc, 3);
-            output.k(samples);
+            output.encodeIntElement(desc, 3, samples);
         }
-        boolean writeLatestSample = output.v(desc);
+        boolean writeLatestSample = output.shouldEncodeElementDefault(desc, 4);
         Long latestSample = self.latestSample;
         if (writeLatestSample || latestSample != null) {
-            output.o(desc, 4, LongSerializer.INSTANCE, latestSample);
+            output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, latestSample);
         }
-        boolean writeThin = output.v(desc);
+        boolean writeThin = output.shouldEncodeElementDefault(desc, 5);
         boolean thin = self.thin;
         // Thin is written only when true, unless the encoder asks for defaults. When absent it
         // decodes to false.
         if (writeThin || thin) {
-            output.c(desc, 5, thin);
+            output.encodeBooleanElement(desc, 5, thin);
         }
-        output.u(desc);
+        output.endStructure(desc);
     }
 }

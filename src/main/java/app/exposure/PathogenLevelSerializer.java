@@ -9,7 +9,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -119,32 +121,32 @@ public final class PathogenLevelSerializer implements T2.A_2 {
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         PathogenLevel self = (PathogenLevel) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;
-        V2.s_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         KSerializer[] serializers = PathogenLevel.$childSerializers;
-        output.p(desc, 0, serializers[0], self.pathogen);
-        if (output.v(desc) || self.percentile != null) {
-            output.o(desc, 1, DoubleSerializer.INSTANCE, self.percentile);
+        output.encodeSerializableElement(desc, 0, serializers[0], self.pathogen);
+        if (output.shouldEncodeElementDefault(desc, 1) || self.percentile != null) {
+            output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, self.percentile);
         }
-        if (output.v(desc) || self.trend != null) {
-            output.o(desc, 2, DoubleSerializer.INSTANCE, self.trend);
+        if (output.shouldEncodeElementDefault(desc, 2) || self.trend != null) {
+            output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, self.trend);
         }
-        output.c(desc, 3, self.detectedRecently);
-        if (output.v(desc) || self.latestSample != null) {
-            output.o(desc, 4, LongSerializer.INSTANCE, self.latestSample);
+        output.encodeBooleanElement(desc, 3, self.detectedRecently);
+        if (output.shouldEncodeElementDefault(desc, 4) || self.latestSample != null) {
+            output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, self.latestSample);
         }
-        output.t(desc, 5, self.scope);
-        output.m(desc, 6, self.fetchedAt);
+        output.encodeStringElement(desc, 5, self.scope);
+        output.encodeLongElement(desc, 6, self.fetchedAt);
         // An empty list is the default that the decoding constructor fills in.
-        if (output.v(desc) || !u2.i_2.a(self.history, EmptyList.INSTANCE)) {
-            output.p(desc, 7, serializers[7], self.history);
+        if (output.shouldEncodeElementDefault(desc, 7) || !u2.i_2.a(self.history, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 7, serializers[7], self.history);
         }
-        if (output.v(desc) || !u2.i_2.a(self.gaps, EmptyList.INSTANCE)) {
-            output.p(desc, 8, serializers[8], self.gaps);
+        if (output.shouldEncodeElementDefault(desc, 8) || !u2.i_2.a(self.gaps, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 8, serializers[8], self.gaps);
         }
-        output.u(desc);
+        output.endStructure(desc);
     }
 }

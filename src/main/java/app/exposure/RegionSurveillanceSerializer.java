@@ -7,7 +7,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -89,21 +91,21 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         RegionSurveillance regionSurveillance = (RegionSurveillance) value;
         u2.i_2.e(regionSurveillance, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        V2.s_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, regionSurveillance.fips);
-        compositeEncoder.t(serialDescriptor, 1, regionSurveillance.name);
-        compositeEncoder.p(serialDescriptor, 2, RegionSurveillance.$childSerializers[2], regionSurveillance.levels);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, regionSurveillance.fips);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, regionSurveillance.name);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, RegionSurveillance.$childSerializers[2], regionSurveillance.levels);
         // edVisits is written when it is non-null or when this check returns true. A skipped null
         // decodes back to null because bit 8 stays clear.
-        boolean encodeDefaults = compositeEncoder.v(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         EDVisits edVisits = regionSurveillance.edVisits;
         if (encodeDefaults || edVisits != null) {
-            compositeEncoder.o(serialDescriptor, 3, EDVisitsSerializer.INSTANCE, edVisits);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, EDVisitsSerializer.INSTANCE, edVisits);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -73,17 +75,16 @@ public final class VirusSerializer implements T2.A_2 {
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         Virus self = (Virus) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;
-        V2.s_2 output = encoder.a(desc);
-        output.p(desc, 0, Virus.childSerializers[0], self.pathogen);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, Virus.childSerializers[0], self.pathogen);
         // The double takes two calls: g with the index, then f with the value. Keep them together
         // and in this order.
-        output.g(desc, 1);
-        output.f(self.percent);
-        output.t(desc, 2, self.trend);
-        output.u(desc);
+        output.encodeDoubleElement(desc, 1, self.percent);
+        output.encodeStringElement(desc, 2, self.trend);
+        output.endStructure(desc);
     }
 }

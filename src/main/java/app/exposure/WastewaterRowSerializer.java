@@ -5,7 +5,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -118,59 +120,59 @@ public final class WastewaterRowSerializer implements T2.A_2 {
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         WastewaterRow row = (WastewaterRow) value;
         u2.i_2.e(row, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        V2.s_2 compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is written when it is non-null or when this check returns true. Otherwise the
         // key is left out and decodes back to null.
-        boolean encodeDate = compositeEncoder.v(serialDescriptor);
+        boolean encodeDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String sampleCollectDate = row.sampleCollectDate;
         if (encodeDate || sampleCollectDate != null) {
-            compositeEncoder.o(serialDescriptor, 0, StringSerializer.INSTANCE, sampleCollectDate);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sampleCollectDate);
         }
-        boolean encodeSite = compositeEncoder.v(serialDescriptor);
+        boolean encodeSite = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String site = row.site;
         if (encodeSite || site != null) {
-            compositeEncoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, site);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, site);
         }
-        boolean encodePopulation = compositeEncoder.v(serialDescriptor);
+        boolean encodePopulation = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String populationServed = row.populationServed;
         if (encodePopulation || populationServed != null) {
-            compositeEncoder.o(serialDescriptor, 2, StringSerializer.INSTANCE, populationServed);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, populationServed);
         }
-        boolean encodeFlowpop = compositeEncoder.v(serialDescriptor);
+        boolean encodeFlowpop = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String pcrTargetFlowpopLin = row.pcrTargetFlowpopLin;
         if (encodeFlowpop || pcrTargetFlowpopLin != null) {
-            compositeEncoder.o(serialDescriptor, 3, StringSerializer.INSTANCE, pcrTargetFlowpopLin);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pcrTargetFlowpopLin);
         }
-        boolean encodeMic = compositeEncoder.v(serialDescriptor);
+        boolean encodeMic = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String pcrTargetMicLin = row.pcrTargetMicLin;
         if (encodeMic || pcrTargetMicLin != null) {
-            compositeEncoder.o(serialDescriptor, 4, StringSerializer.INSTANCE, pcrTargetMicLin);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pcrTargetMicLin);
         }
-        boolean encodeAvgConc = compositeEncoder.v(serialDescriptor);
+        boolean encodeAvgConc = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String pcrTargetAvgConcLin = row.pcrTargetAvgConcLin;
         if (encodeAvgConc || pcrTargetAvgConcLin != null) {
-            compositeEncoder.o(serialDescriptor, 5, StringSerializer.INSTANCE, pcrTargetAvgConcLin);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pcrTargetAvgConcLin);
         }
-        boolean encodeDetect = compositeEncoder.v(serialDescriptor);
+        boolean encodeDetect = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         String pcrTargetDetect = row.pcrTargetDetect;
         if (encodeDetect || pcrTargetDetect != null) {
-            compositeEncoder.o(serialDescriptor, 6, StringSerializer.INSTANCE, pcrTargetDetect);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pcrTargetDetect);
         }
-        boolean encodeCounty = compositeEncoder.v(serialDescriptor);
+        boolean encodeCounty = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         String countyFips = row.countyFips;
         if (encodeCounty || countyFips != null) {
-            compositeEncoder.o(serialDescriptor, 7, StringSerializer.INSTANCE, countyFips);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, countyFips);
         }
-        boolean encodeSource = compositeEncoder.v(serialDescriptor);
+        boolean encodeSource = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         String source = row.source;
         if (encodeSource || source != null) {
-            compositeEncoder.o(serialDescriptor, 8, StringSerializer.INSTANCE, source);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, source);
         }
         // Fields are written in index order 0 to 8.
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }
