@@ -11,16 +11,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AnalyticsSavedSerializer implements T2.A_2 {
+public final class AnalyticsSavedSerializer implements GeneratedSerializer {
   private static final SerialDescriptor descriptor;
   public static final AnalyticsSavedSerializer INSTANCE = new AnalyticsSavedSerializer();
 
   static {
-    // The field names are listed in index order 0..5. The cases in a and the writes in c use these
+    // The field names are listed in index order 0..5. The cases in deserialize and the writes in serialize use these
     // indexes, so the three must be reordered together.
     PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.exposure.data.Analytics.Saved", INSTANCE, 6);
     serialDescriptor.addElement("enabled", true);
@@ -33,7 +34,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final Object a(Decoder decoder) {
+  public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = AnalyticsSavedSerializer.descriptor;
     CompositeDecoder input = decoder.beginStructure(descriptor);
     KSerializer[] serializers = AnalyticsSaved.serializers;
@@ -91,7 +92,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final KSerializer[] b() {
+  public final KSerializer[] childSerializers() {
     KSerializer[] serializers = AnalyticsSaved.serializers;
     BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
     KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(booleanSerializer);
@@ -102,7 +103,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final void c(Encoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     AnalyticsSaved saved = (AnalyticsSaved) value;
     u2.i_2.e(saved, "value");
     SerialDescriptor descriptor = AnalyticsSavedSerializer.descriptor;
@@ -140,7 +141,7 @@ public final class AnalyticsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final SerialDescriptor d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

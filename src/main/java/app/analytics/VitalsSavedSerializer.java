@@ -8,16 +8,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class VitalsSavedSerializer implements T2.A_2 {
+public final class VitalsSavedSerializer implements GeneratedSerializer {
   private static final SerialDescriptor descriptor;
   public static final VitalsSavedSerializer INSTANCE = new VitalsSavedSerializer();
 
   static {
-    // The field names are listed in index order 0..2, matching the branches in a and the writes in
-    // c.
+    // The field names are listed in index order 0..2, matching the branches in deserialize and the writes in
+    // serialize.
     PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.exposure.data.VitalsStore.Saved", INSTANCE, 3);
     serialDescriptor.addElement("vitals", true);
     serialDescriptor.addElement("longReadDone", true);
@@ -26,7 +27,7 @@ public final class VitalsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final Object a(Decoder decoder) {
+  public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = VitalsSavedSerializer.descriptor;
     CompositeDecoder input = decoder.beginStructure(descriptor);
     HistorySnapshot vitals = null;
@@ -67,12 +68,12 @@ public final class VitalsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final KSerializer[] b() {
+  public final KSerializer[] childSerializers() {
     return new KSerializer[]{HistorySnapshotSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
   }
 
   @Override
-  public final void c(Encoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     VitalsSaved saved = (VitalsSaved) value;
     u2.i_2.e(saved, "value");
     SerialDescriptor descriptor = VitalsSavedSerializer.descriptor;
@@ -96,7 +97,7 @@ public final class VitalsSavedSerializer implements T2.A_2 {
   }
 
   @Override
-  public final SerialDescriptor d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

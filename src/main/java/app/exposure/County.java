@@ -17,7 +17,7 @@ public final class County {
     public County(int seen, String fips, String name, String stateCode) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, CountySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CountySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fips = fips;

@@ -7,14 +7,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Field indexes are 0 fips, 1 name and 2 stateCode. The descriptor, decoder, encoder and b() must
+ * Field indexes are 0 fips, 1 name and 2 stateCode. The descriptor, decoder, encoder and childSerializers() must
  * keep this order.
  */
-public final class CountySerializer implements T2.A_2 {
+public final class CountySerializer implements GeneratedSerializer {
     public static final CountySerializer INSTANCE = new CountySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -27,7 +28,7 @@ public final class CountySerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CountySerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String fips = null;
@@ -64,7 +65,7 @@ public final class CountySerializer implements T2.A_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // All three fields use the same string serializer, indexed like the descriptor.
         KSerializer[] serializers = new KSerializer[3];
         StringSerializer string = StringSerializer.INSTANCE;
@@ -75,7 +76,7 @@ public final class CountySerializer implements T2.A_2 {
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         County county = (County) value;
         SerialDescriptor descriptor = CountySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -86,7 +87,7 @@ public final class CountySerializer implements T2.A_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

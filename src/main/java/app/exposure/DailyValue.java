@@ -13,7 +13,7 @@ public final class DailyValue {
     public DailyValue(int seen, LocalDate localDate, double d) {
         // Mask 3 covers both bits, so a seen of 1 (day only) fails.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, DailyValueSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DailyValueSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException.
             throw null;
         }

@@ -10,13 +10,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DailyValue with two required fields. Field indexes come from the order of the
  * builder.addElement calls below, and decode and encode both rely on that order.
  */
-public final class DailyValueSerializer implements T2.A_2 {
+public final class DailyValueSerializer implements GeneratedSerializer {
     public static final DailyValueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,13 +33,13 @@ public final class DailyValueSerializer implements T2.A_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // Entries follow descriptor order: index 0 is day and index 1 is value.
         return new KSerializer[]{LocalDateSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
@@ -68,12 +69,12 @@ public final class DailyValueSerializer implements T2.A_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DailyValue self = (DailyValue) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;

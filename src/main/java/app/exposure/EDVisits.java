@@ -22,7 +22,7 @@ public final class EDVisits {
     public EDVisits(int seen, long weekEnd, String area, List viruses, long fetchedAt) {
         // 15 is all four bits. A payload missing fetchedAt gives a seen of 7 and fails.
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, EDVisitsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, EDVisitsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.weekEnd = weekEnd;

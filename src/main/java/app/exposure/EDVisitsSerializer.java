@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for EDVisits. All four fields are required and indexed 0 to 3 in the order of the
  * builder.addElement calls.
  */
-public final class EDVisitsSerializer implements T2.A_2 {
+public final class EDVisitsSerializer implements GeneratedSerializer {
     public static final EDVisitsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -33,14 +34,14 @@ public final class EDVisitsSerializer implements T2.A_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // The viruses slot reuses EDVisits.childSerializers[2], so decode and encode share one
         // list serializer.
         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, EDVisits.childSerializers[2], LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = EDVisits.childSerializers;
@@ -79,12 +80,12 @@ public final class EDVisitsSerializer implements T2.A_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EDVisits self = (EDVisits) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;

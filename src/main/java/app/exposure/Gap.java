@@ -11,7 +11,7 @@ public final class Gap {
     public Gap(int seen, long start, long end) {
         // 3 means both start and end were read, so a seen of 2 alone fails.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, GapSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, GapSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.start = start;

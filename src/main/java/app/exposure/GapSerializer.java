@@ -7,13 +7,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Gap: two required longs, with start at index 0 and end at index 1.
  */
-public final class GapSerializer implements T2.A_2 {
+public final class GapSerializer implements GeneratedSerializer {
     public static final GapSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,14 +28,14 @@ public final class GapSerializer implements T2.A_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // One long serializer serves both slots.
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         return new KSerializer[]{longSerializer, longSerializer};
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
@@ -63,12 +64,12 @@ public final class GapSerializer implements T2.A_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Gap self = (Gap) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;

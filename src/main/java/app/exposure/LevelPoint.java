@@ -16,7 +16,7 @@ public final class LevelPoint {
         // 5 is bits 1 and 4, which are date and detected. A seen of 37 (date, detected, thin)
         // passes, while a seen of 3 fails.
         if (5 != (seen & 5)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 5, LevelPointSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, LevelPointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -18,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for LevelPoint. Date and detected are required; the other four fields are optional
  * and have defaults.
  */
-public final class LevelPointSerializer implements T2.A_2 {
+public final class LevelPointSerializer implements GeneratedSerializer {
     public static final LevelPointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -38,7 +39,7 @@ public final class LevelPointSerializer implements T2.A_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // The order must match the descriptor: date, percentile, detected, samples, latestSample,
         // thin.
@@ -46,7 +47,7 @@ public final class LevelPointSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
@@ -99,12 +100,12 @@ public final class LevelPointSerializer implements T2.A_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LevelPoint self = (LevelPoint) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;

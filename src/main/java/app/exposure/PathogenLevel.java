@@ -53,7 +53,7 @@ public final class PathogenLevel {
     public PathogenLevel(int seenMask, Pathogen pathogen, Double percentile, Double trend, boolean detectedRecently, Long latestSample, String scope, long fetchedAt, List history, List gaps) {
         // pathogen, detectedRecently, scope and fetchedAt are required
         if (105 != (seenMask & 105)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 105, PathogenLevelSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 105, PathogenLevelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pathogen = pathogen;

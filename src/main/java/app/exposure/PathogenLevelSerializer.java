@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * scope and fetchedAt are required; the others are written only when they differ from their
  * defaults.
  */
-public final class PathogenLevelSerializer implements T2.A_2 {
+public final class PathogenLevelSerializer implements GeneratedSerializer {
     public static final PathogenLevelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,7 +45,7 @@ public final class PathogenLevelSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = PathogenLevel.$childSerializers;
@@ -110,18 +111,18 @@ public final class PathogenLevelSerializer implements T2.A_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = PathogenLevel.$childSerializers;
         return new KSerializer[]{serializers[0], BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, serializers[7], serializers[8]};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PathogenLevel self = (PathogenLevel) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;

@@ -36,7 +36,7 @@ public final class RegionSurveillance {
     public RegionSurveillance(int seenMask, String fips, String name, List levels, EDVisits edVisits) {
         // fips, name and levels are required
         if (7 != (seenMask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, RegionSurveillanceSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, RegionSurveillanceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fips = fips;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the four RegionSurveillance fields. The order of the addElement calls fixes each field's
  * index, and the decode switch, the seenMask bits and $childSerializers must follow it.
  */
-public final class RegionSurveillanceSerializer implements T2.A_2 {
+public final class RegionSurveillanceSerializer implements GeneratedSerializer {
     public static final RegionSurveillanceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -35,7 +36,7 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = RegionSurveillance.$childSerializers;
@@ -80,18 +81,18 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // Entries follow descriptor order: two strings, the levels list, then edVisits.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, RegionSurveillance.$childSerializers[2], BuiltinSerializersKt.getNullable(EDVisitsSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RegionSurveillance regionSurveillance = (RegionSurveillance) value;
         u2.i_2.e(regionSurveillance, "value");
         SerialDescriptor serialDescriptor = descriptor;

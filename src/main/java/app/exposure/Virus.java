@@ -19,7 +19,7 @@ public final class Virus {
     public Virus(int seen, Pathogen pathogen, double percent, String trend) {
         // 7 is all three bits, so a seen of 5 (no percent) fails.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, VirusSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, VirusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pathogen = pathogen;

@@ -8,13 +8,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Virus. Pathogen, percent and trend are indexes 0, 1 and 2, and all are required.
  */
-public final class VirusSerializer implements T2.A_2 {
+public final class VirusSerializer implements GeneratedSerializer {
     public static final VirusSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,14 +30,14 @@ public final class VirusSerializer implements T2.A_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // Slot 0 comes from Virus.childSerializers, which is built over Pathogen.values(). Slot 2
         // uses the same StringSerializer.INSTANCE entry as the EDVisits area.
         return new KSerializer[]{Virus.childSerializers[0], DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = Virus.childSerializers;
@@ -70,12 +71,12 @@ public final class VirusSerializer implements T2.A_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Virus self = (Virus) value;
         u2.i_2.e(self, "value");
         SerialDescriptor desc = descriptor;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for one wastewater record. All nine keys are optional, so any subset of them,
  * including none, decodes.
  */
-public final class WastewaterRowSerializer implements T2.A_2 {
+public final class WastewaterRowSerializer implements GeneratedSerializer {
     public static final WastewaterRowSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -38,7 +39,7 @@ public final class WastewaterRowSerializer implements T2.A_2 {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String sampleCollectDate = null;
@@ -108,19 +109,19 @@ public final class WastewaterRowSerializer implements T2.A_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per index, matching the nine descriptor entries in order.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WastewaterRow row = (WastewaterRow) value;
         u2.i_2.e(row, "value");
         SerialDescriptor serialDescriptor = descriptor;
