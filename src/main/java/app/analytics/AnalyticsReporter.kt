@@ -133,7 +133,7 @@ class AnalyticsReporter(
             if (storageDir.isFile) {
                 // A file that cannot be parsed is treated like a missing one and yields the
                 // defaults.
-                runCatching { logger.a(AnalyticsSaved.Companion.serializer(), storageDir.readText()) as AnalyticsSaved }
+                runCatching { logger.decodeFromString(AnalyticsSaved.Companion.serializer(), storageDir.readText()) as AnalyticsSaved }
                     .getOrElse { AnalyticsSaved() }
             }
             else {
@@ -147,6 +147,6 @@ class AnalyticsReporter(
     companion object {
         private const val MAX_EVENTS = 200
         private val json = Json { ignoreUnknownKeys = true }
-        @JvmField val logger = U2.c_2(json)
+        @JvmField val logger = json
     }
 }

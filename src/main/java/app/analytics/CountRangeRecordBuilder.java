@@ -1,5 +1,8 @@
 package app.analytics;
 
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 /**
  * Puts $count into the record being built, under the key "count".
  */
@@ -12,12 +15,11 @@ public final class CountRangeRecordBuilder implements t2.c_2 {
 
   @Override
   public final Object i(Object obj) {
-    U2.z_2 builder = (U2.z_2) obj;
+    JsonObjectBuilder builder = (JsonObjectBuilder) obj;
     u2.i_2.e(builder, "$this$record");
     Integer count = t.i_2.i(this.$count, 1, 100);
-    T2.B_2 elementSerializer = U2.m_2.a;
-    U2.s_2 primitive = new U2.s_2(count, false);
-    U2.l_2 previous = (U2.l_2) builder.a.put("count", primitive);
+    JsonLiteral primitive = new JsonLiteral(count, false, null);
+    builder.put("count", primitive);
     return g2.y_2.a;
   }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
 class HealthRepository(file: File) : VitalsStore(file) {
     /** The saved county and levels; none when the file is missing or unreadable. */
     fun fetchSummary(): CountyState =
-        runCatching { ExposureUtilsKt.json.a(CountyState.serializer(), file.readText()) as CountyState }.getOrDefault(CountyState())
+        runCatching { ExposureUtilsKt.json.decodeFromString(CountyState.serializer(), file.readText()) }.getOrDefault(CountyState())
 
     companion object {
         /** The county index, from the bundled counties.tsv. */
@@ -33,6 +33,6 @@ data class CountyState(
 /** Writes state.json through a .tmp file and a rename, as vitals.json is written. */
 fun CountyStateSaveAction(repository: HealthRepository, state: CountyState) {
     val temp = File(repository.file.parentFile, repository.file.name + ".tmp")
-    temp.writeText(ExposureUtilsKt.json.b(CountyState.serializer(), state))
+    temp.writeText(ExposureUtilsKt.json.encodeToString(CountyState.serializer(), state))
     temp.renameTo(repository.file)
 }

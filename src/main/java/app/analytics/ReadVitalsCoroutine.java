@@ -2,6 +2,8 @@ package app.analytics;
 
 import app.exposure.ExposureUtilsKt;
 
+import kotlinx.serialization.json.Json;
+
 public final class ReadVitalsCoroutine extends m2.i_2 implements t2.e_2 {
   public Object L$0;
   public final VitalsStore $this_readVitals;
@@ -33,10 +35,10 @@ public final class ReadVitalsCoroutine extends m2.i_2 implements t2.e_2 {
     // Both the file read and the JSON decode sit inside the try, so a failure in either one leads
     // to the fallback.
     try {
-      U2.c_2 json = ExposureUtilsKt.json;
+      Json json = ExposureUtilsKt.json;
       String text = W0.h_2.R(store.file);
       json.getClass();
-      saved = (VitalsSaved) json.a(VitalsSaved.Companion.serializer(), text);
+      saved = (VitalsSaved) json.decodeFromString(VitalsSaved.Companion.serializer(), text);
     } catch (Throwable error) {
       saved = g2.a_2.b(error);
     }

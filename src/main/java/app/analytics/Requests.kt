@@ -21,6 +21,6 @@ class StateScope(val state: String) : ExposureScope()
 fun parseRows(text: String): List<WastewaterRow> = TextFilterCoroutine(text, null).k(Unit) as List<WastewaterRow>
 
 /** ExposureUtilsKt's getStringValue and containsFips in the form the repository calls them. */
-internal fun JsonObject.getStringValue(key: String): String? = ExposureUtilsKt.getStringValue(U2.y_2(this), key)
+internal fun JsonObject.getStringValue(key: String): String? = ExposureUtilsKt.getStringValue(this, key)
 
 internal fun String?.containsFips(fips: String): Boolean = ExposureUtilsKt.containsFips(this, fips)

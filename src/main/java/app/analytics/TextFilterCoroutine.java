@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Decodes $text as a JSON list of WastewaterRow and returns only the rows whose source passes
@@ -35,9 +36,9 @@ public final class TextFilterCoroutine extends m2.i_2 implements t2.e_2 {
     ExposureUtilsKt utils = ExposureUtilsKt.INSTANCE;
     String text = this.$text;
     u2.i_2.e(text, "text");
-    U2.c_2 json = ExposureUtilsKt.json;
+    Json json = ExposureUtilsKt.json;
     json.getClass();
-    Iterable rows = (List) json.a(new ArrayListSerializer(WastewaterRow.Companion.serializer()), text);
+    Iterable rows = (List) json.decodeFromString(new ArrayListSerializer(WastewaterRow.Companion.serializer()), text);
     ArrayList filtered = new ArrayList<>();
 
     // Input order is kept. An empty list, or a list where no row passes, gives an empty ArrayList.

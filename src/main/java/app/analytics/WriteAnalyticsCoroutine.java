@@ -2,6 +2,8 @@ package app.analytics;
 
 import java.io.File;
 
+import kotlinx.serialization.json.Json;
+
 public final class WriteAnalyticsCoroutine extends m2.i_2 implements t2.e_2 {
   public final AnalyticsReporter this$0;
   public final AnalyticsSaved $analytics;
@@ -31,9 +33,9 @@ public final class WriteAnalyticsCoroutine extends m2.i_2 implements t2.e_2 {
     File temp = new File(reporter.file.getParentFile(), (target = reporter.file).getName() + ".tmp");
     // This uses AnalyticsReporter.logger for the JSON encoding, not ExposureUtilsKt.json as
     // WriteVitalsCoroutine does.
-    U2.c_2 json = AnalyticsReporter.logger;
+    Json json = AnalyticsReporter.logger;
     json.getClass();
-    W0.h_2.i0(temp, json.b(AnalyticsSaved.Companion.serializer(), this.$analytics));
+    W0.h_2.i0(temp, json.encodeToString(AnalyticsSaved.Companion.serializer(), this.$analytics));
     // Returns whether the rename succeeded, so the caller can tell whether the target was
     // replaced.
     return temp.renameTo(target);

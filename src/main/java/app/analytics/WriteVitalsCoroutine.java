@@ -3,6 +3,8 @@ package app.analytics;
 import app.exposure.ExposureUtilsKt;
 import java.io.File;
 
+import kotlinx.serialization.json.Json;
+
 public final class WriteVitalsCoroutine extends m2.i_2 implements t2.e_2 {
   public final VitalsStore $this_writeVitals;
   public final VitalsSaved $vitals;
@@ -33,9 +35,9 @@ public final class WriteVitalsCoroutine extends m2.i_2 implements t2.e_2 {
     File target;
     // Written to a temporary file first, then moved over the target.
     File temp = new File(store.file.getParentFile(), (target = store.file).getName() + ".tmp");
-    U2.c_2 json = ExposureUtilsKt.json;
+    Json json = ExposureUtilsKt.json;
     json.getClass();
-    W0.h_2.i0(temp, json.b(VitalsSaved.Companion.serializer(), this.$vitals));
+    W0.h_2.i0(temp, json.encodeToString(VitalsSaved.Companion.serializer(), this.$vitals));
     // The result of renameTo is not returned here. WriteAnalyticsCoroutine returns it instead.
     temp.renameTo(target);
     return g2.y_2.a;

@@ -13,6 +13,14 @@ import java.util.NoSuchElementException;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import lambdas.ExposureLambdas;
 
 /**
@@ -21,7 +29,7 @@ import lambdas.ExposureLambdas;
  */
 public final class ExposureUtilsKt {
     public static final ExposureUtilsKt INSTANCE = new ExposureUtilsKt();
-    public static final U2.q_2 json = U2.r_2.g(new ExposureLambdas(12));
+    public static final Json json = JsonKt.Json(Json.Default, new ExposureLambdas(12));
     /**
      * This only checks the yyyy-MM-dd shape. LocalDate.parse still rejects impossible days such as
      * month 13.
@@ -41,15 +49,15 @@ public final class ExposureUtilsKt {
      * state_code".
      */
     public static County findCounty(String text) {
-        U2.c_2 u = json;
-        U2.l_2 json2 = (U2.l_2) h2.l_2.p0(U2.m_2.b((U2.l_2) h2.x_2.k0("results", U2.m_2.c((U2.l_2) u.a(U2.o_2.a, text)))));
+        Json u = json;
+        JsonElement json2 = (JsonElement) h2.l_2.p0(JsonElementKt.getJsonArray((JsonElement) h2.x_2.k0("results", JsonElementKt.getJsonObject(u.decodeFromString(JsonElementSerializer.INSTANCE, text)))));
         if (json2 == null) {
             return null;
         }
-        U2.y_2 result = U2.m_2.c(json2);
-        String stateCode = U2.m_2.d((U2.l_2) h2.x_2.k0("state_code", result)).a();
-        return new County(U2.m_2.d((U2.l_2) h2.x_2.k0("county_fips", result)).a(),
-                U2.m_2.d((U2.l_2) h2.x_2.k0("county_name", result)).a() + ", " + stateCode, stateCode);
+        JsonObject result = JsonElementKt.getJsonObject(json2);
+        String stateCode = JsonElementKt.getJsonPrimitive((JsonElement) h2.x_2.k0("state_code", result)).getContent();
+        return new County(JsonElementKt.getJsonPrimitive((JsonElement) h2.x_2.k0("county_fips", result)).getContent(),
+                JsonElementKt.getJsonPrimitive((JsonElement) h2.x_2.k0("county_name", result)).getContent() + ", " + stateCode, stateCode);
     }
 
     /**
@@ -315,22 +323,22 @@ public final class ExposureUtilsKt {
     }
 
     /**
-     * Returns null when the key is absent, when conversion to a primitive throws, or when b() is
+     * Returns null when the key is absent, when conversion to a primitive throws, or when isString() is
      * false.
      */
-    public static String getStringValue(U2.y_2 json, String key) {
-        U2.l_2 element = (U2.l_2) json.get(key);
+    public static String getStringValue(JsonObject json, String key) {
+        JsonElement element = json.get(key);
         if (element == null) {
             return null;
         }
-        U2.D jsonPrimitive;
+        JsonPrimitive jsonPrimitive;
         try {
-            jsonPrimitive = (U2.D) U2.m_2.d(element);
+            jsonPrimitive = JsonElementKt.getJsonPrimitive(element);
         } catch (Throwable t) {
             jsonPrimitive = null;
         }
-        if (jsonPrimitive != null && jsonPrimitive.b()) {
-            return jsonPrimitive.a();
+        if (jsonPrimitive != null && jsonPrimitive.isString()) {
+            return jsonPrimitive.getContent();
         }
         return null;
     }
