@@ -56,7 +56,7 @@ public final class AnalyticsSavedSerializer implements GeneratedSerializer {
           reading = false;
           break;
         case 0:
-          enabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
+          enabled = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
           seen |= 1;
           break;
         case 1:
@@ -64,15 +64,15 @@ public final class AnalyticsSavedSerializer implements GeneratedSerializer {
           seen |= 2;
           break;
         case 2:
-          install = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, install);
+          install = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, install);
           seen |= 4;
           break;
         case 3:
-          events = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], events);
+          events = input.decodeSerializableElement(descriptor, 3, serializers[3], events);
           seen |= 8;
           break;
         case 4:
-          sentDay = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sentDay);
+          sentDay = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sentDay);
           seen |= 16;
           break;
         case 5:

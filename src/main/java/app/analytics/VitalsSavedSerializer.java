@@ -55,7 +55,7 @@ public final class VitalsSavedSerializer implements GeneratedSerializer {
             seen |= 2;
           }
         } else {
-          vitals = (HistorySnapshot) input.decodeSerializableElement(descriptor, 0, HistorySnapshotSerializer.INSTANCE, vitals);
+          vitals = input.decodeSerializableElement(descriptor, 0, HistorySnapshotSerializer.INSTANCE, vitals);
           seen |= 1;
         }
       } else {

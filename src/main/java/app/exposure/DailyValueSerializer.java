@@ -53,7 +53,7 @@ public final class DailyValueSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                localDate = (LocalDate) composite.decodeSerializableElement(desc, 0, LocalDateSerializer.INSTANCE, localDate);
+                localDate = composite.decodeSerializableElement(desc, 0, LocalDateSerializer.INSTANCE, localDate);
                 seen |= 1;
             } else {
                 // Any index other than 0 or 1 is rejected with that index.

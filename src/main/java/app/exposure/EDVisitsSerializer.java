@@ -64,7 +64,7 @@ public final class EDVisitsSerializer implements GeneratedSerializer {
                 area = composite.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                viruses = (List) composite.decodeSerializableElement(desc, 2, serializers[2], viruses);
+                viruses = composite.decodeSerializableElement(desc, 2, serializers[2], viruses);
                 seen |= 4;
             } else {
                 // Any index past 3 is rejected with that index.

@@ -72,7 +72,7 @@ public final class LevelPointSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    percentile = (Double) composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, percentile);
+                    percentile = composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, percentile);
                     seen |= 2;
                     break;
                 case 2:
@@ -84,7 +84,7 @@ public final class LevelPointSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    latestSample = (Long) composite.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, latestSample);
+                    latestSample = composite.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, latestSample);
                     seen |= 16;
                     break;
                 case 5:

@@ -67,15 +67,15 @@ public final class PathogenLevelSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    pathogen = (Pathogen) composite.decodeSerializableElement(desc, 0, serializers[0], pathogen);
+                    pathogen = composite.decodeSerializableElement(desc, 0, serializers[0], pathogen);
                     seenMask |= 1;
                     break;
                 case 1:
-                    percentile = (Double) composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, percentile);
+                    percentile = composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, percentile);
                     seenMask |= 2;
                     break;
                 case 2:
-                    trend = (Double) composite.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, trend);
+                    trend = composite.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, trend);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -83,7 +83,7 @@ public final class PathogenLevelSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    latestSample = (Long) composite.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, latestSample);
+                    latestSample = composite.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, latestSample);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -95,11 +95,11 @@ public final class PathogenLevelSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    history = (List) composite.decodeSerializableElement(desc, 7, serializers[7], history);
+                    history = composite.decodeSerializableElement(desc, 7, serializers[7], history);
                     seenMask |= 128;
                     break;
                 case 8:
-                    gaps = (List) composite.decodeSerializableElement(desc, 8, serializers[8], gaps);
+                    gaps = composite.decodeSerializableElement(desc, 8, serializers[8], gaps);
                     seenMask |= 256;
                     break;
                 default:

@@ -65,11 +65,11 @@ public final class RegionSurveillanceSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    levels = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], levels);
+                    levels = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], levels);
                     seenMask |= 4;
                     break;
                 case 3:
-                    edVisits = (EDVisits) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, EDVisitsSerializer.INSTANCE, edVisits);
+                    edVisits = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, EDVisitsSerializer.INSTANCE, edVisits);
                     seenMask |= 8;
                     break;
                 default:

@@ -53,7 +53,7 @@ public final class VirusSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pathogen = (Pathogen) composite.decodeSerializableElement(desc, 0, serializers[0], pathogen);
+                pathogen = composite.decodeSerializableElement(desc, 0, serializers[0], pathogen);
                 seen |= 1;
             } else if (index == 1) {
                 percent = composite.decodeDoubleElement(desc, 1);

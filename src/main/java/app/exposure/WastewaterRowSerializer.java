@@ -64,39 +64,39 @@ public final class WastewaterRowSerializer implements GeneratedSerializer {
                 case 0:
                     // Every value is kept as a String, including population_served and
                     // sample_collect_date.
-                    sampleCollectDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sampleCollectDate);
+                    sampleCollectDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sampleCollectDate);
                     seenMask |= 1;
                     break;
                 case 1:
-                    site = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, site);
+                    site = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, site);
                     seenMask |= 2;
                     break;
                 case 2:
-                    populationServed = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, populationServed);
+                    populationServed = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, populationServed);
                     seenMask |= 4;
                     break;
                 case 3:
-                    pcrTargetFlowpopLin = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pcrTargetFlowpopLin);
+                    pcrTargetFlowpopLin = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pcrTargetFlowpopLin);
                     seenMask |= 8;
                     break;
                 case 4:
-                    pcrTargetMicLin = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pcrTargetMicLin);
+                    pcrTargetMicLin = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pcrTargetMicLin);
                     seenMask |= 16;
                     break;
                 case 5:
-                    pcrTargetAvgConcLin = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pcrTargetAvgConcLin);
+                    pcrTargetAvgConcLin = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pcrTargetAvgConcLin);
                     seenMask |= 32;
                     break;
                 case 6:
-                    pcrTargetDetect = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pcrTargetDetect);
+                    pcrTargetDetect = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pcrTargetDetect);
                     seenMask |= 64;
                     break;
                 case 7:
-                    countyFips = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, countyFips);
+                    countyFips = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, countyFips);
                     seenMask |= 128;
                     break;
                 case 8:
-                    source = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, source);
+                    source = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, source);
                     seenMask |= 256;
                     break;
                 default:
