@@ -1,15 +1,7 @@
-// R8-merged holder: kotlinx.serialization Json { } (g), Compose members beside it
+// R8-merged holder of Compose members
 package U2;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-
 public final class r_2 {
-    public static q_2 g(Function1 builderAction) {
-        return new q_2(JsonKt.Json(Json.Default, builderAction));
-    }
-
     /** [Compose] rememberLauncherForActivityResult; a Canvas; d CornerRadius(x, y); s clip (not shown in text) */
     public static c.i_2 B0(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {

@@ -1,14 +1,7 @@
-// R8-merged holder: kotlinx.serialization getNullable (O), Compose members beside it
+// R8-merged holder of Compose members
 package k0;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class c_2 {
-    public static P2.a_2 O(KSerializer serializer) {
-        return P2.a_2.of(BuiltinSerializersKt.getNullable(serializer));
-    }
-
     /** [Compose] Icons.Filled.MyLocation; c LifecycleResumeEffect, e LifecycleStartEffect(key1), y DrawScope.drawText */
     public static vector.ImageVector N() {
         return new vector.ImageVector("Filled.MyLocation");

@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 /**
  * Persisted analytics state. The defaults are null enabled, false noticeSeen, null install,
  * emptyList() events, null sentDay and 0 crashesCountedAt. The serializer leaves these out when
@@ -18,7 +22,7 @@ public final class AnalyticsSaved {
    * Only index 3, events, takes its serializer from this array. The other slots stay null and are
    * never read by the serializer.
    */
-  public static final P2.a_2[] serializers = {null, null, null, new T2.c_2(U2.B_2.a), null, null};
+  public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(JsonObjectSerializer.INSTANCE), null, null};
   public final Boolean enabled;
   public final List events;
   public final String install;

@@ -6,11 +6,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
 
 public final class ReadVitalsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
@@ -43,10 +44,10 @@ public final class ReadVitalsCoroutine extends SuspendLambda implements Function
     // Both the file read and the JSON decode sit inside the try, so a failure in either one leads
     // to the fallback.
     try {
-      U2.c_2 json = ExposureUtilsKt.json;
+      Json json = ExposureUtilsKt.json;
       String text = FilesKt.readText(store.file, Charsets.UTF_8);
       json.getClass();
-      saved = (VitalsSaved) json.a(VitalsSaved.Companion.serializer(), text);
+      saved = (VitalsSaved) json.decodeFromString(VitalsSaved.Companion.serializer(), text);
     } catch (Throwable error) {
       saved = ResultKt.createFailure(error);
     }

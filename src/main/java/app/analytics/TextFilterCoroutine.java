@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+
 /**
  * Decodes $text as a JSON list of WastewaterRow and returns only the rows whose source passes
  * isNotWastewaterScan.
@@ -40,9 +43,9 @@ public final class TextFilterCoroutine extends SuspendLambda implements Function
     ExposureUtilsKt utils = ExposureUtilsKt.INSTANCE;
     String text = this.$text;
     Intrinsics.checkNotNullParameter(text, "text");
-    U2.c_2 json = ExposureUtilsKt.json;
+    Json json = ExposureUtilsKt.json;
     json.getClass();
-    Iterable rows = (List) json.a(new T2.c_2(WastewaterRow.Companion.serializer()), text);
+    Iterable rows = (List) json.decodeFromString(new ArrayListSerializer(WastewaterRow.Companion.serializer()), text);
     ArrayList filtered = new ArrayList<>();
 
     // Input order is kept. An empty list, or a list where no row passes, gives an empty ArrayList.

@@ -1,25 +1,36 @@
 package app.analytics;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class VitalsSavedSerializer implements T2.A_2 {
-  private static final R2.e_2 descriptor;
+public final class VitalsSavedSerializer implements GeneratedSerializer {
+  private static final SerialDescriptor descriptor;
   public static final VitalsSavedSerializer INSTANCE = new VitalsSavedSerializer();
 
   static {
-    // The field names are listed in index order 0..2, matching the branches in a and the writes in
-    // c.
-    T2.T_2 serialDescriptor = new T2.T_2("com.example.exposure.data.VitalsStore.Saved", INSTANCE, 3);
-    serialDescriptor.m("vitals", true);
-    serialDescriptor.m("longReadDone", true);
-    serialDescriptor.m("readAt", true);
+    // The field names are listed in index order 0..2, matching the branches in deserialize and the writes in
+    // serialize.
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.exposure.data.VitalsStore.Saved", INSTANCE, 3);
+    serialDescriptor.addElement("vitals", true);
+    serialDescriptor.addElement("longReadDone", true);
+    serialDescriptor.addElement("readAt", true);
     descriptor = serialDescriptor;
   }
 
   @Override
-  public final Object a(S2.b_2 decoder) {
-    R2.e_2 descriptor = VitalsSavedSerializer.descriptor;
-    S2.a_2 input = decoder.v(descriptor);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = VitalsSavedSerializer.descriptor;
+    CompositeDecoder input = decoder.beginStructure(descriptor);
     HistorySnapshot vitals = null;
     boolean longReadDone = false;
     long readAt = 0L;
@@ -29,23 +40,23 @@ public final class VitalsSavedSerializer implements T2.A_2 {
     int seen = 0;
 
     while (reading) {
-      int index = input.A(descriptor);
+      int index = input.decodeElementIndex(descriptor);
       if (index != -1) {
         if (index != 0) {
           if (index != 1) {
             if (index != 2) {
               // Any index other than -1, 0, 1 or 2 throws.
-              throw new P2.d_2(index);
+              throw new UnknownFieldException(index);
             }
 
-            readAt = input.k(descriptor, 2);
+            readAt = input.decodeLongElement(descriptor, 2);
             seen |= 4;
           } else {
-            longReadDone = input.o(descriptor, 1);
+            longReadDone = input.decodeBooleanElement(descriptor, 1);
             seen |= 2;
           }
         } else {
-          vitals = (HistorySnapshot) input.p(descriptor, 0, HistorySnapshotSerializer.INSTANCE, vitals);
+          vitals = input.decodeSerializableElement(descriptor, 0, HistorySnapshotSerializer.INSTANCE, vitals);
           seen |= 1;
         }
       } else {
@@ -53,41 +64,41 @@ public final class VitalsSavedSerializer implements T2.A_2 {
       }
     }
 
-    input.e(descriptor);
+    input.endStructure(descriptor);
     return new VitalsSaved(seen, vitals, longReadDone, readAt);
   }
 
   @Override
-  public final P2.a_2[] b() {
-    return new P2.a_2[]{HistorySnapshotSerializer.INSTANCE, T2.f_2.a, T2.L_2.a};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[]{HistorySnapshotSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
   }
 
   @Override
-  public final void c(V2.s_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     VitalsSaved saved = (VitalsSaved) value;
     Intrinsics.checkNotNullParameter(saved, "value");
-    R2.e_2 descriptor = VitalsSavedSerializer.descriptor;
-    V2.s_2 output = encoder.a(descriptor);
+    SerialDescriptor descriptor = VitalsSavedSerializer.descriptor;
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     // vitals is skipped when it equals a new HistorySnapshot(). That is also the decoding default,
     // so skipping it round-trips.
-    if (output.v(descriptor) || !Intrinsics.areEqual(saved.vitals, new HistorySnapshot())) {
-      output.p(descriptor, 0, HistorySnapshotSerializer.INSTANCE, saved.vitals);
+    if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(saved.vitals, new HistorySnapshot())) {
+      output.encodeSerializableElement(descriptor, 0, HistorySnapshotSerializer.INSTANCE, saved.vitals);
     }
 
-    if (output.v(descriptor) || saved.longReadDone) {
-      output.c(descriptor, 1, saved.longReadDone);
+    if (output.shouldEncodeElementDefault(descriptor, 1) || saved.longReadDone) {
+      output.encodeBooleanElement(descriptor, 1, saved.longReadDone);
     }
 
     // A readAt of 0 is skipped because 0 is also the value it decodes to when absent.
-    if (output.v(descriptor) || saved.readAt != 0L) {
-      output.m(descriptor, 2, saved.readAt);
+    if (output.shouldEncodeElementDefault(descriptor, 2) || saved.readAt != 0L) {
+      output.encodeLongElement(descriptor, 2, saved.readAt);
     }
 
-    output.u(descriptor);
+    output.endStructure(descriptor);
   }
 
   @Override
-  public final R2.e_2 d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

@@ -5,11 +5,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
 
 public final class WriteAnalyticsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AnalyticsReporter this$0;
@@ -40,9 +41,9 @@ public final class WriteAnalyticsCoroutine extends SuspendLambda implements Func
     File temp = new File(reporter.file.getParentFile(), (target = reporter.file).getName() + ".tmp");
     // This uses AnalyticsReporter.logger for the JSON encoding, not ExposureUtilsKt.json as
     // WriteVitalsCoroutine does.
-    U2.c_2 json = AnalyticsReporter.logger;
+    Json json = AnalyticsReporter.logger;
     json.getClass();
-    FilesKt.writeText(temp, json.b(AnalyticsSaved.Companion.serializer(), this.$analytics), Charsets.UTF_8);
+    FilesKt.writeText(temp, json.encodeToString(AnalyticsSaved.Companion.serializer(), this.$analytics), Charsets.UTF_8);
     // Returns whether the rename succeeded, so the caller can tell whether the target was
     // replaced.
     return temp.renameTo(target);

@@ -6,11 +6,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
 
 public final class WriteVitalsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final VitalsStore $this_writeVitals;
@@ -42,9 +43,9 @@ public final class WriteVitalsCoroutine extends SuspendLambda implements Functio
     File target;
     // Written to a temporary file first, then moved over the target.
     File temp = new File(store.file.getParentFile(), (target = store.file).getName() + ".tmp");
-    U2.c_2 json = ExposureUtilsKt.json;
+    Json json = ExposureUtilsKt.json;
     json.getClass();
-    FilesKt.writeText(temp, json.b(VitalsSaved.Companion.serializer(), this.$vitals), Charsets.UTF_8);
+    FilesKt.writeText(temp, json.encodeToString(VitalsSaved.Companion.serializer(), this.$vitals), Charsets.UTF_8);
     // The result of renameTo is not returned here. WriteAnalyticsCoroutine returns it instead.
     temp.renameTo(target);
     return Unit.INSTANCE;

@@ -1,25 +1,36 @@
 package app.exposure;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
- * Field indexes are 0 fips, 1 name and 2 stateCode. The descriptor, decoder, encoder and b() must
+ * Field indexes are 0 fips, 1 name and 2 stateCode. The descriptor, decoder, encoder and childSerializers() must
  * keep this order.
  */
-public final class CountySerializer implements T2.A_2 {
+public final class CountySerializer implements GeneratedSerializer {
     public static final CountySerializer INSTANCE = new CountySerializer();
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        T2.T_2 generated = new T2.T_2("com.example.exposure.model.County", INSTANCE, 3);
-        generated.m("fips", false);
-        generated.m("name", false);
-        generated.m("stateCode", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.exposure.model.County", INSTANCE, 3);
+        generated.addElement("fips", false);
+        generated.addElement("name", false);
+        generated.addElement("stateCode", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
-        R2.e_2 descriptor = CountySerializer.descriptor;
-        S2.a_2 input = decoder.v(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CountySerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String fips = null;
         String name = null;
         String stateCode = null;
@@ -28,36 +39,36 @@ public final class CountySerializer implements T2.A_2 {
         // Each field sets its own bit in seen (1, 2 and 4), and index -1 ends decoding. Any other
         // index throws.
         while (decoding) {
-            int index = input.A(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    fips = input.q(descriptor, 0);
+                    fips = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = input.q(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    stateCode = input.q(descriptor, 2);
+                    stateCode = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 default:
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.e(descriptor);
+        input.endStructure(descriptor);
         return new County(seen, fips, name, stateCode);
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // All three fields use the same string serializer, indexed like the descriptor.
-        P2.a_2[] serializers = new P2.a_2[3];
-        T2.d0_2 string = T2.d0_2.a;
+        KSerializer[] serializers = new KSerializer[3];
+        StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;
         serializers[1] = string;
         serializers[2] = string;
@@ -65,18 +76,18 @@ public final class CountySerializer implements T2.A_2 {
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         County county = (County) value;
-        R2.e_2 descriptor = CountySerializer.descriptor;
-        V2.s_2 output = encoder.a(descriptor);
-        output.t(descriptor, 0, county.fips);
-        output.t(descriptor, 1, county.name);
-        output.t(descriptor, 2, county.stateCode);
-        output.u(descriptor);
+        SerialDescriptor descriptor = CountySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, county.fips);
+        output.encodeStringElement(descriptor, 1, county.name);
+        output.encodeStringElement(descriptor, 2, county.stateCode);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,13 +3,17 @@ package app.exposure;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class EDVisits {
     public static final EDVisitsCompanion Companion = new EDVisitsCompanion();
     /**
      * Slot 2 wraps VirusSerializer.INSTANCE, so loading this class also initializes
      * VirusSerializer. The other slots stay null.
      */
-    public static final P2.a_2[] childSerializers = {null, null, new T2.c_2(VirusSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(VirusSerializer.INSTANCE), null};
     public final String area;
     public final long fetchedAt;
     public final List viruses;
@@ -19,7 +23,7 @@ public final class EDVisits {
     public EDVisits(int seen, long weekEnd, String area, List viruses, long fetchedAt) {
         // 15 is all four bits. A payload missing fetchedAt gives a seen of 7 and fails.
         if (15 != (seen & 15)) {
-            T2.Q_2.e(seen, 15, EDVisitsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, EDVisitsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.weekEnd = weekEnd;

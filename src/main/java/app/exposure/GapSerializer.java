@@ -1,73 +1,84 @@
 package app.exposure;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 
 /**
  * Serializer for Gap: two required longs, with start at index 0 and end at index 1.
  */
-public final class GapSerializer implements T2.A_2 {
+public final class GapSerializer implements GeneratedSerializer {
     public static final GapSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GapSerializer gapSerializer = new GapSerializer();
         INSTANCE = gapSerializer;
-        T2.T_2 builder = new T2.T_2("com.example.exposure.model.Gap", gapSerializer, 2);
-        builder.m("start", false);
-        builder.m("end", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.exposure.model.Gap", gapSerializer, 2);
+        builder.addElement("start", false);
+        builder.addElement("end", false);
         descriptor = builder;
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // One long serializer serves both slots.
-        T2.L_2 longSerializer = T2.L_2.a;
-        return new P2.a_2[]{longSerializer, longSerializer};
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new KSerializer[]{longSerializer, longSerializer};
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
-        R2.e_2 desc = descriptor;
-        S2.a_2 composite = decoder.v(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit 1 is start and bit 2 is end; Gap requires mask 3.
         int seen = 0;
         long start = 0;
         long end = 0;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                start = composite.k(desc, 0);
+                start = composite.decodeLongElement(desc, 0);
                 seen |= 1;
             } else {
                 // Any index other than 0 or 1 is rejected with that index.
                 if (index != 1) {
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                end = composite.k(desc, 1);
+                end = composite.decodeLongElement(desc, 1);
                 seen |= 2;
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new Gap(seen, start, end);
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Gap self = (Gap) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        R2.e_2 desc = descriptor;
-        V2.s_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both fields are always written, in index order.
-        output.m(desc, 0, self.start);
-        output.m(desc, 1, self.end);
-        output.u(desc);
+        output.encodeLongElement(desc, 0, self.start);
+        output.encodeLongElement(desc, 1, self.end);
+        output.endStructure(desc);
     }
 }

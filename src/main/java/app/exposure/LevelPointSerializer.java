@@ -1,42 +1,57 @@
 package app.exposure;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 
 /**
  * Serializer for LevelPoint. Date and detected are required; the other four fields are optional
  * and have defaults.
  */
-public final class LevelPointSerializer implements T2.A_2 {
+public final class LevelPointSerializer implements GeneratedSerializer {
     public static final LevelPointSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LevelPointSerializer levelPointSerializer = new LevelPointSerializer();
         INSTANCE = levelPointSerializer;
-        T2.T_2 builder = new T2.T_2("com.example.exposure.model.LevelPoint", levelPointSerializer, 6);
-        builder.m("date", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.exposure.model.LevelPoint", levelPointSerializer, 6);
+        builder.addElement("date", false);
         // The true flag marks a field that may be absent. It is set exactly for the fields that
         // the LevelPoint constructor defaults.
-        builder.m("percentile", true);
-        builder.m("detected", false);
-        builder.m("samples", true);
-        builder.m("latestSample", true);
-        builder.m("thin", true);
+        builder.addElement("percentile", true);
+        builder.addElement("detected", false);
+        builder.addElement("samples", true);
+        builder.addElement("latestSample", true);
+        builder.addElement("thin", true);
         descriptor = builder;
     }
 
     @Override
-    public final P2.a_2[] b() {
-        T2.L_2 longSerializer = T2.L_2.a;
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         // The order must match the descriptor: date, percentile, detected, samples, latestSample,
         // thin.
-        return new P2.a_2[]{longSerializer, k0.c_2.O(T2.q_2.a), T2.f_2.a, T2.F_2.a, k0.c_2.O(longSerializer), T2.f_2.a};
+        return new KSerializer[]{longSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
-        R2.e_2 desc = descriptor;
-        S2.a_2 composite = decoder.v(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // The bits are 1 date, 2 percentile, 4 detected, 8 samples, 16 latestSample and 32 thin.
         // With only date and detected present, seen is 5, the minimum LevelPoint accepts.
@@ -48,84 +63,83 @@ public final class LevelPointSerializer implements T2.A_2 {
         Long latestSample = null;
         long date = 0;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             // Indexes may arrive in any order. -1 ends the loop and anything above 5 is rejected.
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    date = composite.k(desc, 0);
+                    date = composite.decodeLongElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    percentile = (Double) composite.t(desc, 1, T2.q_2.a, percentile);
+                    percentile = composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, percentile);
                     seen |= 2;
                     break;
                 case 2:
-                    detected = composite.o(desc, 2);
+                    detected = composite.decodeBooleanElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    samples = composite.B(desc, 3);
+                    samples = composite.decodeIntElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    latestSample = (Long) composite.t(desc, 4, T2.L_2.a, latestSample);
+                    latestSample = composite.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, latestSample);
                     seen |= 16;
                     break;
                 case 5:
-                    thin = composite.o(desc, 5);
+                    thin = composite.decodeBooleanElement(desc, 5);
                     seen |= 32;
                     break;
                 default:
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new LevelPoint(seen, date, percentile, detected, samples, latestSample, thin);
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LevelPoint self = (LevelPoint) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        R2.e_2 desc = descriptor;
-        V2.s_2 output = encoder.a(desc);
-        output.m(desc, 0, self.date);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeLongElement(desc, 0, self.date);
         // Optional fields are written only when they differ from their defaults, unless the encoder asks for defaults.
-        boolean writePercentile = output.v(desc);
+        boolean writePercentile = output.shouldEncodeElementDefault(desc, 1);
         Double percentile = self.percentile;
         if (writePercentile || percentile != null) {
-            output.o(desc, 1, T2.q_2.a, percentile);
+            output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, percentile);
         }
         // Detected is required, so it is always written.
-        output.c(desc, 2, self.detected);
-        boolean writeSamples = output.v(desc);
+        output.encodeBooleanElement(desc, 2, self.detected);
+        boolean writeSamples = output.shouldEncodeElementDefault(desc, 3);
         int samples = self.samples;
         // A samples count of zero is left out and decodes back to 0 through the constructor, so
         // the round trip stays equal.
         if (writeSamples || samples != 0) {
-            output.g(desc, 3);
-            output.k(samples);
+            output.encodeIntElement(desc, 3, samples);
         }
-        boolean writeLatestSample = output.v(desc);
+        boolean writeLatestSample = output.shouldEncodeElementDefault(desc, 4);
         Long latestSample = self.latestSample;
         if (writeLatestSample || latestSample != null) {
-            output.o(desc, 4, T2.L_2.a, latestSample);
+            output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, latestSample);
         }
-        boolean writeThin = output.v(desc);
+        boolean writeThin = output.shouldEncodeElementDefault(desc, 5);
         boolean thin = self.thin;
         // Thin is written only when true, unless the encoder asks for defaults. When absent it
         // decodes to false.
         if (writeThin || thin) {
-            output.c(desc, 5, thin);
+            output.encodeBooleanElement(desc, 5, thin);
         }
-        output.u(desc);
+        output.endStructure(desc);
     }
 }

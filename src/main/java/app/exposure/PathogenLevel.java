@@ -8,6 +8,11 @@ import scale.PercentileScale;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Surveillance value for one pathogen. Optional fields are null when absent, and decoding without
  * history or gaps gives empty lists for them.
@@ -27,7 +32,7 @@ public final class PathogenLevel {
      * Indexed by field position 0 to 8: the enum serializer for pathogen at 0, list serializers
      * for history at 7 and gaps at 8, and null at every other position.
      */
-    public static final P2.a_2[] $childSerializers = new P2.a_2[]{new T2.w_2("com.example.exposure.model.Pathogen", Pathogen.values()), null, null, null, null, null, null, new T2.c_2(LevelPointSerializer.INSTANCE), new T2.c_2(GapSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{new EnumSerializer("com.example.exposure.model.Pathogen", Pathogen.values()), null, null, null, null, null, null, new ArrayListSerializer(LevelPointSerializer.INSTANCE), new ArrayListSerializer(GapSerializer.INSTANCE)};
 
     public PathogenLevel(Pathogen pathogen, Double percentile, Double trend, boolean detectedRecently, Long latestSample, String scope, long fetchedAt, ArrayList history, ArrayList gaps) {
         Intrinsics.checkNotNullParameter(pathogen, "pathogen");
@@ -49,7 +54,7 @@ public final class PathogenLevel {
     public PathogenLevel(int seenMask, Pathogen pathogen, Double percentile, Double trend, boolean detectedRecently, Long latestSample, String scope, long fetchedAt, List history, List gaps) {
         // pathogen, detectedRecently, scope and fetchedAt are required
         if (105 != (seenMask & 105)) {
-            T2.Q_2.e(seenMask, 105, PathogenLevelSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 105, PathogenLevelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pathogen = pathogen;

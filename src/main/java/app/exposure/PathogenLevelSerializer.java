@@ -5,36 +5,51 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the nine PathogenLevel fields in declaration order. pathogen, detectedRecently,
  * scope and fetchedAt are required; the others are written only when they differ from their
  * defaults.
  */
-public final class PathogenLevelSerializer implements T2.A_2 {
+public final class PathogenLevelSerializer implements GeneratedSerializer {
     public static final PathogenLevelSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PathogenLevelSerializer pathogenLevelSerializer = new PathogenLevelSerializer();
         INSTANCE = pathogenLevelSerializer;
-        T2.T_2 builder = new T2.T_2("com.example.exposure.model.PathogenLevel", pathogenLevelSerializer, 9);
-        builder.m("pathogen", false);
-        builder.m("percentile", true);
-        builder.m("trend", true);
-        builder.m("detectedRecently", false);
-        builder.m("latestSample", true);
-        builder.m("scope", false);
-        builder.m("fetchedAt", false);
-        builder.m("history", true);
-        builder.m("gaps", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.exposure.model.PathogenLevel", pathogenLevelSerializer, 9);
+        builder.addElement("pathogen", false);
+        builder.addElement("percentile", true);
+        builder.addElement("trend", true);
+        builder.addElement("detectedRecently", false);
+        builder.addElement("latestSample", true);
+        builder.addElement("scope", false);
+        builder.addElement("fetchedAt", false);
+        builder.addElement("history", true);
+        builder.addElement("gaps", true);
         descriptor = builder;
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
-        R2.e_2 desc = descriptor;
-        S2.a_2 composite = decoder.v(desc);
-        P2.a_2[] serializers = PathogenLevel.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = PathogenLevel.$childSerializers;
         Pathogen pathogen = null;
         Double percentile = null;
         Double trend = null;
@@ -47,93 +62,93 @@ public final class PathogenLevelSerializer implements T2.A_2 {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    pathogen = (Pathogen) composite.p(desc, 0, serializers[0], pathogen);
+                    pathogen = composite.decodeSerializableElement(desc, 0, serializers[0], pathogen);
                     seenMask |= 1;
                     break;
                 case 1:
-                    percentile = (Double) composite.t(desc, 1, T2.q_2.a, percentile);
+                    percentile = composite.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, percentile);
                     seenMask |= 2;
                     break;
                 case 2:
-                    trend = (Double) composite.t(desc, 2, T2.q_2.a, trend);
+                    trend = composite.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, trend);
                     seenMask |= 4;
                     break;
                 case 3:
-                    detectedRecently = composite.o(desc, 3);
+                    detectedRecently = composite.decodeBooleanElement(desc, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    latestSample = (Long) composite.t(desc, 4, T2.L_2.a, latestSample);
+                    latestSample = composite.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, latestSample);
                     seenMask |= 16;
                     break;
                 case 5:
-                    scope = composite.q(desc, 5);
+                    scope = composite.decodeStringElement(desc, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    fetchedAt = composite.k(desc, 6);
+                    fetchedAt = composite.decodeLongElement(desc, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    history = (List) composite.p(desc, 7, serializers[7], history);
+                    history = composite.decodeSerializableElement(desc, 7, serializers[7], history);
                     seenMask |= 128;
                     break;
                 case 8:
-                    gaps = (List) composite.p(desc, 8, serializers[8], gaps);
+                    gaps = composite.decodeSerializableElement(desc, 8, serializers[8], gaps);
                     seenMask |= 256;
                     break;
                 default:
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new PathogenLevel(seenMask, pathogen, percentile, trend, detectedRecently, latestSample, scope, fetchedAt, history, gaps);
     }
 
     @Override
-    public final P2.a_2[] b() {
-        P2.a_2[] serializers = PathogenLevel.$childSerializers;
-        return new P2.a_2[]{serializers[0], k0.c_2.O(T2.q_2.a), k0.c_2.O(T2.q_2.a), T2.f_2.a, k0.c_2.O(T2.L_2.a), T2.d0_2.a, T2.L_2.a, serializers[7], serializers[8]};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = PathogenLevel.$childSerializers;
+        return new KSerializer[]{serializers[0], BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, serializers[7], serializers[8]};
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PathogenLevel self = (PathogenLevel) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        R2.e_2 desc = descriptor;
-        V2.s_2 output = encoder.a(desc);
-        P2.a_2[] serializers = PathogenLevel.$childSerializers;
-        output.p(desc, 0, serializers[0], self.pathogen);
-        if (output.v(desc) || self.percentile != null) {
-            output.o(desc, 1, T2.q_2.a, self.percentile);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        KSerializer[] serializers = PathogenLevel.$childSerializers;
+        output.encodeSerializableElement(desc, 0, serializers[0], self.pathogen);
+        if (output.shouldEncodeElementDefault(desc, 1) || self.percentile != null) {
+            output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, self.percentile);
         }
-        if (output.v(desc) || self.trend != null) {
-            output.o(desc, 2, T2.q_2.a, self.trend);
+        if (output.shouldEncodeElementDefault(desc, 2) || self.trend != null) {
+            output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, self.trend);
         }
-        output.c(desc, 3, self.detectedRecently);
-        if (output.v(desc) || self.latestSample != null) {
-            output.o(desc, 4, T2.L_2.a, self.latestSample);
+        output.encodeBooleanElement(desc, 3, self.detectedRecently);
+        if (output.shouldEncodeElementDefault(desc, 4) || self.latestSample != null) {
+            output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, self.latestSample);
         }
-        output.t(desc, 5, self.scope);
-        output.m(desc, 6, self.fetchedAt);
+        output.encodeStringElement(desc, 5, self.scope);
+        output.encodeLongElement(desc, 6, self.fetchedAt);
         // An empty list is the default that the decoding constructor fills in.
-        if (output.v(desc) || !Intrinsics.areEqual(self.history, EmptyList.INSTANCE)) {
-            output.p(desc, 7, serializers[7], self.history);
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(self.history, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 7, serializers[7], self.history);
         }
-        if (output.v(desc) || !Intrinsics.areEqual(self.gaps, EmptyList.INSTANCE)) {
-            output.p(desc, 8, serializers[8], self.gaps);
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(self.gaps, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 8, serializers[8], self.gaps);
         }
-        output.u(desc);
+        output.endStructure(desc);
     }
 }

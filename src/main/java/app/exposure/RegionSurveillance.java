@@ -3,6 +3,10 @@ package app.exposure;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Surveillance for one area keyed by fips, holding its pathogen levels and an optional edVisits.
  */
@@ -15,7 +19,7 @@ public final class RegionSurveillance {
     /**
      * Only index 2 (levels) needs a list serializer, and the serializer reads this slot.
      */
-    public static final P2.a_2[] $childSerializers = {null, null, new T2.c_2(PathogenLevelSerializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(PathogenLevelSerializer.INSTANCE), null};
 
     public RegionSurveillance(String fips, String name, List levels, EDVisits edVisits) {
         Intrinsics.checkNotNullParameter(fips, "fips");
@@ -33,7 +37,7 @@ public final class RegionSurveillance {
     public RegionSurveillance(int seenMask, String fips, String name, List levels, EDVisits edVisits) {
         // fips, name and levels are required
         if (7 != (seenMask & 7)) {
-            T2.Q_2.e(seenMask, 7, RegionSurveillanceSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, RegionSurveillanceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fips = fips;

@@ -3,32 +3,44 @@ package app.exposure;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
- * Serializer for the four RegionSurveillance fields. The order of the m calls fixes each field's
+ * Serializer for the four RegionSurveillance fields. The order of the addElement calls fixes each field's
  * index, and the decode switch, the seenMask bits and $childSerializers must follow it.
  */
-public final class RegionSurveillanceSerializer implements T2.A_2 {
+public final class RegionSurveillanceSerializer implements GeneratedSerializer {
     public static final RegionSurveillanceSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RegionSurveillanceSerializer regionSurveillanceSerializer = new RegionSurveillanceSerializer();
         INSTANCE = regionSurveillanceSerializer;
-        T2.T_2 pluginGeneratedSerialDescriptor = new T2.T_2("com.example.exposure.model.RegionSurveillance", regionSurveillanceSerializer, 4);
-        pluginGeneratedSerialDescriptor.m("fips", false);
-        pluginGeneratedSerialDescriptor.m("name", false);
-        pluginGeneratedSerialDescriptor.m("levels", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.exposure.model.RegionSurveillance", regionSurveillanceSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("fips", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("levels", false);
         // Only edVisits is flagged optional. Without all of the other three, the mask check in
         // RegionSurveillance stops decoding.
-        pluginGeneratedSerialDescriptor.m("edVisits", true);
+        pluginGeneratedSerialDescriptor.addElement("edVisits", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
-        R2.e_2 serialDescriptor = descriptor;
-        S2.a_2 compositeDecoder = decoder.v(serialDescriptor);
-        P2.a_2[] childSerializers = RegionSurveillance.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] childSerializers = RegionSurveillance.$childSerializers;
         int seenMask = 0;
         String fips = null;
         String name = null;
@@ -38,64 +50,64 @@ public final class RegionSurveillanceSerializer implements T2.A_2 {
         // Reads fields in whatever order the input gives until index -1. Any index outside 0 to 3
         // throws.
         while (decoding) {
-            int index = compositeDecoder.A(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    fips = compositeDecoder.q(serialDescriptor, 0);
+                    fips = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // Bit 1 << index marks the field as seen, and the constructor needs bits 1, 2
                     // and 4 (7).
                     seenMask |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.q(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    levels = (List) compositeDecoder.p(serialDescriptor, 2, childSerializers[2], levels);
+                    levels = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], levels);
                     seenMask |= 4;
                     break;
                 case 3:
-                    edVisits = (EDVisits) compositeDecoder.t(serialDescriptor, 3, EDVisitsSerializer.INSTANCE, edVisits);
+                    edVisits = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, EDVisitsSerializer.INSTANCE, edVisits);
                     seenMask |= 8;
                     break;
                 default:
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new RegionSurveillance(seenMask, fips, name, levels, edVisits);
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Entries follow descriptor order: two strings, the levels list, then edVisits.
-        return new P2.a_2[]{T2.d0_2.a, T2.d0_2.a, RegionSurveillance.$childSerializers[2], k0.c_2.O(EDVisitsSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, RegionSurveillance.$childSerializers[2], BuiltinSerializersKt.getNullable(EDVisitsSerializer.INSTANCE)};
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RegionSurveillance regionSurveillance = (RegionSurveillance) value;
         Intrinsics.checkNotNullParameter(regionSurveillance, "value");
-        R2.e_2 serialDescriptor = descriptor;
-        V2.s_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, regionSurveillance.fips);
-        compositeEncoder.t(serialDescriptor, 1, regionSurveillance.name);
-        compositeEncoder.p(serialDescriptor, 2, RegionSurveillance.$childSerializers[2], regionSurveillance.levels);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, regionSurveillance.fips);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, regionSurveillance.name);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, RegionSurveillance.$childSerializers[2], regionSurveillance.levels);
         // edVisits is written when it is non-null or when this check returns true. A skipped null
         // decodes back to null because bit 8 stays clear.
-        boolean encodeDefaults = compositeEncoder.v(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         EDVisits edVisits = regionSurveillance.edVisits;
         if (encodeDefaults || edVisits != null) {
-            compositeEncoder.o(serialDescriptor, 3, EDVisitsSerializer.INSTANCE, edVisits);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, EDVisitsSerializer.INSTANCE, edVisits);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,10 @@
 package app.exposure;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 public final class Virus {
     public static final VirusCompanion Companion = new VirusCompanion();
@@ -8,7 +12,7 @@ public final class Virus {
      * This array is index-aligned with the descriptor. Only slot 0 has its own serializer; the
      * other slots are null.
      */
-    public static final P2.a_2[] childSerializers = {new T2.w_2("com.example.exposure.model.Pathogen", Pathogen.values()), null, null};
+    public static final KSerializer[] childSerializers = {new EnumSerializer("com.example.exposure.model.Pathogen", Pathogen.values()), null, null};
     public final Pathogen pathogen;
     public final double percent;
     public final String trend;
@@ -17,7 +21,7 @@ public final class Virus {
     public Virus(int seen, Pathogen pathogen, double percent, String trend) {
         // 7 is all three bits, so a seen of 5 (no percent) fails.
         if (7 != (seen & 7)) {
-            T2.Q_2.e(seen, 7, VirusSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, VirusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pathogen = pathogen;

@@ -2,36 +2,48 @@ package app.exposure;
 
 import T2.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 /**
  * Serializer for Virus. Pathogen, percent and trend are indexes 0, 1 and 2, and all are required.
  */
-public final class VirusSerializer implements T2.A_2 {
+public final class VirusSerializer implements GeneratedSerializer {
     public static final VirusSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VirusSerializer virusSerializer = new VirusSerializer();
         INSTANCE = virusSerializer;
-        T2.T_2 builder = new T2.T_2("com.example.exposure.model.EDVisits.Virus", virusSerializer, 3);
-        builder.m("pathogen", false);
-        builder.m("percent", false);
-        builder.m("trend", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.exposure.model.EDVisits.Virus", virusSerializer, 3);
+        builder.addElement("pathogen", false);
+        builder.addElement("percent", false);
+        builder.addElement("trend", false);
         descriptor = builder;
     }
 
     @Override
-    public final P2.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Slot 0 comes from Virus.childSerializers, which is built over Pathogen.values(). Slot 2
-        // uses the same d0_2.a entry as the EDVisits area.
-        return new P2.a_2[]{Virus.childSerializers[0], T2.q_2.a, d0_2.a};
+        // uses the same StringSerializer.INSTANCE entry as the EDVisits area.
+        return new KSerializer[]{Virus.childSerializers[0], DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
-        R2.e_2 desc = descriptor;
-        S2.a_2 composite = decoder.v(desc);
-        P2.a_2[] serializers = Virus.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = Virus.childSerializers;
         Pathogen pathogen = null;
         String trend = null;
         double percent = 0.0;
@@ -40,44 +52,43 @@ public final class VirusSerializer implements T2.A_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pathogen = (Pathogen) composite.p(desc, 0, serializers[0], pathogen);
+                pathogen = composite.decodeSerializableElement(desc, 0, serializers[0], pathogen);
                 seen |= 1;
             } else if (index == 1) {
-                percent = composite.x(desc, 1);
+                percent = composite.decodeDoubleElement(desc, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                trend = composite.q(desc, 2);
+                trend = composite.decodeStringElement(desc, 2);
                 seen |= 4;
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new Virus(seen, pathogen, percent, trend);
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Virus self = (Virus) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        R2.e_2 desc = descriptor;
-        V2.s_2 output = encoder.a(desc);
-        output.p(desc, 0, Virus.childSerializers[0], self.pathogen);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, Virus.childSerializers[0], self.pathogen);
         // The double takes two calls: g with the index, then f with the value. Keep them together
         // and in this order.
-        output.g(desc, 1);
-        output.f(self.percent);
-        output.t(desc, 2, self.trend);
-        output.u(desc);
+        output.encodeDoubleElement(desc, 1, self.percent);
+        output.encodeStringElement(desc, 2, self.trend);
+        output.endStructure(desc);
     }
 }

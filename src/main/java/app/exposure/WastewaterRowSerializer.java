@@ -1,37 +1,49 @@
 package app.exposure;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 /**
  * Serializer for one wastewater record. All nine keys are optional, so any subset of them,
  * including none, decodes.
  */
-public final class WastewaterRowSerializer implements T2.A_2 {
+public final class WastewaterRowSerializer implements GeneratedSerializer {
     public static final WastewaterRowSerializer INSTANCE;
-    private static final R2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WastewaterRowSerializer wastewaterRowSerializer = new WastewaterRowSerializer();
         INSTANCE = wastewaterRowSerializer;
         // Keys are the snake_case wire names. The call order sets indices 0 to 8, and the switch,
         // the mask bits and the encode calls must follow it.
-        T2.T_2 pluginGeneratedSerialDescriptor = new T2.T_2("com.example.exposure.model.Wastewater.Row", wastewaterRowSerializer, 9);
-        pluginGeneratedSerialDescriptor.m("sample_collect_date", true);
-        pluginGeneratedSerialDescriptor.m("site", true);
-        pluginGeneratedSerialDescriptor.m("population_served", true);
-        pluginGeneratedSerialDescriptor.m("pcr_target_flowpop_lin", true);
-        pluginGeneratedSerialDescriptor.m("pcr_target_mic_lin", true);
-        pluginGeneratedSerialDescriptor.m("pcr_target_avg_conc_lin", true);
-        pluginGeneratedSerialDescriptor.m("pcr_target_detect", true);
-        pluginGeneratedSerialDescriptor.m("county_fips", true);
-        pluginGeneratedSerialDescriptor.m("source", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.exposure.model.Wastewater.Row", wastewaterRowSerializer, 9);
+        pluginGeneratedSerialDescriptor.addElement("sample_collect_date", true);
+        pluginGeneratedSerialDescriptor.addElement("site", true);
+        pluginGeneratedSerialDescriptor.addElement("population_served", true);
+        pluginGeneratedSerialDescriptor.addElement("pcr_target_flowpop_lin", true);
+        pluginGeneratedSerialDescriptor.addElement("pcr_target_mic_lin", true);
+        pluginGeneratedSerialDescriptor.addElement("pcr_target_avg_conc_lin", true);
+        pluginGeneratedSerialDescriptor.addElement("pcr_target_detect", true);
+        pluginGeneratedSerialDescriptor.addElement("county_fips", true);
+        pluginGeneratedSerialDescriptor.addElement("source", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(S2.b_2 decoder) {
-        R2.e_2 serialDescriptor = descriptor;
-        S2.a_2 compositeDecoder = decoder.v(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String sampleCollectDate = null;
         String site = null;
         String populationServed = null;
@@ -46,7 +58,7 @@ public final class WastewaterRowSerializer implements T2.A_2 {
         int seenMask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.A(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -54,116 +66,116 @@ public final class WastewaterRowSerializer implements T2.A_2 {
                 case 0:
                     // Every value is kept as a String, including population_served and
                     // sample_collect_date.
-                    sampleCollectDate = (String) compositeDecoder.t(serialDescriptor, 0, T2.d0_2.a, sampleCollectDate);
+                    sampleCollectDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sampleCollectDate);
                     seenMask |= 1;
                     break;
                 case 1:
-                    site = (String) compositeDecoder.t(serialDescriptor, 1, T2.d0_2.a, site);
+                    site = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, site);
                     seenMask |= 2;
                     break;
                 case 2:
-                    populationServed = (String) compositeDecoder.t(serialDescriptor, 2, T2.d0_2.a, populationServed);
+                    populationServed = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, populationServed);
                     seenMask |= 4;
                     break;
                 case 3:
-                    pcrTargetFlowpopLin = (String) compositeDecoder.t(serialDescriptor, 3, T2.d0_2.a, pcrTargetFlowpopLin);
+                    pcrTargetFlowpopLin = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pcrTargetFlowpopLin);
                     seenMask |= 8;
                     break;
                 case 4:
-                    pcrTargetMicLin = (String) compositeDecoder.t(serialDescriptor, 4, T2.d0_2.a, pcrTargetMicLin);
+                    pcrTargetMicLin = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pcrTargetMicLin);
                     seenMask |= 16;
                     break;
                 case 5:
-                    pcrTargetAvgConcLin = (String) compositeDecoder.t(serialDescriptor, 5, T2.d0_2.a, pcrTargetAvgConcLin);
+                    pcrTargetAvgConcLin = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pcrTargetAvgConcLin);
                     seenMask |= 32;
                     break;
                 case 6:
-                    pcrTargetDetect = (String) compositeDecoder.t(serialDescriptor, 6, T2.d0_2.a, pcrTargetDetect);
+                    pcrTargetDetect = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pcrTargetDetect);
                     seenMask |= 64;
                     break;
                 case 7:
-                    countyFips = (String) compositeDecoder.t(serialDescriptor, 7, T2.d0_2.a, countyFips);
+                    countyFips = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, countyFips);
                     seenMask |= 128;
                     break;
                 case 8:
-                    source = (String) compositeDecoder.t(serialDescriptor, 8, T2.d0_2.a, source);
+                    source = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, source);
                     seenMask |= 256;
                     break;
                 default:
                     // Indexes outside 0 to 8 throw instead of being skipped.
-                    throw new P2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new WastewaterRow(seenMask, sampleCollectDate, site, populationServed, pcrTargetFlowpopLin, pcrTargetMicLin, pcrTargetAvgConcLin, pcrTargetDetect, countyFips, source);
     }
 
     @Override
-    public final P2.a_2[] b() {
-        T2.d0_2 stringSerializer = T2.d0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per index, matching the nine descriptor entries in order.
-        return new P2.a_2[]{k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer), k0.c_2.O(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final R2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(V2.s_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WastewaterRow row = (WastewaterRow) value;
         Intrinsics.checkNotNullParameter(row, "value");
-        R2.e_2 serialDescriptor = descriptor;
-        V2.s_2 compositeEncoder = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is written when it is non-null or when this check returns true. Otherwise the
         // key is left out and decodes back to null.
-        boolean encodeDate = compositeEncoder.v(serialDescriptor);
+        boolean encodeDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String sampleCollectDate = row.sampleCollectDate;
         if (encodeDate || sampleCollectDate != null) {
-            compositeEncoder.o(serialDescriptor, 0, T2.d0_2.a, sampleCollectDate);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sampleCollectDate);
         }
-        boolean encodeSite = compositeEncoder.v(serialDescriptor);
+        boolean encodeSite = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String site = row.site;
         if (encodeSite || site != null) {
-            compositeEncoder.o(serialDescriptor, 1, T2.d0_2.a, site);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, site);
         }
-        boolean encodePopulation = compositeEncoder.v(serialDescriptor);
+        boolean encodePopulation = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String populationServed = row.populationServed;
         if (encodePopulation || populationServed != null) {
-            compositeEncoder.o(serialDescriptor, 2, T2.d0_2.a, populationServed);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, populationServed);
         }
-        boolean encodeFlowpop = compositeEncoder.v(serialDescriptor);
+        boolean encodeFlowpop = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String pcrTargetFlowpopLin = row.pcrTargetFlowpopLin;
         if (encodeFlowpop || pcrTargetFlowpopLin != null) {
-            compositeEncoder.o(serialDescriptor, 3, T2.d0_2.a, pcrTargetFlowpopLin);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pcrTargetFlowpopLin);
         }
-        boolean encodeMic = compositeEncoder.v(serialDescriptor);
+        boolean encodeMic = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String pcrTargetMicLin = row.pcrTargetMicLin;
         if (encodeMic || pcrTargetMicLin != null) {
-            compositeEncoder.o(serialDescriptor, 4, T2.d0_2.a, pcrTargetMicLin);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pcrTargetMicLin);
         }
-        boolean encodeAvgConc = compositeEncoder.v(serialDescriptor);
+        boolean encodeAvgConc = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String pcrTargetAvgConcLin = row.pcrTargetAvgConcLin;
         if (encodeAvgConc || pcrTargetAvgConcLin != null) {
-            compositeEncoder.o(serialDescriptor, 5, T2.d0_2.a, pcrTargetAvgConcLin);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pcrTargetAvgConcLin);
         }
-        boolean encodeDetect = compositeEncoder.v(serialDescriptor);
+        boolean encodeDetect = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         String pcrTargetDetect = row.pcrTargetDetect;
         if (encodeDetect || pcrTargetDetect != null) {
-            compositeEncoder.o(serialDescriptor, 6, T2.d0_2.a, pcrTargetDetect);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pcrTargetDetect);
         }
-        boolean encodeCounty = compositeEncoder.v(serialDescriptor);
+        boolean encodeCounty = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         String countyFips = row.countyFips;
         if (encodeCounty || countyFips != null) {
-            compositeEncoder.o(serialDescriptor, 7, T2.d0_2.a, countyFips);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, countyFips);
         }
-        boolean encodeSource = compositeEncoder.v(serialDescriptor);
+        boolean encodeSource = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         String source = row.source;
         if (encodeSource || source != null) {
-            compositeEncoder.o(serialDescriptor, 8, T2.d0_2.a, source);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, source);
         }
         // Fields are written in index order 0 to 8.
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }
