@@ -1,4 +1,4 @@
-// The app's county index: the counties of assets/counties.tsv that the county search reads (a2.u_2 is this one).
+// The app's county index: the counties of assets/counties.tsv that the county search reads.
 package data;
 
 import app.exposure.County;

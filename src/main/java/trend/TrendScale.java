@@ -1,4 +1,4 @@
-// Trend.Companion.fromRatio (R8 also moved it to G0.a_2.k)
+// Trend.Companion.fromRatio
 package trend;
 
 import app.exposure.Trend;

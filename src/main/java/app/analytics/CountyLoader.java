@@ -3,6 +3,7 @@ package app.analytics;
 import android.app.Application;
 import android.content.Context;
 
+import data.CountyIndex;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -56,11 +57,11 @@ public final class CountyLoader extends SuspendLambda implements Function2<Objec
             Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-            a2.u_2 counties = null;
+            CountyIndex counties = null;
             Throwable th = null;
             try {
                 // The result is built before the finally block hands the reader to closeFinally.
-                counties = new a2.u_2(SequencesKt.toList(TextStreamsKt.lineSequence(bufferedReader)));
+                counties = new CountyIndex(SequencesKt.toList(TextStreamsKt.lineSequence(bufferedReader)));
                 return counties;
             } catch (Throwable caught) {
                 // Recording the throwable before rethrowing lets the finally block pass it along.

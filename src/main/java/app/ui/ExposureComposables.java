@@ -5,6 +5,7 @@ import F.E1_2;
 import F.T0;
 import F.v1_2;
 
+import actions.OpenAction;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.exposure.County;
@@ -26,6 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import lambdas.EmptyQueryLambda;
+import lambdas.MappingLambda;
+import trend.TrendScale;
 
 public abstract class ExposureComposables {
    /**
@@ -244,7 +248,7 @@ public abstract class ExposureComposables {
          if (trendNumber != null) {
             double doubleValue = trendNumber.doubleValue();
             Trend.Companion.getClass();
-            trend = G0.a_2.k(doubleValue);
+            trend = TrendScale.fromRatio(doubleValue);
          } else {
             trend = null;
          }
@@ -391,7 +395,7 @@ public abstract class ExposureComposables {
                   boolean invalid = composer.h(model) | composer.h(level);
                   Object cached = composer.G();
                   if (invalid || cached == I.l_2.a) {
-                     cached = new T2.v_2(model, 4, level);
+                     cached = new OpenAction(model, 4, level);
                      composer.a0(cached);
                   }
 
@@ -502,7 +506,7 @@ public abstract class ExposureComposables {
          boolean invalid = ($dirty & 112) == 32 | composer.h(uriHandler);
          Object cached = composer.G();
          if (invalid || cached == I.l_2.a) {
-            cached = new T2.v_2(uriHandler, 3, value);
+            cached = new OpenAction(uriHandler, 3, value);
             composer.a0(cached);
          }
 
@@ -598,7 +602,7 @@ public abstract class ExposureComposables {
          Object cached = composer.G();
          I.W_2 empty = I.l_2.a;
          if (cached == empty) {
-            cached = new U2.n_2(6);
+            cached = new EmptyQueryLambda(6);
             composer.a0(cached);
          }
 
@@ -659,7 +663,7 @@ public abstract class ExposureComposables {
          composer.Q(1237502260);
          Object cached = composer.G();
          if (cached == I.l_2.a) {
-            cached = new B2.m_2(17);
+            cached = new MappingLambda(17);
             composer.a0(cached);
          }
 

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
+import lambdas.MappingLambda;
+import links.HealthConnectStoreLink;
 
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
@@ -83,7 +85,7 @@ public final class ExposureContent implements Function2 {
                     textStyle, composer, 196614, 0, 65502);
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
             EDVisits visits = (EDVisits) value;
-            B2.m_2 transform = new B2.m_2(16);
+            MappingLambda transform = new MappingLambda(16);
             v1_2.b(CollectionsKt.joinToString(visits.viruses, "   ", "", "", -1, "...", transform), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(localTypography)).k, composer, 0, 0,
                     65534);
@@ -209,10 +211,10 @@ public final class ExposureContent implements Function2 {
             Object remembered = composer.G();
             // Reuse the remembered click handler unless the target changed
             if (changed || remembered == I.l_2.a) {
-                remembered = new B2.l_2(6, target);
+                remembered = new HealthConnectStoreLink(6, target);
                 composer.a0(remembered);
             }
-            // The only value this branch passes to a0 is a B2.l_2, and the cast assumes that is
+            // The only value this branch passes to a0 is a HealthConnectStoreLink, and the cast assumes that is
             // what G() returned.
             Function0 onClick = (Function0) remembered;
             composer.p(false);

@@ -30,6 +30,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
+import lambdas.MappingLambda;
 import lists.ListContent;
 
 /**
@@ -161,13 +162,13 @@ public final class SearchScreenContent implements Function3 {
                         List counties = currentIndex.counties;
                         Intrinsics.checkNotNullParameter(counties, "<this>");
                         Sequence source = CollectionsKt.asSequence(counties);
-                        B2.m_2 firstMapper = new B2.m_2(9);
+                        MappingLambda firstMapper = new MappingLambda(9);
                         Sequence mapped = SequencesKt.map(source, firstMapper);
                         ValueLambda tokenFilter = new ValueLambda(4, tokens);
                         Sequence filtered = SequencesKt.filter(mapped, tokenFilter);
                         CountyRanking ranking = new CountyRanking(joined, tokens);
                         Sequence ranked = SequencesKt.sortedWith(filtered, ranking);
-                        B2.m_2 secondMapper = new B2.m_2(10);
+                        MappingLambda secondMapper = new MappingLambda(10);
                         Sequence results = SequencesKt.map(ranked, secondMapper);
                         // take caps the ranked results at 40 before they are copied into a list.
                         list = SequencesKt.toList(SequencesKt.take(results, 40));

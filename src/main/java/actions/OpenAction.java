@@ -1,4 +1,4 @@
-package T2;
+package actions;
 
 import app.exposure.PathogenLevel;
 import app.ui.MainViewModel;
@@ -6,13 +6,13 @@ import app.ui.PathogenTrend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** App code, an R8 lambda group: id 3 opens a link, id 4 opens a pathogen's trend page. */
-public final class v_2 implements Function0 {
+/** Id 3 opens a link, id 4 opens a pathogen's trend page. */
+public final class OpenAction implements Function0 {
     public final Object first;
     public final int id;
     public final Object second;
 
-    public v_2(Object first, int id, Object second) {
+    public OpenAction(Object first, int id, Object second) {
         this.first = first;
         this.id = id;
         this.second = second;

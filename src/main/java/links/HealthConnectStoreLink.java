@@ -1,14 +1,14 @@
-package B2;
+package links;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** App code, an R8 lambda group: id 6 opens Health Connect's page on Google Play. */
-public final class l_2 implements Function0 {
+/** Id 6 opens Health Connect's page on Google Play. */
+public final class HealthConnectStoreLink implements Function0 {
     public final int id;
     public final Object target;
 
-    public l_2(int id, Object target) {
+    public HealthConnectStoreLink(int id, Object target) {
         this.id = id;
         this.target = target;
     }

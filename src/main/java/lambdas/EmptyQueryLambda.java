@@ -1,12 +1,12 @@
-package U2;
+package lambdas;
 
 import kotlin.jvm.functions.Function0;
 
-/** App code, an R8 lambda group: id 6 is the county search field's first state, an empty query. */
-public final class n_2 implements Function0 {
+/** Id 6 is the county search field's first state, an empty query. */
+public final class EmptyQueryLambda implements Function0 {
     public final int id;
 
-    public n_2(int id) {
+    public EmptyQueryLambda(int id) {
         this.id = id;
     }
 
