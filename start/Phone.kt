@@ -10,6 +10,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.viewModelScope
 import app.ui.MainViewModel
 import com.allisonbowman.exposure.ui.MainActivity
 import kotlinx.coroutines.Job
@@ -163,7 +164,7 @@ class Phone(private val action: String? = null) {
          */
         fun settle(activity: MainActivity) {
             val looper = shadowOf(Looper.getMainLooper())
-            val job = androidx.lifecycle.I_2.g(MainActivity.getViewModel(activity) as MainViewModel).coroutineContext[Job]!!
+            val job = (MainActivity.getViewModel(activity) as MainViewModel).viewModelScope.coroutineContext[Job]!!
             val deadline = System.currentTimeMillis() + 60_000
             var waits = 0
             while (System.currentTimeMillis() < deadline) {

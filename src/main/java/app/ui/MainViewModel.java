@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Build;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.AnalyticsReporter;
 import app.analytics.Availability;
@@ -114,7 +115,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.analyticsStore = new AnalyticsReporter(new File(application.getFilesDir(), "analytics.json"), num != null ? num.intValue() : 0, ReadFlagCoroutineKt::readFlagCoroutine);
         this.analyticsEnabled = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
         this.ready = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
-        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadCoroutine(this, application, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadCoroutine(this, application, null));
     }
 
     public static long nowSeconds() {
@@ -144,7 +145,7 @@ public final class MainViewModel extends AndroidViewModel {
         // asks for a non-forced summary load.
         this.backStack.clear();
         this.backStack.add(WastewaterScreen.INSTANCE);
-        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStateJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStateJob(this, null));
         loadSummary(false);
     }
 
@@ -240,7 +241,7 @@ public final class MainViewModel extends AndroidViewModel {
         }
         // Set before launching, so calls made while the job runs return early at the check above.
         this.loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCountyDataJob(this, county, existing, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCountyDataJob(this, county, existing, null));
     }
 
     public final void syncVitals(boolean z) {
@@ -257,7 +258,7 @@ public final class MainViewModel extends AndroidViewModel {
             return;
         }
         this.syncing.setValue(Boolean.TRUE);
-        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AggregateHistoryJob(this, z, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AggregateHistoryJob(this, z, null));
     }
 
     public final void setError(String str) {
@@ -284,20 +285,20 @@ public final class MainViewModel extends AndroidViewModel {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogScreenViewJob(this, section, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogScreenViewJob(this, section, null));
     }
 
     /** The analytics notice was answered: true keeps sharing on, false turns it off. */
     public final void answerAnalyticsNotice(boolean share) {
         this.showAnalyticsNotice.setValue(Boolean.FALSE);
         this.analyticsEnabled.setValue(Boolean.valueOf(share));
-        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppOpenTrackerCoroutine(this, share, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppOpenTrackerCoroutine(this, share, null));
     }
 
     /** The "Share anonymous usage" switch. */
     public final void setAnalytics(boolean on) {
         this.analyticsEnabled.setValue(Boolean.valueOf(on));
-        BuildersKt.launch(androidx.lifecycle.I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSyncEnabledJob(this, on, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSyncEnabledJob(this, on, null));
     }
 
     public final boolean hasLocation() {

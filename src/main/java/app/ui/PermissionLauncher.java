@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import com.allisonbowman.exposure.ui.MainActivity;
 
 import java.util.Set;
@@ -39,7 +40,7 @@ public final class PermissionLauncher implements Function1 {
 					if (!(Boolean) locating.getValue()) {
 						locating.setValue(Boolean.TRUE);
 						viewModel.setError(null);
-						BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocateCoroutine(viewModel, null));
+						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocateCoroutine(viewModel, null));
 					}
 				} else {
 					MainActivity.getViewModel(mainActivity).setError("Location wasn't allowed. Search for your county instead.");
@@ -71,7 +72,7 @@ public final class PermissionLauncher implements Function1 {
 				MainActivity mainActivity = this.activity;
 				if (MainActivity.getViewModel(mainActivity).hasLocation()) {
 					MainViewModel value = (MainViewModel) mainActivity.viewModelDelegate.getValue();
-					BuildersKt.launch(androidx.lifecycle.I_2.g(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRefreshCoroutine(value, null));
+					BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRefreshCoroutine(value, null));
 				}
 				return new StartupCheck(startScope, mainActivity);
 			}
