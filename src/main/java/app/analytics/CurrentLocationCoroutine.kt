@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -17,7 +18,7 @@ internal suspend fun CurrentLocationCoroutine(
     try {
         // The callback runs on app.mainExecutor, the main thread. Any throw here resumes with
         // null.
-        C0.k_2.l(locationManager, provider, app.mainExecutor, LocationResumeListener(cont))
+        LocationManagerCompat.getCurrentLocation(locationManager, provider, app.mainExecutor, LocationResumeListener(cont))
     } catch (e: Throwable) {
         // Resume right away so the caller isn't left suspended.
         if (cont.isActive) cont.resume(null)
