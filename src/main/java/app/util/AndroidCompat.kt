@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.UserManager
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.activity.result.ActivityResult
 
 // Thin wrappers around newer-API Android calls.
 object AndroidCompat {
@@ -27,7 +28,7 @@ object AndroidCompat {
      * Typed overload: returns null when the key is missing or its value is not that class.
      */
     fun getParcelableCompat(key: String, bundle: Bundle): Any? =
-        bundle.getParcelable(key, e.a_2::class.java)
+        bundle.getParcelable(key, ActivityResult::class.java)
 
     fun nodeTextSelectable(info: AccessibilityNodeInfo): Boolean =
         info.isTextSelectable

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResult: only its class is named (AndroidCompat.getParcelableCompat).
-package e;
+package androidx.activity.result;
 
-public final class a_2 {
+public final class ActivityResult {
 }
