@@ -1,12 +1,14 @@
 // R8-merged holder of Compose members
 package U2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 public final class r_2 {
     /** [Compose] rememberLauncherForActivityResult; a Canvas; d CornerRadius(x, y); s clip (not shown in text) */
-    public static c.i_2 B0(androidx.activity.result.contract.ActivityResultContract contract,
+    public static ManagedActivityResultLauncher B0(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
-        c.i_2 launcher = (c.i_2) composer.remember(-1408504823, () -> new c.i_2(activity));
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) composer.remember(-1408504823, () -> new ManagedActivityResultLauncher(activity));
         launcher.contract = contract;
         launcher.onResult = onResult;
         return launcher;

@@ -5,6 +5,7 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,7 +18,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     public int state = CREATED;
     public final ArrayList<S1.e_2> lifecycleEffects = new ArrayList<>();
     public final ArrayList<BackHandler> backHandlers = new ArrayList<>();
-    public final ArrayList<c.i_2> launchers = new ArrayList<>();
+    public final ArrayList<ManagedActivityResultLauncher> launchers = new ArrayList<>();
     private int codes;
 
     /** What BackHandler(enabled, onBack) keeps while it is composed. */
@@ -93,7 +94,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     }
 
     /** A launcher's request code. */
-    public int register(c.i_2 launcher) {
+    public int register(ManagedActivityResultLauncher launcher) {
         launchers.add(launcher);
         return ++codes;
     }
@@ -101,7 +102,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        for (c.i_2 launcher : new ArrayList<>(launchers)) if (launcher.code == requestCode) launcher.deliver(resultCode, data);
+        for (ManagedActivityResultLauncher launcher : new ArrayList<>(launchers)) if (launcher.code == requestCode) launcher.deliver(resultCode, data);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.allisonbowman.exposure.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class LaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((c.i_2) this.launcher).a(MainActivity.getViewModel(this.activity).getRequiredPermissions());
+        ((ManagedActivityResultLauncher) this.launcher).launch(MainActivity.getViewModel(this.activity).getRequiredPermissions());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package lambdas;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.allisonbowman.exposure.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class ActionLambda implements Function0 {
             MainActivity.getViewModel((MainActivity) this.captured).trimBackStack();
         } else {
             // A location rounded to about a kilometre is all the county lookup needs
-            ((c.i_2) this.captured).a("android.permission.ACCESS_COARSE_LOCATION");
+            ((ManagedActivityResultLauncher) this.captured).launch("android.permission.ACCESS_COARSE_LOCATION");
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import actions.LaunchAction;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.allisonbowman.exposure.ui.MainActivity;
 import detail.PathogenScreens;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -54,7 +55,7 @@ public final class MainScreen implements Function2 {
                     composer.p(false);
                     // launcher serves the welcome screen's launch action. healthDataLauncher
                     // serves the permissions screen.
-                    c.i_2 launcher = U2.r_2.B0(activityContract, onActivityResult, composer);
+                    ManagedActivityResultLauncher launcher = U2.r_2.B0(activityContract, onActivityResult, composer);
                     j1.a_2 healthDataContract = new j1.a_2("com.google.android.apps.healthdata", 0);
                     composer.Q(1894884468);
                     boolean activityChanged2 = composer.h(mainActivity);
@@ -65,7 +66,7 @@ public final class MainScreen implements Function2 {
                     }
                     Function1 onHealthDataResult = (Function1) remembered2;
                     composer.p(false);
-                    c.i_2 healthDataLauncher = U2.r_2.B0(healthDataContract, onHealthDataResult, composer);
+                    ManagedActivityResultLauncher healthDataLauncher = U2.r_2.B0(healthDataContract, onHealthDataResult, composer);
                     composer.Q(1894891266);
                     boolean activityChanged3 = composer.h(mainActivity);
                     Object remembered3 = composer.G();

@@ -1,23 +1,23 @@
-// c.i_2 stands for androidx.activity.compose.ManagedActivityResultLauncher: a(input), its launch, asks the activity (for a
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launch(input) asks the activity (for a
 // permission, or for an activity's result) and hands the answer, as the contract reads it, to onResult
-package c;
+package androidx.activity.compose;
 
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements I.p_2.Remembered {
+public final class ManagedActivityResultLauncher implements I.p_2.Remembered {
     private final ComponentActivity activity;
     public ActivityResultContract contract;
     public Function1 onResult;
     public int code;
 
-    public i_2(ComponentActivity activity) {
+    public ManagedActivityResultLauncher(ComponentActivity activity) {
         this.activity = activity;
     }
 
-    public void a(Object input) {
+    public void launch(Object input) {
         Object known = contract.getSynchronousResult(activity, input);
         if (known != null) {
             onResult.invoke(known);
