@@ -2,6 +2,7 @@ package app.ui;
 
 import actions.LaunchAction;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import com.allisonbowman.exposure.ui.MainActivity;
 import detail.PathogenScreens;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -40,7 +41,7 @@ public final class MainScreen implements Function2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    f.a_2 activityContract = new f.a_2(1);
+                    ActivityResultContracts.RequestPermission activityContract = new ActivityResultContracts.RequestPermission();
                     composer.Q(1894874377);
                     boolean activityChanged = composer.h(mainActivity);
                     Object remembered = composer.G();
