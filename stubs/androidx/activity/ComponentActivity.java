@@ -9,6 +9,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +17,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     public static final int CREATED = 0, STARTED = 1, RESUMED = 2;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public int state = CREATED;
-    public final ArrayList<S1.e_2> lifecycleEffects = new ArrayList<>();
+    public final ArrayList<LifecycleStartStopEffectScope> lifecycleEffects = new ArrayList<>();
     public final ArrayList<BackHandler> backHandlers = new ArrayList<>();
     public final ArrayList<ManagedActivityResultLauncher> launchers = new ArrayList<>();
     private int codes;
@@ -49,7 +50,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
 
     private void moveTo(int state) {
         this.state = state;
-        for (S1.e_2 effect : new ArrayList<>(lifecycleEffects)) effect.lifecycle(state);
+        for (LifecycleStartStopEffectScope effect : new ArrayList<>(lifecycleEffects)) effect.lifecycle(state);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import com.allisonbowman.exposure.ui.MainActivity;
 
 import java.util.Set;
@@ -56,7 +58,7 @@ public final class PermissionLauncher implements Function1 {
 			}
 			case 2:
 			{
-				Intrinsics.checkNotNullParameter((S1.d_2) arg, "$this$LifecycleResumeEffect");
+				Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) arg, "$this$LifecycleResumeEffect");
 				MainActivity mainActivity2 = this.activity;
 				// On resume, loadSummary(false) runs only when a location exists.
 				if (MainActivity.getViewModel(mainActivity2).hasLocation()) {
@@ -67,7 +69,7 @@ public final class PermissionLauncher implements Function1 {
 			// Every kind other than 0, 1 and 2 takes this path.
 			default:
 			{
-				S1.e_2 startScope = (S1.e_2) arg;
+				LifecycleStartStopEffectScope startScope = (LifecycleStartStopEffectScope) arg;
 				Intrinsics.checkNotNullParameter(startScope, "$this$LifecycleStartEffect");
 				MainActivity mainActivity = this.activity;
 				if (MainActivity.getViewModel(mainActivity).hasLocation()) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import com.allisonbowman.exposure.ui.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class StartupCheck implements LifecycleStopOrDisposeEffectResult {
     public final MainActivity activity;
 
-    public StartupCheck(S1.e_2 owner, MainActivity mainActivity) {
+    public StartupCheck(LifecycleStartStopEffectScope owner, MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -1,26 +1,24 @@
-// S1.e_2 stands for androidx.lifecycle.compose.LifecycleStartStopEffectScope, and is the effect LifecycleStartEffect
-// keeps: its block runs once the activity is started, the block's result when it stops or the effect leaves
-package S1;
+// Stand-in for androidx.lifecycle.compose.LifecycleStartStopEffectScope, and the effect LifecycleStartEffect keeps:
+// its block runs once the activity is started, the block's result when it stops or the effect leaves
+package androidx.lifecycle.compose;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
-import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public class e_2 implements I.p_2.Remembered {
+public class LifecycleStartStopEffectScope implements I.p_2.Remembered {
     private final ComponentActivity activity;
     private final int from;
     private final Function1 effects;
     private Object result;
     private boolean on;
 
-    protected e_2(ComponentActivity activity, int from, Function1 effects) {
+    protected LifecycleStartStopEffectScope(ComponentActivity activity, int from, Function1 effects) {
         this.activity = activity;
         this.from = from;
         this.effects = effects;
     }
 
-    public e_2(ComponentActivity activity, Function1 effects) {
+    public LifecycleStartStopEffectScope(ComponentActivity activity, Function1 effects) {
         this(activity, ComponentActivity.STARTED, effects);
     }
 
