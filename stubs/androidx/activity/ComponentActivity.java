@@ -5,9 +5,11 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +17,9 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     public static final int CREATED = 0, STARTED = 1, RESUMED = 2;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public int state = CREATED;
-    public final ArrayList<S1.e_2> lifecycleEffects = new ArrayList<>();
+    public final ArrayList<LifecycleStartStopEffectScope> lifecycleEffects = new ArrayList<>();
     public final ArrayList<BackHandler> backHandlers = new ArrayList<>();
-    public final ArrayList<c.i_2> launchers = new ArrayList<>();
+    public final ArrayList<ManagedActivityResultLauncher> launchers = new ArrayList<>();
     private int codes;
 
     /** What BackHandler(enabled, onBack) keeps while it is composed. */
@@ -48,7 +50,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
 
     private void moveTo(int state) {
         this.state = state;
-        for (S1.e_2 effect : new ArrayList<>(lifecycleEffects)) effect.lifecycle(state);
+        for (LifecycleStartStopEffectScope effect : new ArrayList<>(lifecycleEffects)) effect.lifecycle(state);
     }
 
     @Override
@@ -93,7 +95,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     }
 
     /** A launcher's request code. */
-    public int register(c.i_2 launcher) {
+    public int register(ManagedActivityResultLauncher launcher) {
         launchers.add(launcher);
         return ++codes;
     }
@@ -101,7 +103,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        for (c.i_2 launcher : new ArrayList<>(launchers)) if (launcher.code == requestCode) launcher.deliver(resultCode, data);
+        for (ManagedActivityResultLauncher launcher : new ArrayList<>(launchers)) if (launcher.code == requestCode) launcher.deliver(resultCode, data);
     }
 
     @Override
