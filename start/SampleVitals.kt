@@ -1,5 +1,8 @@
 package start
 
+import androidx.health.connect.client.records.BodyTemperatureRecord
+import androidx.health.connect.client.records.HeartRateVariabilityRmssdRecord
+import androidx.health.connect.client.records.RestingHeartRateRecord
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -14,8 +17,8 @@ fun sampleVitals(strainDays: Int, today: LocalDate = LocalDate.now()): Array<Any
     // -1, 0 or 1 a day; 0 today, so that a quiet today is at the month's median
     val wobble = (daysAgo + 1) % 3 - 1
     listOf(
-        x1.n0_2(at, 58L + wobble + if (strained) 8 else 0),
-        x1.I_2(at, 55.0 + wobble * 3 - if (strained) 20 else 0),
-        x1.l_2(at, 36.5 + wobble * 0.1),
+        RestingHeartRateRecord(at, 58L + wobble + if (strained) 8 else 0),
+        HeartRateVariabilityRmssdRecord(at, 55.0 + wobble * 3 - if (strained) 20 else 0),
+        BodyTemperatureRecord(at, 36.5 + wobble * 0.1),
     )
 }.toTypedArray()

@@ -4,7 +4,9 @@ package h1;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import androidx.health.connect.client.records.StepsRecord;
 import i1.j_2;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -99,15 +101,15 @@ public final class a_2 {
      */
     public static List<j_2> aggregateGroupByPeriod(LocalDateTime start, LocalDateTime end, Period slicer) {
         ZoneId zone = ZoneId.systemDefault();
-        List<x1.y0_2> steps = readRecords(x1.y0_2.class, start.atZone(zone).toInstant(), end.atZone(zone).toInstant());
+        List<StepsRecord> steps = readRecords(StepsRecord.class, start.atZone(zone).toInstant(), end.atZone(zone).toInstant());
         List<j_2> results = new ArrayList<>();
         for (LocalDateTime from = start; from.isBefore(end); from = from.plus(slicer)) {
             LocalDateTime to = from.plus(slicer).isBefore(end) ? from.plus(slicer) : end;
             Double total = null;
-            for (x1.y0_2 record : steps) {
-                LocalDateTime at = LocalDateTime.ofInstant(record.a, zone);
+            for (StepsRecord record : steps) {
+                LocalDateTime at = LocalDateTime.ofInstant(record.getStartTime(), zone);
                 if (!at.isBefore(from) && at.isBefore(to)) {
-                    total = (total == null ? 0 : total) + record.count;
+                    total = (total == null ? 0 : total) + record.getCount();
                 }
             }
             results.add(new j_2(from, to, total));
@@ -116,10 +118,15 @@ public final class a_2 {
     }
 
     private static Instant timeOf(Object record) {
-        try {
-            return (Instant) record.getClass().getField("a").get(record);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a record: " + record, e);
+        for (Method getter : record.getClass().getMethods()) {
+            if (getter.getName().equals("getTime") || getter.getName().equals("getStartTime")) {
+                try {
+                    return (Instant) getter.invoke(record);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("Not a record: " + record, e);
+                }
+            }
         }
+        throw new IllegalArgumentException("Not a record: " + record);
     }
 }

@@ -3,21 +3,32 @@ package s2;
 
 import java.util.Map;
 
+import androidx.health.connect.client.records.BasalBodyTemperatureRecord;
+import androidx.health.connect.client.records.BodyTemperatureRecord;
+import androidx.health.connect.client.records.HeartRateRecord;
+import androidx.health.connect.client.records.HeartRateVariabilityRmssdRecord;
+import androidx.health.connect.client.records.OxygenSaturationRecord;
+import androidx.health.connect.client.records.RespiratoryRateRecord;
+import androidx.health.connect.client.records.RestingHeartRateRecord;
+import androidx.health.connect.client.records.SkinTemperatureRecord;
+import androidx.health.connect.client.records.SleepSessionRecord;
+import androidx.health.connect.client.records.StepsRecord;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
     private static final Map<Class<?>, String> READ = Map.of(
-            x1.l_2.class, "BODY_TEMPERATURE",
-            x1.A0_2.class, "BASAL_BODY_TEMPERATURE",
-            x1.y_2.class, "HEART_RATE",
-            x1.I_2.class, "HEART_RATE_VARIABILITY",
-            x1.N_2.class, "OXYGEN_SATURATION",
-            x1.S_2.class, "RESPIRATORY_RATE",
-            x1.n0_2.class, "RESTING_HEART_RATE",
-            x1.v0_2.class, "SKIN_TEMPERATURE",
-            x1.w0_2.class, "SLEEP",
-            x1.y0_2.class, "STEPS");
+            BodyTemperatureRecord.class, "BODY_TEMPERATURE",
+            BasalBodyTemperatureRecord.class, "BASAL_BODY_TEMPERATURE",
+            HeartRateRecord.class, "HEART_RATE",
+            HeartRateVariabilityRmssdRecord.class, "HEART_RATE_VARIABILITY",
+            OxygenSaturationRecord.class, "OXYGEN_SATURATION",
+            RespiratoryRateRecord.class, "RESPIRATORY_RATE",
+            RestingHeartRateRecord.class, "RESTING_HEART_RATE",
+            SkinTemperatureRecord.class, "SKIN_TEMPERATURE",
+            SleepSessionRecord.class, "SLEEP",
+            StepsRecord.class, "STEPS");
 
     /** getReadPermission(KClass) */
     public static String h(KClass recordType) {

@@ -1,6 +1,16 @@
 package app.analytics
 
 import android.app.Application
+import androidx.health.connect.client.records.BasalBodyTemperatureRecord
+import androidx.health.connect.client.records.BodyTemperatureRecord
+import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.HeartRateVariabilityRmssdRecord
+import androidx.health.connect.client.records.OxygenSaturationRecord
+import androidx.health.connect.client.records.RespiratoryRateRecord
+import androidx.health.connect.client.records.RestingHeartRateRecord
+import androidx.health.connect.client.records.SkinTemperatureRecord
+import androidx.health.connect.client.records.SleepSessionRecord
+import androidx.health.connect.client.records.StepsRecord
 import app.exposure.DailyValue
 import app.exposure.HealthMetric
 import app.exposure.HeartRateBucket
@@ -33,7 +43,7 @@ class HealthDataRepository(@JvmField val application: Application) {
         // A night that ends on the first day began the evening before it.
         val nightsFrom = start.minus(Duration.ofDays(1))
         val sleep = mergeOverlaps(
-            read(x1.w0_2::class.java, nightsFrom, end).map { Interval(it.a.toEpochMilli(), it.endTime.toEpochMilli()) },
+            read(SleepSessionRecord::class.java, nightsFrom, end).map { Interval(it.startTime.toEpochMilli(), it.endTime.toEpochMilli()) },
         )
         val metrics = LinkedHashMap<HealthMetric, List<DailyValue>>()
         fun put(metric: HealthMetric, values: List<Pair<LocalDate, Double>>, sum: Boolean = false) {
@@ -45,27 +55,27 @@ class HealthDataRepository(@JvmField val application: Application) {
         fun dayOf(time: Instant) = time.atZone(zone).toLocalDate()
         fun nightOf(time: Long) = sleep.firstOrNull { time >= it.start && time < it.end }?.let { dayOf(Instant.ofEpochMilli(it.end)) }
 
-        put(HealthMetric.RestingHeartRate, read(x1.n0_2::class.java, start, end).map { dayOf(it.a) to it.beatsPerMinute.toDouble() })
+        put(HealthMetric.RestingHeartRate, read(RestingHeartRateRecord::class.java, start, end).map { dayOf(it.time) to it.beatsPerMinute.toDouble() })
         // Heart rate asleep: the samples averaged in 5-minute buckets, so that every stretch of the
         // night weighs the same however often the device measured.
-        val buckets = read(x1.y_2::class.java, nightsFrom, end).groupBy { it.a.toEpochMilli() / BUCKET * BUCKET }
+        val buckets = read(HeartRateRecord::class.java, nightsFrom, end).groupBy { it.time.toEpochMilli() / BUCKET * BUCKET }
             .map { (bucketStart, samples) -> HeartRateBucket(bucketStart, samples.map { it.beatsPerMinute }.average()) }
         put(HealthMetric.HeartRate, buckets.mapNotNull { bucket -> nightOf(bucket.start)?.let { it to bucket.value } })
-        put(HealthMetric.HeartRateVariability, read(x1.I_2::class.java, start, end).map { dayOf(it.a) to it.heartRateVariabilityMillis })
-        put(HealthMetric.RespiratoryRate, read(x1.S_2::class.java, start, end).map { dayOf(it.a) to it.rate })
+        put(HealthMetric.HeartRateVariability, read(HeartRateVariabilityRmssdRecord::class.java, start, end).map { dayOf(it.time) to it.heartRateVariabilityMillis })
+        put(HealthMetric.RespiratoryRate, read(RespiratoryRateRecord::class.java, start, end).map { dayOf(it.time) to it.rate })
         // Skin temperature is a night's change from the device's own baseline; without it, body
         // temperatures stand in.
-        val skin = read(x1.v0_2::class.java, nightsFrom, end)
+        val skin = read(SkinTemperatureRecord::class.java, nightsFrom, end)
         if (skin.isNotEmpty()) {
             put(HealthMetric.WristTemperature, skin.map { dayOf(it.endTime) to it.deltaCelsius })
         } else {
             put(
                 HealthMetric.WristTemperature,
-                read(x1.l_2::class.java, start, end).map { dayOf(it.a) to it.temperatureCelsius } +
-                    read(x1.A0_2::class.java, start, end).map { dayOf(it.a) to it.temperatureCelsius },
+                read(BodyTemperatureRecord::class.java, start, end).map { dayOf(it.time) to it.temperatureCelsius } +
+                    read(BasalBodyTemperatureRecord::class.java, start, end).map { dayOf(it.time) to it.temperatureCelsius },
             )
         }
-        put(HealthMetric.BloodOxygen, read(x1.N_2::class.java, start, end).map { dayOf(it.a) to it.percentage })
+        put(HealthMetric.BloodOxygen, read(OxygenSaturationRecord::class.java, start, end).map { dayOf(it.time) to it.percentage })
         put(HealthMetric.Sleep, sleep.map { dayOf(Instant.ofEpochMilli(it.end)) to (it.end - it.start) / 60_000.0 }, sum = true)
         val steps = try {
             h1.a_2.aggregateGroupByPeriod(firstDay.atStartOfDay(), now.toLocalDateTime(), Period.ofDays(1))
@@ -104,8 +114,8 @@ class HealthDataRepository(@JvmField val application: Application) {
         /** The record types whose read permissions the app asks for. */
         @JvmField
         val recordTypes: Iterable<KClass<*>> = listOf(
-            x1.n0_2::class.java, x1.y_2::class.java, x1.I_2::class.java, x1.S_2::class.java, x1.l_2::class.java,
-            x1.A0_2::class.java, x1.N_2::class.java, x1.w0_2::class.java, x1.y0_2::class.java,
+            RestingHeartRateRecord::class.java, HeartRateRecord::class.java, HeartRateVariabilityRmssdRecord::class.java, RespiratoryRateRecord::class.java, BodyTemperatureRecord::class.java,
+            BasalBodyTemperatureRecord::class.java, OxygenSaturationRecord::class.java, SleepSessionRecord::class.java, StepsRecord::class.java,
         ).map { it.kotlin }
     }
 }

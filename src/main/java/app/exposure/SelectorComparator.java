@@ -4,10 +4,16 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-import x1.A0_2;
-import x1.n0_2;
-import x1.w0_2;
-import x1.y0_2;
+import androidx.health.connect.client.records.BasalBodyTemperatureRecord;
+import androidx.health.connect.client.records.BodyTemperatureRecord;
+import androidx.health.connect.client.records.HeartRateRecord;
+import androidx.health.connect.client.records.HeartRateVariabilityRmssdRecord;
+import androidx.health.connect.client.records.OxygenSaturationRecord;
+import androidx.health.connect.client.records.RespiratoryRateRecord;
+import androidx.health.connect.client.records.RestingHeartRateRecord;
+import androidx.health.connect.client.records.SkinTemperatureRecord;
+import androidx.health.connect.client.records.SleepSessionRecord;
+import androidx.health.connect.client.records.StepsRecord;
 
 // One comparator for several record types; the selector picks the type and the field compared.
 public final class SelectorComparator implements Comparator {
@@ -46,24 +52,24 @@ public final class SelectorComparator implements Comparator {
             case 8:
                 return ComparisonsKt.compareValues(((i1.j_2) obj).b, ((i1.j_2) obj2).b);
             case 9:
-                return ComparisonsKt.compareValues(((x1.l_2) obj).a, ((x1.l_2) obj2).a);
+                return ComparisonsKt.compareValues(((BodyTemperatureRecord) obj).getTime(), ((BodyTemperatureRecord) obj2).getTime());
             case 10:
-                return ComparisonsKt.compareValues(((x1.y_2) obj).a, ((x1.y_2) obj2).a);
+                return ComparisonsKt.compareValues(((HeartRateRecord) obj).getTime(), ((HeartRateRecord) obj2).getTime());
             case 11:
-                return ComparisonsKt.compareValues(((x1.N_2) obj).a, ((x1.N_2) obj2).a);
+                return ComparisonsKt.compareValues(((OxygenSaturationRecord) obj).getTime(), ((OxygenSaturationRecord) obj2).getTime());
             case 12:
-                return ComparisonsKt.compareValues(((x1.S_2) obj).a, ((x1.S_2) obj2).a);
+                return ComparisonsKt.compareValues(((RespiratoryRateRecord) obj).getTime(), ((RespiratoryRateRecord) obj2).getTime());
             case 13:
-                return ComparisonsKt.compareValues(((n0_2) obj).a, ((n0_2) obj2).a);
+                return ComparisonsKt.compareValues(((RestingHeartRateRecord) obj).getTime(), ((RestingHeartRateRecord) obj2).getTime());
             case 14:
-                return ComparisonsKt.compareValues(((w0_2) obj).a, ((w0_2) obj2).a);
+                return ComparisonsKt.compareValues(((SleepSessionRecord) obj).getStartTime(), ((SleepSessionRecord) obj2).getStartTime());
             case 15:
-                return ComparisonsKt.compareValues(((y0_2) obj).a, ((y0_2) obj2).a);
+                return ComparisonsKt.compareValues(((StepsRecord) obj).getStartTime(), ((StepsRecord) obj2).getStartTime());
             case 16:
-                return ComparisonsKt.compareValues(((A0_2) obj).a, ((A0_2) obj2).a);
+                return ComparisonsKt.compareValues(((BasalBodyTemperatureRecord) obj).getTime(), ((BasalBodyTemperatureRecord) obj2).getTime());
             // Any selector outside 0 to 16, negative values included, lands here.
             default:
-                return ComparisonsKt.compareValues(((x1.I_2) obj).a, ((x1.I_2) obj2).a);
+                return ComparisonsKt.compareValues(((HeartRateVariabilityRmssdRecord) obj).getTime(), ((HeartRateVariabilityRmssdRecord) obj2).getTime());
         }
     }
 }

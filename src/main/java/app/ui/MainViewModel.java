@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Application;
 import android.os.Build;
 
+import androidx.health.connect.client.records.SkinTemperatureRecord;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.analytics.AnalyticsReporter;
@@ -206,7 +207,7 @@ public final class MainViewModel extends AndroidViewModel {
             // numbers.
             if (healthStore.supportsFeature(2)) {
                 Object healthPermissions2 = v1.a_2.a;
-                value.add(s2.a_2.h(Reflection.getOrCreateKotlinClass(x1.v0_2.class)));
+                value.add(s2.a_2.h(Reflection.getOrCreateKotlinClass(SkinTemperatureRecord.class)));
             }
             if (healthStore.supportsFeature(4)) {
                 value.add("android.permission.health.READ_HEALTH_DATA_HISTORY");

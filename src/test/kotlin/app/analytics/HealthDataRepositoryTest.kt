@@ -1,5 +1,10 @@
 package app.analytics
 
+import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.OxygenSaturationRecord
+import androidx.health.connect.client.records.RestingHeartRateRecord
+import androidx.health.connect.client.records.SleepSessionRecord
+import androidx.health.connect.client.records.StepsRecord
 import app.exposure.DailyValue
 import app.exposure.HealthMetric
 import java.time.ZonedDateTime
@@ -25,16 +30,16 @@ class HealthDataRepositoryTest {
         val bed = now.minusDays(1).withHour(23)
         h1.a_2.insertRecords(
             // a second device's session inside the first: still 8 hours asleep
-            x1.w0_2(bed.toInstant(), bed.plusHours(8).toInstant()), x1.w0_2(bed.plusHours(1).toInstant(), bed.plusHours(3).toInstant()),
+            SleepSessionRecord(bed.toInstant(), bed.plusHours(8).toInstant()), SleepSessionRecord(bed.plusHours(1).toInstant(), bed.plusHours(3).toInstant()),
             // asleep: two samples in one 5-minute bucket (52), one in another (58); awake: left out
-            x1.y_2(bed.plusHours(2).toInstant(), 50), x1.y_2(bed.plusHours(2).plusMinutes(1).toInstant(), 54),
-            x1.y_2(bed.plusHours(4).toInstant(), 58), x1.y_2(now.minusHours(2).toInstant(), 120),
-            x1.n0_2(now.minusHours(12).toInstant(), 58),
-            x1.y0_2(now.minusHours(6).toInstant(), now.minusHours(5).toInstant(), 3000),
-            x1.y0_2(now.minusHours(3).toInstant(), now.minusHours(2).toInstant(), 1500),
-            x1.y0_2(now.minusDays(100).toInstant(), now.minusDays(100).toInstant(), 9999),
+            HeartRateRecord(bed.plusHours(2).toInstant(), 50), HeartRateRecord(bed.plusHours(2).plusMinutes(1).toInstant(), 54),
+            HeartRateRecord(bed.plusHours(4).toInstant(), 58), HeartRateRecord(now.minusHours(2).toInstant(), 120),
+            RestingHeartRateRecord(now.minusHours(12).toInstant(), 58),
+            StepsRecord(now.minusHours(6).toInstant(), now.minusHours(5).toInstant(), 3000),
+            StepsRecord(now.minusHours(3).toInstant(), now.minusHours(2).toInstant(), 1500),
+            StepsRecord(now.minusDays(100).toInstant(), now.minusDays(100).toInstant(), 9999),
             // blood oxygen without its permission: no days
-            x1.N_2(now.minusHours(12).toInstant(), 97.0),
+            OxygenSaturationRecord(now.minusHours(12).toInstant(), 97.0),
         )
         h1.a_2.grant(*listOf("SLEEP", "HEART_RATE", "RESTING_HEART_RATE", "STEPS").map { "android.permission.health.READ_$it" }.toTypedArray())
         val read = HealthDataRepository(app).fetchDailyMetrics(70, now)

@@ -3,6 +3,7 @@ package app.ui
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import androidx.health.connect.client.records.RestingHeartRateRecord
 import app.analytics.VitalsStore
 import app.exposure.DailyValue
 import app.exposure.HealthMetric
@@ -31,7 +32,7 @@ class VitalsSyncTest {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = info.packageName; applicationInfo = info })
         val today = LocalDate.now()
         val midnight = today.atStartOfDay(ZoneId.systemDefault())
-        h1.a_2.insertRecords(x1.n0_2(midnight.toInstant(), 58), x1.n0_2(midnight.minusHours(12).toInstant(), 60))
+        h1.a_2.insertRecords(RestingHeartRateRecord(midnight.toInstant(), 58), RestingHeartRateRecord(midnight.minusHours(12).toInstant(), 60))
         val model = MainViewModel(app)
         h1.a_2.grant(*(model.requiredPermissions as Set<String>).toTypedArray())
         // the start reads what was saved, then syncs
