@@ -4,8 +4,8 @@ package h1;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import androidx.health.connect.client.aggregate.AggregationResultGroupedByPeriod;
 import androidx.health.connect.client.records.StepsRecord;
-import i1.j_2;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.time.Instant;
@@ -99,10 +99,10 @@ public final class a_2 {
      * aggregateGroupByPeriod for StepsRecord.COUNT_TOTAL: the steps whose start falls in each
      * period from start to end, in the device's zone; a period with no steps has a null value.
      */
-    public static List<j_2> aggregateGroupByPeriod(LocalDateTime start, LocalDateTime end, Period slicer) {
+    public static List<AggregationResultGroupedByPeriod> aggregateGroupByPeriod(LocalDateTime start, LocalDateTime end, Period slicer) {
         ZoneId zone = ZoneId.systemDefault();
         List<StepsRecord> steps = readRecords(StepsRecord.class, start.atZone(zone).toInstant(), end.atZone(zone).toInstant());
-        List<j_2> results = new ArrayList<>();
+        List<AggregationResultGroupedByPeriod> results = new ArrayList<>();
         for (LocalDateTime from = start; from.isBefore(end); from = from.plus(slicer)) {
             LocalDateTime to = from.plus(slicer).isBefore(end) ? from.plus(slicer) : end;
             Double total = null;
@@ -112,7 +112,7 @@ public final class a_2 {
                     total = (total == null ? 0 : total) + record.getCount();
                 }
             }
-            results.add(new j_2(from, to, total));
+            results.add(new AggregationResultGroupedByPeriod(from, to, total));
         }
         return results;
     }

@@ -82,7 +82,7 @@ class HealthDataRepository(@JvmField val application: Application) {
         } catch (e: SecurityException) {
             emptyList()
         }
-        put(HealthMetric.Steps, steps.sortedWith(SelectorComparator(7)).mapNotNull { period -> period.value?.let { period.b.toLocalDate() to it } }, sum = true)
+        put(HealthMetric.Steps, steps.sortedWith(SelectorComparator(7)).mapNotNull { period -> period.value?.let { period.startTime.toLocalDate() to it } }, sum = true)
         return HistorySnapshot(metrics = metrics, complete = HealthMetric.WristTemperature in metrics && skin.isNotEmpty())
     }
 

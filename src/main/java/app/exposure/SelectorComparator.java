@@ -4,6 +4,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
+import androidx.health.connect.client.aggregate.AggregationResultGroupedByPeriod;
 import androidx.health.connect.client.records.BasalBodyTemperatureRecord;
 import androidx.health.connect.client.records.BodyTemperatureRecord;
 import androidx.health.connect.client.records.HeartRateRecord;
@@ -48,9 +49,9 @@ public final class SelectorComparator implements Comparator {
             case 6:
                 return ComparisonsKt.compareValues(((DailyValue) obj).day, ((DailyValue) obj2).day);
             case 7:
-                return ComparisonsKt.compareValues(((i1.j_2) obj).b, ((i1.j_2) obj2).b);
+                return ComparisonsKt.compareValues(((AggregationResultGroupedByPeriod) obj).getStartTime(), ((AggregationResultGroupedByPeriod) obj2).getStartTime());
             case 8:
-                return ComparisonsKt.compareValues(((i1.j_2) obj).b, ((i1.j_2) obj2).b);
+                return ComparisonsKt.compareValues(((AggregationResultGroupedByPeriod) obj).getStartTime(), ((AggregationResultGroupedByPeriod) obj2).getStartTime());
             case 9:
                 return ComparisonsKt.compareValues(((BodyTemperatureRecord) obj).getTime(), ((BodyTemperatureRecord) obj2).getTime());
             case 10:
