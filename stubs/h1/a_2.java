@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import androidx.health.connect.client.aggregate.AggregationResultGroupedByPeriod;
+import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.StepsRecord;
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -78,8 +79,8 @@ public final class a_2 {
      * order they were inserted. Throws SecurityException without the type's read permission.
      */
     public static synchronized <T> List<T> readRecords(Class<T> type, Instant start, Instant end) {
-        if (!granted.contains(s2.a_2.readPermission(type))) {
-            throw new SecurityException("Caller doesn't have " + s2.a_2.readPermission(type));
+        if (!granted.contains(HealthPermission.readPermission(type))) {
+            throw new SecurityException("Caller doesn't have " + HealthPermission.readPermission(type));
         }
         if (firstGrant != null && !granted.contains("android.permission.health.READ_HEALTH_DATA_HISTORY")) {
             Instant earliest = firstGrant.minus(Duration.ofDays(30));

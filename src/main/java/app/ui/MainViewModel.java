@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Application;
 import android.os.Build;
 
+import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.SkinTemperatureRecord;
 import androidx.lifecycle.AndroidViewModel;
 
@@ -199,15 +200,13 @@ public final class MainViewModel extends AndroidViewModel {
             Iterable $this$map$iv = HealthDataRepository.recordTypes;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (KClass recordType : (Iterable<KClass>) $this$map$iv) {
-                Object healthPermissions = v1.a_2.a;
-                arrayList.add(s2.a_2.h(recordType));
+                arrayList.add(HealthPermission.getReadPermission(recordType));
             }
             value.addAll(arrayList);
             // Extra permissions are added only when the store reports the matching feature
             // numbers.
             if (healthStore.supportsFeature(2)) {
-                Object healthPermissions2 = v1.a_2.a;
-                value.add(s2.a_2.h(Reflection.getOrCreateKotlinClass(SkinTemperatureRecord.class)));
+                value.add(HealthPermission.getReadPermission(Reflection.getOrCreateKotlinClass(SkinTemperatureRecord.class)));
             }
             if (healthStore.supportsFeature(4)) {
                 value.add("android.permission.health.READ_HEALTH_DATA_HISTORY");

@@ -1,5 +1,5 @@
-// Stand-in for Health Connect's HealthPermission.Companion: the read permission of each record type.
-package s2;
+// Stand-in for Health Connect's HealthPermission: the read permission of each record type.
+package androidx.health.connect.client.permission;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import androidx.health.connect.client.records.StepsRecord;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class a_2 {
+public final class HealthPermission {
     private static final Map<Class<?>, String> READ = Map.of(
             BodyTemperatureRecord.class, "BODY_TEMPERATURE",
             BasalBodyTemperatureRecord.class, "BASAL_BODY_TEMPERATURE",
@@ -30,8 +30,7 @@ public final class a_2 {
             SleepSessionRecord.class, "SLEEP",
             StepsRecord.class, "STEPS");
 
-    /** getReadPermission(KClass) */
-    public static String h(KClass recordType) {
+    public static String getReadPermission(KClass recordType) {
         return readPermission(JvmClassMappingKt.getJavaClass(recordType));
     }
 
