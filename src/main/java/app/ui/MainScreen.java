@@ -1,6 +1,7 @@
 package app.ui;
 
 import actions.LaunchAction;
+import androidx.health.connect.client.contracts.HealthPermissionsRequestContract;
 import com.allisonbowman.exposure.ui.MainActivity;
 import detail.PathogenScreens;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -55,7 +56,7 @@ public final class MainScreen implements Function2 {
                     // launcher serves the welcome screen's launch action. healthDataLauncher
                     // serves the permissions screen.
                     c.i_2 launcher = U2.r_2.B0(activityContract, onActivityResult, composer);
-                    j1.a_2 healthDataContract = new j1.a_2("com.google.android.apps.healthdata", 0);
+                    HealthPermissionsRequestContract healthDataContract = new HealthPermissionsRequestContract("com.google.android.apps.healthdata", 0);
                     composer.Q(1894884468);
                     boolean activityChanged2 = composer.h(mainActivity);
                     Object remembered2 = composer.G();

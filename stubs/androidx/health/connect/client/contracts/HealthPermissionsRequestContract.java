@@ -1,5 +1,5 @@
 // Stand-in for Health Connect's HealthPermissionsRequestContract: its permission screen answers with what the run granted.
-package j1;
+package androidx.health.connect.client.contracts;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,11 +8,11 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class a_2 extends ActivityResultContract<Set<String>, Set<String>> {
+public final class HealthPermissionsRequestContract extends ActivityResultContract<Set<String>, Set<String>> {
     private static final String EXTRA = "androidx.health.connect.extra.REQUEST_PERMISSIONS";
     public final String providerPackageName;
 
-    public a_2(String providerPackageName, int unused) {
+    public HealthPermissionsRequestContract(String providerPackageName, int unused) {
         this.providerPackageName = providerPackageName;
     }
 
