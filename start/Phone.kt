@@ -10,6 +10,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.health.connect.client.HealthConnectClient
 import app.ui.MainViewModel
 import com.allisonbowman.exposure.ui.MainActivity
 import kotlinx.coroutines.Job
@@ -71,7 +72,7 @@ class Phone(private val action: String? = null) {
             "allow", "deny" -> answer(words[0] == "allow")
             "location" -> rest.split(" ").let { locate(it[0].toDouble(), it[1].toDouble()) }
             "healthconnect" -> healthConnect(rest)
-            "records" -> h1.a_2.insertRecords(*sampleVitals(rest.toIntOrNull() ?: 0))
+            "records" -> HealthConnectClient.insertRecords(*sampleVitals(rest.toIntOrNull() ?: 0))
             "restart" -> {
                 // what the app starts on leaving (its analytics send, its file writes) ends before it is closed
                 settle(controller.pause().stop().get())
@@ -90,7 +91,7 @@ class Phone(private val action: String? = null) {
     private fun grant(what: String) {
         when (what) {
             "location" -> shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-            "health" -> h1.a_2.grant(*MainActivity.getViewModel(controller.get()).getRequiredPermissions().map { it.toString() }.toTypedArray())
+            "health" -> HealthConnectClient.grant(*MainActivity.getViewModel(controller.get()).getRequiredPermissions().map { it.toString() }.toTypedArray())
             else -> shadowOf(app).grantPermissions(what)
         }
     }

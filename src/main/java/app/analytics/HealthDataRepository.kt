@@ -1,6 +1,7 @@
 package app.analytics
 
 import android.app.Application
+import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.records.BasalBodyTemperatureRecord
 import androidx.health.connect.client.records.BodyTemperatureRecord
 import androidx.health.connect.client.records.HeartRateRecord
@@ -26,9 +27,9 @@ import kotlin.reflect.KClass
 /** Reads the vitals from Health Connect, one value a day for each [HealthMetric]. */
 class HealthDataRepository(@JvmField val application: Application) {
 
-    fun supportsFeature(feature: Int): Boolean = h1.a_2.isFeatureAvailable(application, feature)
+    fun supportsFeature(feature: Int): Boolean = HealthConnectClient.isFeatureAvailable(application, feature)
 
-    suspend fun getGrantedPermissions(): Set<String> = h1.a_2.getGrantedPermissions()
+    suspend fun getGrantedPermissions(): Set<String> = HealthConnectClient.getGrantedPermissions()
 
     /**
      * The [days] calendar days up to [now]. A reading counts on the day it was taken; sleep, and
@@ -78,7 +79,7 @@ class HealthDataRepository(@JvmField val application: Application) {
         put(HealthMetric.BloodOxygen, read(OxygenSaturationRecord::class.java, start, end).map { dayOf(it.time) to it.percentage })
         put(HealthMetric.Sleep, sleep.map { dayOf(Instant.ofEpochMilli(it.end)) to (it.end - it.start) / 60_000.0 }, sum = true)
         val steps = try {
-            h1.a_2.aggregateGroupByPeriod(firstDay.atStartOfDay(), now.toLocalDateTime(), Period.ofDays(1))
+            HealthConnectClient.aggregateGroupByPeriod(firstDay.atStartOfDay(), now.toLocalDateTime(), Period.ofDays(1))
         } catch (e: SecurityException) {
             emptyList()
         }
@@ -89,7 +90,7 @@ class HealthDataRepository(@JvmField val application: Application) {
     /** Records of the type in [start, end); none without its read permission. */
     private fun <T> read(type: Class<T>, start: Instant, end: Instant): List<T> =
         try {
-            h1.a_2.readRecords(type, start, end)
+            HealthConnectClient.readRecords(type, start, end)
         } catch (e: SecurityException) {
             emptyList()
         }

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Application;
 import android.os.Build;
 
+import androidx.health.connect.client.HealthConnectClient;
 import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.SkinTemperatureRecord;
 import androidx.lifecycle.AndroidViewModel;
@@ -157,7 +158,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final Availability getAvailability() {
         HealthDataRepository healthStore = this.healthStore;
         healthStore.getClass();
-        int iA = h1.a_2.a(healthStore.application, "com.google.android.apps.healthdata");
+        int iA = HealthConnectClient.getSdkStatus(healthStore.application, "com.google.android.apps.healthdata");
         // Status 3 maps to Available, 2 maps to NeedsUpdate, and anything else maps to
         // Unavailable.
         if (iA != 2) {

@@ -1,5 +1,6 @@
 package app.analytics
 
+import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.records.HeartRateRecord
 import androidx.health.connect.client.records.OxygenSaturationRecord
 import androidx.health.connect.client.records.RestingHeartRateRecord
@@ -22,13 +23,13 @@ class HealthDataRepositoryTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun forget() = h1.a_2.reset()
+    fun forget() = HealthConnectClient.reset()
 
     @Test
     fun eachVitalGetsOneValueADayFromItsRecords() = runBlocking {
         val now = ZonedDateTime.now().truncatedTo(ChronoUnit.HOURS).withHour(21)
         val bed = now.minusDays(1).withHour(23)
-        h1.a_2.insertRecords(
+        HealthConnectClient.insertRecords(
             // a second device's session inside the first: still 8 hours asleep
             SleepSessionRecord(bed.toInstant(), bed.plusHours(8).toInstant()), SleepSessionRecord(bed.plusHours(1).toInstant(), bed.plusHours(3).toInstant()),
             // asleep: two samples in one 5-minute bucket (52), one in another (58); awake: left out
@@ -41,7 +42,7 @@ class HealthDataRepositoryTest {
             // blood oxygen without its permission: no days
             OxygenSaturationRecord(now.minusHours(12).toInstant(), 97.0),
         )
-        h1.a_2.grant(*listOf("SLEEP", "HEART_RATE", "RESTING_HEART_RATE", "STEPS").map { "android.permission.health.READ_$it" }.toTypedArray())
+        HealthConnectClient.grant(*listOf("SLEEP", "HEART_RATE", "RESTING_HEART_RATE", "STEPS").map { "android.permission.health.READ_$it" }.toTypedArray())
         val read = HealthDataRepository(app).fetchDailyMetrics(70, now)
         val day = now.toLocalDate()
         assertEquals(

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.health.connect.client.HealthConnectClient
 import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -19,7 +20,7 @@ class VitalsPagesTest {
     @After
     fun stop() {
         server.stop()
-        h1.a_2.reset()
+        HealthConnectClient.reset()
         rows.toFile().deleteRecursively()
     }
 
@@ -56,7 +57,7 @@ class VitalsPagesTest {
         )
         assertFalse(quiet, "signs of strain" in quiet)
         // the month ends in three days of raised resting heart rate and lowered HRV: the last two are strain signals
-        h1.a_2.reset()
+        HealthConnectClient.reset()
         phone.run("records 3")
         phone.run("grant health")
         phone.sees(

@@ -3,6 +3,7 @@ package app.ui
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.records.RestingHeartRateRecord
 import app.analytics.VitalsStore
 import app.exposure.DailyValue
@@ -24,7 +25,7 @@ class VitalsSyncTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun forget() = h1.a_2.reset()
+    fun forget() = HealthConnectClient.reset()
 
     @Test
     fun aSyncKeepsTheDaysReadFromHealthConnectInVitalsJson() {
@@ -32,9 +33,9 @@ class VitalsSyncTest {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = info.packageName; applicationInfo = info })
         val today = LocalDate.now()
         val midnight = today.atStartOfDay(ZoneId.systemDefault())
-        h1.a_2.insertRecords(RestingHeartRateRecord(midnight.toInstant(), 58), RestingHeartRateRecord(midnight.minusHours(12).toInstant(), 60))
+        HealthConnectClient.insertRecords(RestingHeartRateRecord(midnight.toInstant(), 58), RestingHeartRateRecord(midnight.minusHours(12).toInstant(), 60))
         val model = MainViewModel(app)
-        h1.a_2.grant(*(model.requiredPermissions as Set<String>).toTypedArray())
+        HealthConnectClient.grant(*(model.requiredPermissions as Set<String>).toTypedArray())
         // the start reads what was saved, then syncs
         settle { model.ready.value == true && model.syncing.value == false }
         val file = File(app.filesDir, "vitals.json")
@@ -43,7 +44,7 @@ class VitalsSyncTest {
             VitalsStore(file).read().vitals.metrics,
         )
         // access taken back in Health Connect: the kept days go
-        h1.a_2.revokeAllPermissions()
+        HealthConnectClient.revokeAllPermissions()
         model.syncVitals(true)
         settle { model.syncing.value == false }
         assertFalse(file.exists())

@@ -4,6 +4,7 @@ package androidx.health.connect.client.contracts;
 import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.health.connect.client.HealthConnectClient;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -36,7 +37,7 @@ public final class HealthPermissionsRequestContract extends ActivityResultContra
 
     private static Set<String> granted(Set<String> asked) {
         Set<String> result = new LinkedHashSet<>(asked);
-        result.retainAll(h1.a_2.getGrantedPermissions());
+        result.retainAll(HealthConnectClient.getGrantedPermissions());
         return result;
     }
 }

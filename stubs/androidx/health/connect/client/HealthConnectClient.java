@@ -1,5 +1,5 @@
 // Stand-in for Health Connect's HealthConnectClient: SDK status, features, grants and reads over the records a run gives it.
-package h1;
+package androidx.health.connect.client;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -19,20 +19,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class a_2 {
+public final class HealthConnectClient {
     private static final List<Object> records = new ArrayList<>();
     private static final Set<String> granted = new LinkedHashSet<>();
     /** When the first permission was granted; without the history permission reads reach 30 days before it. */
     private static Instant firstGrant;
 
-    private a_2() {
+    private HealthConnectClient() {
     }
 
     /**
-     * getSdkStatus: 3 (available) when the provider package is installed and enabled, 2 (update
-     * required) when it is installed but disabled, 1 (unavailable) when it is not installed.
+     * 3 (available) when the provider package is installed and enabled, 2 (update required) when it
+     * is installed but disabled, 1 (unavailable) when it is not installed.
      */
-    public static int a(Context context, String providerPackageName) {
+    public static int getSdkStatus(Context context, String providerPackageName) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(providerPackageName, 0);
             return info.enabled ? 3 : 2;
@@ -43,7 +43,7 @@ public final class a_2 {
 
     /** HealthConnectFeatures.getFeatureStatus: every feature is there while the provider is available. */
     public static boolean isFeatureAvailable(Context context, int feature) {
-        return a(context, "com.google.android.apps.healthdata") == 3;
+        return getSdkStatus(context, "com.google.android.apps.healthdata") == 3;
     }
 
     /** The records a run or a test gives Health Connect (as other apps would have written them). */
