@@ -3,6 +3,9 @@ package app.ui;
 import android.app.Application;
 import android.os.Build;
 
+import androidx.health.connect.client.HealthConnectClient;
+import androidx.health.connect.client.permission.HealthPermission;
+import androidx.health.connect.client.records.SkinTemperatureRecord;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -156,7 +159,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final Availability getAvailability() {
         HealthDataRepository healthStore = this.healthStore;
         healthStore.getClass();
-        int iA = h1.a_2.a(healthStore.application, "com.google.android.apps.healthdata");
+        int iA = HealthConnectClient.getSdkStatus(healthStore.application, "com.google.android.apps.healthdata");
         // Status 3 maps to Available, 2 maps to NeedsUpdate, and anything else maps to
         // Unavailable.
         if (iA != 2) {
@@ -199,15 +202,13 @@ public final class MainViewModel extends AndroidViewModel {
             Iterable $this$map$iv = HealthDataRepository.recordTypes;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (KClass recordType : (Iterable<KClass>) $this$map$iv) {
-                Object healthPermissions = v1.a_2.a;
-                arrayList.add(s2.a_2.h(recordType));
+                arrayList.add(HealthPermission.getReadPermission(recordType));
             }
             value.addAll(arrayList);
             // Extra permissions are added only when the store reports the matching feature
             // numbers.
             if (healthStore.supportsFeature(2)) {
-                Object healthPermissions2 = v1.a_2.a;
-                value.add(s2.a_2.h(Reflection.getOrCreateKotlinClass(x1.v0_2.class)));
+                value.add(HealthPermission.getReadPermission(Reflection.getOrCreateKotlinClass(SkinTemperatureRecord.class)));
             }
             if (healthStore.supportsFeature(4)) {
                 value.add("android.permission.health.READ_HEALTH_DATA_HISTORY");

@@ -1,10 +1,13 @@
 // Stand-in for Health Connect's HealthConnectClient: SDK status, features, grants and reads over the records a run gives it.
-package h1;
+package androidx.health.connect.client;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import i1.j_2;
+import androidx.health.connect.client.aggregate.AggregationResultGroupedByPeriod;
+import androidx.health.connect.client.permission.HealthPermission;
+import androidx.health.connect.client.records.StepsRecord;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -16,20 +19,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class a_2 {
+public final class HealthConnectClient {
     private static final List<Object> records = new ArrayList<>();
     private static final Set<String> granted = new LinkedHashSet<>();
     /** When the first permission was granted; without the history permission reads reach 30 days before it. */
     private static Instant firstGrant;
 
-    private a_2() {
+    private HealthConnectClient() {
     }
 
     /**
-     * getSdkStatus: 3 (available) when the provider package is installed and enabled, 2 (update
-     * required) when it is installed but disabled, 1 (unavailable) when it is not installed.
+     * 3 (available) when the provider package is installed and enabled, 2 (update required) when it
+     * is installed but disabled, 1 (unavailable) when it is not installed.
      */
-    public static int a(Context context, String providerPackageName) {
+    public static int getSdkStatus(Context context, String providerPackageName) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(providerPackageName, 0);
             return info.enabled ? 3 : 2;
@@ -40,7 +43,7 @@ public final class a_2 {
 
     /** HealthConnectFeatures.getFeatureStatus: every feature is there while the provider is available. */
     public static boolean isFeatureAvailable(Context context, int feature) {
-        return a(context, "com.google.android.apps.healthdata") == 3;
+        return getSdkStatus(context, "com.google.android.apps.healthdata") == 3;
     }
 
     /** The records a run or a test gives Health Connect (as other apps would have written them). */
@@ -76,8 +79,8 @@ public final class a_2 {
      * order they were inserted. Throws SecurityException without the type's read permission.
      */
     public static synchronized <T> List<T> readRecords(Class<T> type, Instant start, Instant end) {
-        if (!granted.contains(s2.a_2.readPermission(type))) {
-            throw new SecurityException("Caller doesn't have " + s2.a_2.readPermission(type));
+        if (!granted.contains(HealthPermission.readPermission(type))) {
+            throw new SecurityException("Caller doesn't have " + HealthPermission.readPermission(type));
         }
         if (firstGrant != null && !granted.contains("android.permission.health.READ_HEALTH_DATA_HISTORY")) {
             Instant earliest = firstGrant.minus(Duration.ofDays(30));
@@ -97,29 +100,34 @@ public final class a_2 {
      * aggregateGroupByPeriod for StepsRecord.COUNT_TOTAL: the steps whose start falls in each
      * period from start to end, in the device's zone; a period with no steps has a null value.
      */
-    public static List<j_2> aggregateGroupByPeriod(LocalDateTime start, LocalDateTime end, Period slicer) {
+    public static List<AggregationResultGroupedByPeriod> aggregateGroupByPeriod(LocalDateTime start, LocalDateTime end, Period slicer) {
         ZoneId zone = ZoneId.systemDefault();
-        List<x1.y0_2> steps = readRecords(x1.y0_2.class, start.atZone(zone).toInstant(), end.atZone(zone).toInstant());
-        List<j_2> results = new ArrayList<>();
+        List<StepsRecord> steps = readRecords(StepsRecord.class, start.atZone(zone).toInstant(), end.atZone(zone).toInstant());
+        List<AggregationResultGroupedByPeriod> results = new ArrayList<>();
         for (LocalDateTime from = start; from.isBefore(end); from = from.plus(slicer)) {
             LocalDateTime to = from.plus(slicer).isBefore(end) ? from.plus(slicer) : end;
             Double total = null;
-            for (x1.y0_2 record : steps) {
-                LocalDateTime at = LocalDateTime.ofInstant(record.a, zone);
+            for (StepsRecord record : steps) {
+                LocalDateTime at = LocalDateTime.ofInstant(record.getStartTime(), zone);
                 if (!at.isBefore(from) && at.isBefore(to)) {
-                    total = (total == null ? 0 : total) + record.count;
+                    total = (total == null ? 0 : total) + record.getCount();
                 }
             }
-            results.add(new j_2(from, to, total));
+            results.add(new AggregationResultGroupedByPeriod(from, to, total));
         }
         return results;
     }
 
     private static Instant timeOf(Object record) {
-        try {
-            return (Instant) record.getClass().getField("a").get(record);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a record: " + record, e);
+        for (Method getter : record.getClass().getMethods()) {
+            if (getter.getName().equals("getTime") || getter.getName().equals("getStartTime")) {
+                try {
+                    return (Instant) getter.invoke(record);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("Not a record: " + record, e);
+                }
+            }
         }
+        throw new IllegalArgumentException("Not a record: " + record);
     }
 }

@@ -1,18 +1,19 @@
 // Stand-in for Health Connect's HealthPermissionsRequestContract: its permission screen answers with what the run granted.
-package j1;
+package androidx.health.connect.client.contracts;
 
 import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.health.connect.client.HealthConnectClient;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class a_2 extends ActivityResultContract<Set<String>, Set<String>> {
+public final class HealthPermissionsRequestContract extends ActivityResultContract<Set<String>, Set<String>> {
     private static final String EXTRA = "androidx.health.connect.extra.REQUEST_PERMISSIONS";
     public final String providerPackageName;
 
-    public a_2(String providerPackageName, int unused) {
+    public HealthPermissionsRequestContract(String providerPackageName, int unused) {
         this.providerPackageName = providerPackageName;
     }
 
@@ -36,7 +37,7 @@ public final class a_2 extends ActivityResultContract<Set<String>, Set<String>> 
 
     private static Set<String> granted(Set<String> asked) {
         Set<String> result = new LinkedHashSet<>(asked);
-        result.retainAll(h1.a_2.getGrantedPermissions());
+        result.retainAll(HealthConnectClient.getGrantedPermissions());
         return result;
     }
 }
