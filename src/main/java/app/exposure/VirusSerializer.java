@@ -1,6 +1,5 @@
 package app.exposure;
 
-import T2.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
