@@ -2,6 +2,7 @@
 // modifier, ..., label, placeholder, leadingIcon, ...); R8 folded its defaults in, so the field is enabled
 package F;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
@@ -10,19 +11,19 @@ public final class B0_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, I.p_2 composer, int changed, int changed1, int changed2) {
+            Object shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
         LayoutNode n = composer.node("Field");
         n.text = value;
         n.onChange = onValueChange;
         n.modifier = modifier;
         composer.node("Label");
         composer.call(label);
-        composer.p(true);
+        composer.endNode();
         composer.node("Placeholder");
         composer.call(placeholder);
-        composer.p(true);
+        composer.endNode();
         composer.call(leadingIcon);
         composer.call(trailingIcon);
-        composer.p(true);
+        composer.endNode();
     }
 }

@@ -1,14 +1,16 @@
 // F.T0 stands for androidx.compose.material3.ScaffoldKt: a is Scaffold(modifier, topBar, bottomBar, ..., content(padding))
 package F;
 
+import androidx.compose.runtime.Composer;
+
 public final class T0 {
     public static void a(U.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, I.p_2 composer, int changed) {
+            Object content, Composer composer, int changed) {
         composer.node("Scaffold").modifier = modifier;
         composer.call(topBar);
         composer.call(content, new r.L_2());
         composer.call(bottomBar);
-        composer.p(true);
+        composer.endNode();
     }
 }

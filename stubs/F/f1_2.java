@@ -2,14 +2,15 @@
 package F;
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.Composer;
 
 public final class f1_2 {
     private static final SingleChoiceSegmentedButtonRowScope SCOPE = new SingleChoiceSegmentedButtonRowScope() {
     };
 
-    public static void b(U.o_2 modifier, float space, Object content, I.p_2 composer, int changed) {
+    public static void b(U.o_2 modifier, float space, Object content, Composer composer, int changed) {
         composer.node("SegmentedRow").modifier = modifier;
         composer.call(content, SCOPE);
-        composer.p(true);
+        composer.endNode();
     }
 }

@@ -2,26 +2,27 @@
 // b NavigationBarItem (a tab; R8 folded its defaults in, the boolean stands where enabled was, and it is enabled)
 package F;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 public final class q0_2 {
     public static void a(U.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, I.p_2 composer, int changed) {
+            Object windowInsets, Object content, Composer composer, int changed) {
         composer.node("NavigationBar").modifier = modifier;
         composer.call(content, r.U_2.a);
-        composer.p(true);
+        composer.endNode();
     }
 
     public static void b(r.T_2 scope, boolean selected, Function0 onClick, Object icon, U.o_2 modifier,
             boolean defaulted, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
-            I.p_2 composer, int changed) {
+            Composer composer, int changed) {
         LayoutNode n = composer.node("Tab");
         n.selected = selected;
         n.onClick = onClick;
         n.modifier = modifier;
         composer.call(icon);
         composer.call(label);
-        composer.p(true);
+        composer.endNode();
     }
 }

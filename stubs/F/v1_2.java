@@ -1,16 +1,17 @@
 // F.v1_2 stands for androidx.compose.material3.TextKt: b is Text (its style and colours do not show in text)
 package F;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class v1_2 {
     public static void b(String text, U.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, B0.M_2 style,
-            I.p_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.node.LayoutNode n = composer.node("Text");
         n.text = text;
         n.modifier = modifier;
-        composer.p(true);
+        composer.endNode();
     }
 }

@@ -1,13 +1,15 @@
 // F.v_2 stands for androidx.compose.material3.AppBarKt: b is TopAppBar(title, modifier, navigationIcon, actions, ...)
 package F;
 
+import androidx.compose.runtime.Composer;
+
 public final class v_2 {
     public static void b(Object title, U.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, B1_2 colors, I.p_2 composer, int changed) {
+            Object windowInsets, B1_2 colors, Composer composer, int changed) {
         composer.node("TopAppBar").modifier = modifier;
         composer.call(navigationIcon);
         composer.call(title);
         composer.call(actions, r.U_2.a);
-        composer.p(true);
+        composer.endNode();
     }
 }

@@ -2,6 +2,7 @@
 // LaunchedEffect with one key (e) and with two (f), whose block runs on Dispatchers.Main while it stays composed
 package I;
 
+import androidx.compose.runtime.Composer;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class d_2 {
     }
 
     /** Updater.set: the nodes are new in each composition, so the setter always runs. */
-    public static void O(p_2 composer, Object value, Object setter) {
+    public static void O(Composer composer, Object value, Object setter) {
         ((s0.i_2) setter).a(composer.node(), value);
     }
 
@@ -25,15 +26,15 @@ public final class d_2 {
         return flags;
     }
 
-    public static void e(p_2 composer, Object key, Function2 block) {
+    public static void e(Composer composer, Object key, Function2 block) {
         composer.remember(-1371986847, () -> new Launched(block), key);
     }
 
-    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         composer.remember(-1371986847, () -> new Launched(block), key1, key2);
     }
 
-    static final class Launched implements p_2.Remembered {
+    static final class Launched implements Composer.Remembered {
         final Function2 block;
         Job job;
 

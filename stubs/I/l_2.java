@@ -1,4 +1,4 @@
-// I.l_2 stands for androidx.compose.runtime.Composer.Companion: a is Empty, what G() gives for a slot not yet filled
+// I.l_2 stands for androidx.compose.runtime.Composer.Companion: a is Empty, what rememberedValue() gives for a slot not yet filled
 package I;
 
 public final class l_2 {

@@ -2,7 +2,7 @@
 // its block in a group of its own, with zero, one or two parameters before the composer
 package Q;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -15,10 +15,10 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     private Object run(Object composer, Object... params) {
-        p_2 c = (p_2) composer;
-        c.S(key);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
         c.call(block, params);
-        c.r();
+        c.endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,8 +2,10 @@
 // lambda each composition does, as nothing is skipped)
 package Q;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
-    public static a_2 b(int key, Object block, I.p_2 composer) {
+    public static a_2 b(int key, Object block, Composer composer) {
         return new a_2(key, block, true);
     }
 }

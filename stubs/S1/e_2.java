@@ -3,11 +3,12 @@
 package S1;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public class e_2 implements I.p_2.Remembered {
+public class e_2 implements Composer.Remembered {
     private final ComponentActivity activity;
     private final int from;
     private final Function1 effects;

@@ -1,10 +1,12 @@
 // R8-merged holder of Compose members
 package U2;
 
+import androidx.compose.runtime.Composer;
+
 public final class r_2 {
     /** [Compose] rememberLauncherForActivityResult; a Canvas; d CornerRadius(x, y); s clip (not shown in text) */
     public static c.i_2 B0(androidx.activity.result.contract.ActivityResultContract contract,
-            kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {
+            kotlin.jvm.functions.Function1 onResult, Composer composer) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
         c.i_2 launcher = (c.i_2) composer.remember(-1408504823, () -> new c.i_2(activity));
         launcher.contract = contract;
@@ -12,11 +14,11 @@ public final class r_2 {
         return launcher;
     }
 
-    public static void a(U.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, I.p_2 composer, int changed) {
+    public static void a(U.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode canvas = composer.node("Canvas");
         canvas.modifier = modifier;
         canvas.onDraw = onDraw;
-        composer.p(true);
+        composer.endNode();
     }
 
     public static long d(float x, float y) {

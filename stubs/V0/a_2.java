@@ -1,12 +1,14 @@
 // V0.a_2 stands for an R8-merged static holder of Compose members
 package V0;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** [Compose] BackHandler(enabled, onBack); b LazyColumn (every item composed) */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, I.p_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
         androidx.activity.ComponentActivity.BackHandler handler = (androidx.activity.ComponentActivity.BackHandler)
                 composer.remember(-361453782, () -> new androidx.activity.ComponentActivity.BackHandler(activity));
@@ -16,11 +18,11 @@ public final class a_2 {
 
     public static void b(U.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, I.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         composer.node("List").modifier = modifier;
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
         scope.compose(composer);
-        composer.p(true);
+        composer.endNode();
     }
 }

@@ -1,12 +1,14 @@
 // W0.h_2 stands for an R8-merged static holder of Compose members
 package W0;
 
+import androidx.compose.runtime.Composer;
+
 public final class h_2 {
     private h_2() {
     }
 
     /** [Compose] rememberScrollState; h0 verticalScroll (nothing scrolls in text); c Offset(x, y); d Size(w, h) */
-    public static androidx.compose.foundation.ScrollState S(I.p_2 composer) {
+    public static androidx.compose.foundation.ScrollState S(Composer composer) {
         return androidx.compose.foundation.FoundationKt.rememberScrollState();
     }
 

@@ -1,10 +1,12 @@
 // a.a_2 stands for an R8-merged holder: J rememberTextMeasurer, x an Icons getter (the row chevron), z Int.sp
 package a;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private static vector.ImageVector chevron;
 
-    public static B0.K_2 J(I.p_2 composer) {
+    public static B0.K_2 J(Composer composer) {
         return new B0.K_2();
     }
 

@@ -5,9 +5,10 @@ package c;
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements I.p_2.Remembered {
+public final class i_2 implements Composer.Remembered {
     private final ComponentActivity activity;
     public ActivityResultContract contract;
     public Function1 onResult;

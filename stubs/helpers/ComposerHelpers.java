@@ -1,8 +1,10 @@
 // helpers.ComposerHelpers stands for the R8 outline of Updater.set(composer, hash, SetCompositeKeyHash) (≡ B.m_2.n)
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerHelpers {
-    public static void updateCompoundKeyHash(int hash, runtime.Composer composer, int hash2, node.Setter setter) {
+    public static void updateCompoundKeyHash(int hash, Composer composer, int hash2, node.Setter setter) {
         B.m_2.n(hash, composer, hash2, setter);
     }
 }

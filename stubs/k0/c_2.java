@@ -1,18 +1,20 @@
 // R8-merged holder of Compose members
 package k0;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     /** [Compose] Icons.Filled.MyLocation; c LifecycleResumeEffect, e LifecycleStartEffect(key1), y DrawScope.drawText */
     public static vector.ImageVector N() {
         return new vector.ImageVector("Filled.MyLocation");
     }
 
-    public static void c(Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, I.p_2 composer, int changed) {
+    public static void c(Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
         composer.remember(-1023467349, () -> new S1.d_2(activity, effects));
     }
 
-    public static void e(Object key1, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, I.p_2 composer, int changed) {
+    public static void e(Object key1, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
         composer.remember(-1023467350, () -> new S1.e_2(activity, effects), key1);
     }

@@ -1,8 +1,10 @@
 // layout.ColumnPolicies stands for ColumnKt's columnMeasurePolicy under a made-up name (≡ r.r_2)
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnPolicies {
-    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(SpacedArrangement arrangement, runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(SpacedArrangement arrangement, Composer composer, int changed) {
         return (ColumnMeasurePolicy) r.r_2.a(arrangement, composer, changed);
     }
 }

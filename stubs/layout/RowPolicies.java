@@ -1,8 +1,10 @@
 // layout.RowPolicies stands for RowKt's rowMeasurePolicy under a made-up name (≡ r.Q_2)
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowPolicies {
-    public static RowMeasurePolicy rememberRowMeasurePolicy(ArrangementHorizontal arrangement, ui.Alignment alignment, runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rememberRowMeasurePolicy(ArrangementHorizontal arrangement, ui.Alignment alignment, Composer composer, int changed) {
         return (RowMeasurePolicy) r.Q_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,9 +1,11 @@
 // material.IconComposables stands for Material 3's Icon under a made-up name (≡ F.a0_2.a)
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconComposables {
     public static void icon(vector.ImageVector icon, String contentDescription, ui.Modifier modifier, long tint,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         F.a0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

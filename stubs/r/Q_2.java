@@ -1,8 +1,10 @@
 // r.Q_2 stands for androidx.compose.foundation.layout.RowKt: a is rowMeasurePolicy(arrangement, alignment)
 package r;
 
+import androidx.compose.runtime.Composer;
+
 public final class Q_2 {
-    public static S_2 a(Object horizontalArrangement, U.f_2 verticalAlignment, I.p_2 composer, int changed) {
+    public static S_2 a(Object horizontalArrangement, U.f_2 verticalAlignment, Composer composer, int changed) {
         return new layout.RowMeasurePolicy();
     }
 }

@@ -1,10 +1,12 @@
 // r.o_2 stands for androidx.compose.foundation.layout.BoxKt: a is a Box with no content, e its measure policy
 package r;
 
+import androidx.compose.runtime.Composer;
+
 public final class o_2 {
-    public static void a(U.o_2 modifier, I.p_2 composer, int changed) {
+    public static void a(U.o_2 modifier, Composer composer, int changed) {
         composer.node("Box").modifier = modifier;
-        composer.p(true);
+        composer.endNode();
     }
 
     public static q0.F_2 e(Object alignment, boolean propagateMinConstraints) {

@@ -1,10 +1,12 @@
 // t0.j0_2 stands for androidx.compose.ui.platform.CompositionLocalsKt: p is LocalUriHandler (for the activity shown)
 package t0;
 
+import androidx.compose.runtime.Composer;
+
 public final class j0_2 {
     public static final I.R0_2 p = new I.R0_2(null) {
         @Override
-        public Object get(I.p_2 composer) {
+        public Object get(Composer composer) {
             return new a0_2(composer.host.getContext());
         }
     };

@@ -1,8 +1,10 @@
 // ui.ComposedModifiers stands for androidx.compose.ui.ComposedModifierKt under a made-up name (≡ U.a_2)
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposedModifiers {
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return (Modifier) U.a_2.d(composer, modifier);
     }
 }

@@ -6,6 +6,7 @@ package androidx.activity;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private int codes;
 
     /** What BackHandler(enabled, onBack) keeps while it is composed. */
-    public static final class BackHandler implements I.p_2.Remembered {
+    public static final class BackHandler implements Composer.Remembered {
         private final ComponentActivity activity;
         public boolean enabled;
         public Function0 onBack;

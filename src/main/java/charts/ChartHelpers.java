@@ -1,5 +1,6 @@
 package charts;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.DataFilter;
 import app.exposure.Gap;
 import app.exposure.LevelPoint;
@@ -30,23 +31,23 @@ public abstract class ChartHelpers {
      * Each week's percentile against the level bands. Weeks on either side of a sampling gap are
      * not joined by a line; a week whose newest sample is older than the week is ringed like a thin one.
      */
-    public static final void exposureChart(Pathogen pathogen, ArrayList samples, List gaps, DataFilter filter, long start, long end, I.p_2 composer, int $changed) {
-        composer.S(-1985203616);
+    public static final void exposureChart(Pathogen pathogen, ArrayList samples, List gaps, DataFilter filter, long start, long end, Composer composer, int $changed) {
+        composer.startRestartGroup(-1985203616);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer.f(pathogen) ? 4 : 2;
+            $dirty |= composer.changed(pathogen) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.h(samples) ? 32 : 16;
+            $dirty |= composer.changedInstance(samples) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.h(gaps) ? 256 : 128;
+            $dirty |= composer.changedInstance(gaps) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.f(filter) ? 2048 : 1024;
+            $dirty |= composer.changed(filter) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if (($dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ArrayList points = new ArrayList();
             int run = 0;
@@ -63,14 +64,14 @@ public abstract class ChartHelpers {
                 points.add(new PlottedPoint(run, point.date, point.percentile, point.samples, point.latestSample, point.thin, carried));
                 previous = point;
             }
-            composer.Q(-1985190047);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-1985190047);
+            Object cached = composer.rememberedValue();
             if (cached == I.l_2.a) {
                 cached = I.d_2.H(null, I.W_2.j);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             I.c0_2 selectedDate = (I.c0_2) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlottedPoint selected = null;
             for (Object each : points) {
                 if (Long.valueOf(((PlottedPoint) each).date).equals(selectedDate.getValue())) {
@@ -78,14 +79,14 @@ public abstract class ChartHelpers {
                 }
             }
             B0.K_2 textMeasurer = a.a_2.J(composer);
-            F.H_2 colors = (F.H_2) composer.k(F.J_2.a);
+            F.H_2 colors = (F.H_2) composer.consume(F.J_2.a);
             B0.M_2 labelStyle = new B0.M_2(colors.s, a.a_2.z(10), null, 0L, 0, 0L, 16777212);
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
             // A tap selects the sample nearest to it
             modifier = (U.o_2) PointerInputKt.pointerInput((androidx.compose.ui.Modifier) modifier, points, (scope, continuation) -> LoadScreenDataJobKt.loadScreenData(scope, start, end, filter, points, selectedDate, (kotlin.coroutines.Continuation) continuation));
             U2.r_2.a(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, b0.u_2.b(0.18F, colors.s), selected, points, colors.r, selectedDate, colors.s), composer, 0);
         }
-        I.r0_2 restartScope = composer.r();
+        I.r0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ChartContentLambda(pathogen, samples, gaps, filter, start, end, $changed);
         }

@@ -1,5 +1,6 @@
 package detail;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.Pathogen;
 import app.exposure.PathogenLevel;
 import app.exposure.RegionSurveillance;
@@ -13,17 +14,17 @@ import kotlin.jvm.functions.Function0;
 /** The trend page of one pathogen in the chosen county. */
 public abstract class PathogenScreens {
 
-    public static final void pathogenDetail(MainViewModel model, Pathogen pathogen, I.p_2 composer, int $changed) {
-        composer.S(-1524760370);
+    public static final void pathogenDetail(MainViewModel model, Pathogen pathogen, Composer composer, int $changed) {
+        composer.startRestartGroup(-1524760370);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer.h(model) ? 4 : 2;
+            $dirty |= composer.changedInstance(model) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.f(pathogen) ? 32 : 16;
+            $dirty |= composer.changed(pathogen) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if (($dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RegionSurveillance summary = (RegionSurveillance) model.selectedSummary.getValue();
             // The page shows the level of this pathogen in the summary on screen; none leaves the
@@ -36,18 +37,18 @@ public abstract class PathogenScreens {
                     }
                 }
             }
-            composer.Q(-1133702154);
-            boolean invalid = composer.h(model);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-1133702154);
+            boolean invalid = composer.changedInstance(model);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == I.l_2.a) {
                 cached = new ModelAction(model, 7);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onBack = (Function0) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             ExposureComposables.titledScaffold(pathogen.displayName, onBack, null, null, Q.f_2.b(1419853346, new WastewaterLevelsContent(summary, level, model, pathogen), composer), composer, 24576, 12);
         }
-        I.r0_2 restartScope = composer.r();
+        I.r0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ContentSwitchLambda($changed, 2, model, pathogen);
         }

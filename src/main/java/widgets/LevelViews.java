@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.DataFilter;
 import app.exposure.LevelPoint;
 import app.exposure.PathogenLevel;
@@ -22,20 +23,20 @@ import kotlin.jvm.functions.Function1;
 public abstract class LevelViews {
 
     /** The level, its trend wording, then the sewer sites and how fresh their samples are. */
-    public static final void levelLabel(PathogenLevel level, String regionName, long now, I.p_2 composer, int $changed) {
-        composer.S(-1687434951);
+    public static final void levelLabel(PathogenLevel level, String regionName, long now, Composer composer, int $changed) {
+        composer.startRestartGroup(-1687434951);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer.h(level) ? 4 : 2;
+            $dirty |= composer.changedInstance(level) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.f(regionName) ? 32 : 16;
+            $dirty |= composer.changed(regionName) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.e(now) ? 256 : 128;
+            $dirty |= composer.changed(now) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The state code follows ", " in the county's name, as on the wastewater screen
             int separator = regionName.indexOf(", ");
@@ -43,27 +44,27 @@ public abstract class LevelViews {
             ExposureComposables.contentCard(null, new b0.u_2(LevelColors.colorOf(level.level())), Q.f_2.b(-2020196461, new TrendSectionLambda(level, 1, stateCode), composer), composer, 384, 1);
             new SewerSitesHeader(level, regionName, now).invoke(composer, 0);
         }
-        I.r0_2 restartScope = composer.r();
+        I.r0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new LabelContentLambda(level, regionName, now, $changed);
         }
     }
 
     /** The time-window buttons and the chart of the samples inside the window. */
-    public static final void levelPanel(PathogenLevel level, DataFilter filter, Function1 onFilterSelected, I.p_2 composer, int $changed) {
-        composer.S(1216430338);
+    public static final void levelPanel(PathogenLevel level, DataFilter filter, Function1 onFilterSelected, Composer composer, int $changed) {
+        composer.startRestartGroup(1216430338);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer.h(level) ? 4 : 2;
+            $dirty |= composer.changedInstance(level) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.f(filter) ? 32 : 16;
+            $dirty |= composer.changed(filter) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.h(onFilterSelected) ? 256 : 128;
+            $dirty |= composer.changedInstance(onFilterSelected) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long end = MainViewModel.nowSeconds();
             long start = end - filter.days * 86400L;
@@ -75,33 +76,33 @@ public abstract class LevelViews {
             }
             ExposureComposables.contentCard(null, null, Q.f_2.b(-1092364077, new SewerSitesContent(level.pathogen, level, samples, filter, start, end, onFilterSelected), composer), composer, 384, 3);
         }
-        I.r0_2 restartScope = composer.r();
+        I.r0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TwoModeContentLambda(level, filter, onFilterSelected, $changed, 0);
         }
     }
 
     /** Measles: a bar for each week, coloured where a sample found it. */
-    public static final void levelList(ArrayList points, DataFilter filter, long start, long end, I.p_2 composer, int $changed) {
-        composer.S(-352810315);
+    public static final void levelList(ArrayList points, DataFilter filter, long start, long end, Composer composer, int $changed) {
+        composer.startRestartGroup(-352810315);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer.h(points) ? 4 : 2;
+            $dirty |= composer.changedInstance(points) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.f(filter) ? 32 : 16;
+            $dirty |= composer.changed(filter) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.e(start) ? 256 : 128;
+            $dirty |= composer.changed(start) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.e(end) ? 2048 : 1024;
+            $dirty |= composer.changed(end) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if (($dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             B0.K_2 textMeasurer = a.a_2.J(composer);
-            long labelColor = ((F.H_2) composer.k(F.J_2.a)).s;
+            long labelColor = ((F.H_2) composer.consume(F.J_2.a)).s;
             B0.M_2 labelStyle = new B0.M_2(labelColor, a.a_2.z(10), null, 0L, 0, 0L, 16777212);
             int found = 0;
             for (Object each : points) {
@@ -113,7 +114,7 @@ public abstract class LevelViews {
             U.o_2 modifier = z0.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 120), false, new SemanticsLambda(spoken, 0));
             U2.r_2.a(modifier, new SegmentCanvas(start, end, filter, textMeasurer, labelStyle, labelColor, points, b0.u_2.b(0.18F, labelColor)), composer, 0);
         }
-        I.r0_2 restartScope = composer.r();
+        I.r0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CountyListContent(points, filter, start, end, $changed);
         }

@@ -1,32 +1,33 @@
 // androidx.compose.material3 stand-in for Kotlin callers: MaterialTheme's values (≡ F.E1_2, F.J_2), Text (≡ F.v1_2.b),
 // TextButton (≡ F.M0_2), LinearProgressIndicator, SegmentedButton in a SingleChoiceSegmentedButtonRow (≡ F.f1_2),
-// AlertDialog; composable parameters are plain Kotlin lambdas run on I.p_2.current
+// AlertDialog; composable parameters are plain Kotlin lambdas run on Composer.current
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 
 object MaterialTheme {
-    val typography: F.D1_2 get() = I.p_2.current.k(F.E1_2.a) as F.D1_2
-    val colorScheme: F.H_2 get() = I.p_2.current.k(F.J_2.a) as F.H_2
+    val typography: F.D1_2 get() = Composer.current.consume(F.E1_2.a) as F.D1_2
+    val colorScheme: F.H_2 get() = Composer.current.consume(F.J_2.a) as F.H_2
 }
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Long = b0.u_2.g, fontWeight: FontWeight? = null,
     style: B0.M_2? = null) {
     F.v1_2.b(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, true, 0, 0, null, style,
-        I.p_2.current, 0, 0, 0)
+        Composer.current, 0, 0, 0)
 }
 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     content: RowScope.() -> Unit) {
-    F.M0_2.button(onClick, modifier, enabled, { _: Any? -> Row(content = content) }, I.p_2.current)
+    F.M0_2.button(onClick, modifier, enabled, { _: Any? -> Row(content = content) }, Composer.current)
 }
 
 fun LinearProgressIndicator(modifier: Modifier = Modifier) {
-    I.p_2.current.node("Progress").modifier = modifier
-    I.p_2.current.p(true)
+    Composer.current.node("Progress").modifier = modifier
+    Composer.current.endNode()
 }
 
 interface SingleChoiceSegmentedButtonRowScope : r.T_2
@@ -37,7 +38,7 @@ object SegmentedButtonDefaults {
 
 fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected: Boolean, onClick: () -> Unit, shape: G0.a_2,
     modifier: Modifier = Modifier, enabled: Boolean = true, icon: () -> Unit = {}, label: () -> Unit) {
-    val composer = I.p_2.current
+    val composer = Composer.current
     val node = composer.node("Segment")
     node.selected = selected
     node.onClick = onClick
@@ -45,16 +46,16 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected: Boolean, onCli
     node.modifier = modifier
     icon()
     label()
-    composer.p(true)
+    composer.endNode()
 }
 
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier,
     dismissButton: (() -> Unit)? = null, title: (() -> Unit)? = null, text: (() -> Unit)? = null) {
-    val composer = I.p_2.current
+    val composer = Composer.current
     composer.node("Dialog").modifier = modifier
     title?.invoke()
     text?.invoke()
     confirmButton()
     dismissButton?.invoke()
-    composer.p(true)
+    composer.endNode()
 }

@@ -2,16 +2,17 @@
 // the defaulted enabled was, and the switch is enabled
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static void a(boolean checked, Function1 onCheckedChange, U.o_2 modifier, Object thumbContent,
-            boolean defaulted, Object colors, Object interactionSource, I.p_2 composer, int changed) {
+            boolean defaulted, Object colors, Object interactionSource, Composer composer, int changed) {
         LayoutNode n = composer.node("Switch");
         n.checked = checked;
         n.onChange = onCheckedChange;
         n.modifier = modifier;
-        composer.p(true);
+        composer.endNode();
     }
 }

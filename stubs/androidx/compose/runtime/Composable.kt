@@ -1,5 +1,5 @@
 // androidx.compose.runtime.Composable stand-in: only an annotation here, as this code is compiled without the Compose
-// plugin; Compose calls written so take their composer from I.p_2.current
+// plugin; Compose calls written so take their composer from Composer.current
 package androidx.compose.runtime
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)

@@ -2,18 +2,19 @@ package app.ui
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
 
 /** The app's theme around its screens, and the analytics notice shown over them on a first start. */
 object AppTheme {
     /** The stand-in draws no colours, so the theme is its content. */
     @JvmStatic
-    fun appTheme(content: Q.a_2, composer: I.p_2, changed: Int) {
+    fun appTheme(content: Q.a_2, composer: Composer, changed: Int) {
         content.invoke(composer, changed and 14)
     }
 
     /** "This beta shares anonymous usage": OK answers true, Turn off false; it stays until answered. */
     @JvmStatic
-    fun analyticsNoticeDialog(onAnswer: (Boolean) -> Unit, composer: I.p_2, changed: Int) {
+    fun analyticsNoticeDialog(onAnswer: (Boolean) -> Unit, composer: Composer, changed: Int) {
         AlertDialog(
             onDismissRequest = {},
             confirmButton = { TextButton(onClick = { onAnswer(true) }) { SewerComposables.headerLambda.invoke(r.U_2.a, composer, 0) } },

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.DataFilter;
 import app.exposure.Pathogen;
 import charts.ChartHelpers;
@@ -32,7 +33,7 @@ public final class ChartContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        I.p_2 $composer = (I.p_2) o;
+        Composer $composer = (Composer) o;
         // The low bit is forced on in $$dirty before it goes through I.d_2.R as the changed flags.
         int changed = I.d_2.R($$dirty | 1);
         ChartHelpers.exposureChart($snapshot, $points, $lines, $profile, $startMillis, $endMillis, $composer, changed);

@@ -2,6 +2,7 @@ package app.ui;
 
 import I.d_2;
 
+import androidx.compose.runtime.Composer;
 import detail.PathogenScreens;
 import app.exposure.Pathogen;
 import app.exposure.RegionSurveillance;
@@ -29,7 +30,7 @@ public final class ContentSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import app.exposure.DataFilter;
@@ -29,7 +30,7 @@ public final class CountyListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before R is applied. For example, $data 6 becomes 7.
         int changed = I.d_2.R(this.$data | 1);

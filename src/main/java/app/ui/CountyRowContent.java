@@ -7,6 +7,7 @@ import F.v1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.exposure.County;
@@ -33,39 +34,39 @@ public final class CountyRowContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 lazyItemScope = (s.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        I.p_2 composer = (I.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        // Bits 1 and 2 are filled from the scope and bits 4 and 5 from the index (32 when d
+        // Bits 1 and 2 are filled from the scope and bits 4 and 5 from the index (32 when changed
         // reports a change, 16 otherwise). 147 is 128+16+2+1 and 146 is 128+16+2.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(lazyItemScope) ? 4 : 2;
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie within $items. Otherwise get throws IndexOutOfBoundsException.
             County county = (County) this.$items.get(intValue);
-            composer.Q(1640608969);
+            composer.startReplaceGroup(1640608969);
             String str = county.name;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(191471634);
+            composer.startReplaceGroup(191471634);
             MainViewModel mainViewModel = this.$viewModel;
             // The select action is rebuilt only when the view model or the county changed, or when
             // nothing is stored yet.
-            boolean z = composer.h(mainViewModel) | composer.f(county);
-            Object remembered = composer.G();
+            boolean z = composer.changedInstance(mainViewModel) | composer.changed(county);
+            Object remembered = composer.rememberedValue();
             if (z || remembered == I.l_2.a) {
                 remembered = new SelectItemAction(mainViewModel, county);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
-            v1_2.b(str, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(E1_2.a)).j, composer, 0, 0, 65532);
-            M0_2.d(null, 0.0f, b0.u_2.b(0.2f, ((F.H_2) composer.k(F.J_2.a)).s), composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
+            v1_2.b(str, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(E1_2.a)).j, composer, 0, 0, 65532);
+            M0_2.d(null, 0.0f, b0.u_2.b(0.2f, ((F.H_2) composer.consume(F.J_2.a)).s), composer, 0);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

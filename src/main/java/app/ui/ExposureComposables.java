@@ -8,6 +8,7 @@ import F.v1_2;
 import actions.OpenAction;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.County;
 import app.exposure.Formats;
 import app.exposure.PathogenLevel;
@@ -37,15 +38,15 @@ public abstract class ExposureComposables {
     */
    public static final List<Citation> sources = CollectionsKt.listOf(new Citation[]{new Citation("U.S. Centers for Disease Control and Prevention", 2026, "Wastewater Monitoring Program (National Wastewater Surveillance System)", "CDC", "https://www.cdc.gov/wastewater/", "Where the wastewater levels come from"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for SARS-CoV-2", "data.cdc.gov, dataset j9g8-acpt", "https://data.cdc.gov/d/j9g8-acpt", "COVID-19 levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for Influenza A", "data.cdc.gov, dataset ymmh-divb", "https://data.cdc.gov/d/ymmh-divb", "Flu A levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for RSV", "data.cdc.gov, dataset 45cq-cw4i", "https://data.cdc.gov/d/45cq-cw4i", "RSV levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for Measles", "data.cdc.gov, dataset akvg-8vrb", "https://data.cdc.gov/d/akvg-8vrb", "Whether measles was found"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "NSSP Emergency Department Visit Trajectories by State and Sub State Regions: COVID-19, Flu, RSV, Combined", "data.cdc.gov, dataset rdmq-nq56 (National Syndromic Surveillance Program)", "https://data.cdc.gov/d/rdmq-nq56", "Emergency visits for COVID-19, flu and RSV"), new Citation("Leys C et al.", 2013, "Detecting outliers: do not use standard deviation around the mean, use absolute deviation around the median", "Journal of Experimental Social Psychology 49(4):764–766", "https://doi.org/10.1016/j.jesp.2013.03.013", "Your baseline: the median and median absolute deviation"), new Citation("Plews DJ et al.", 2013, "Training adaptation and heart rate variability in elite endurance athletes: opening the door to effective monitoring", "Sports Medicine 43(9):773–781", "https://doi.org/10.1007/s40279-013-0071-8", "Comparing HRV with your own rolling baseline, as studied in athletes"), new Citation("Shaffer F, Ginsberg JP", 2017, "An overview of heart rate variability metrics and norms", "Frontiers in Public Health 5:258", "https://doi.org/10.3389/fpubh.2017.00258", "Heart rate variability"), new Citation("Prather AA et al.", 2015, "Behaviorally assessed sleep and susceptibility to the common cold", "Sleep 38(9):1353–1359", "https://doi.org/10.5665/sleep.4968", "Sleep counting toward the score"), new Citation("Pietilä J et al.", 2018, "Acute effect of alcohol intake on cardiovascular autonomic regulation during the first hours of sleep in a large real-world sample of Finnish employees", "JMIR Mental Health 5(1):e23", "https://doi.org/10.2196/mental.9519", "Alcohol raising overnight heart rate and lowering HRV"), new Citation("Quer G et al.", 2022, "Inter-individual variation in objective measure of reactogenicity following COVID-19 vaccination via smartwatches and fitness bands", "npj Digital Medicine 5:49", "https://doi.org/10.1038/s41746-022-00591-z", "Resting heart rate rising for a few days after a vaccine, peaking on day 2"), new Citation("Maijala A et al.", 2019, "Nocturnal finger skin temperature in menstrual cycle tracking: ambulatory pilot study using a wearable Oura ring", "BMC Women's Health 19:150", "https://doi.org/10.1186/s12905-019-0844-9", "Sleeping temperature changing across the menstrual cycle"), new Citation("Alavi A et al.", 2022, "Real-time alerting system for COVID-19 and other stress events using wearable data", "Nature Medicine 28:175–184", "https://doi.org/10.1038/s41591-021-01593-2", "Signals from several vitals at once, and how many follow stress, sleep or alcohol"), new Citation("Radin JM et al.", 2021, "Assessment of prolonged physiological and behavioral changes associated with COVID-19 infection", "JAMA Network Open 4(7):e2115959", "https://doi.org/10.1001/jamanetworkopen.2021.15959", "Resting heart rate taking weeks to settle after symptoms start"), new Citation("U.S. Census Bureau", 2025, "Gazetteer Files: Counties", "census.gov", "https://www.census.gov/geographies/reference-files/time-series/geo/gazetteer-files.html", "The list of counties you search")});
 
-   public static final void displayText(String text, U.o_2 modifier, I.p_2 composer, int $changed, int $default) {
+   public static final void displayText(String text, U.o_2 modifier, Composer composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(text, "text");
-      composer.S(1235810119);
+      composer.startRestartGroup(1235810119);
       int $dirty = $changed;
       // Each parameter owns a three-bit field in $changed starting at bit 1: 6 for text, 48 for
       // modifier. A field is checked here only when the caller left it zero, so a caller passing
       // nonzero bits skips the check.
       if (($changed & 6) == 0) {
-         $dirty |= composer.f(text) ? 4 : 2;
+         $dirty |= composer.changed(text) ? 4 : 2;
       }
 
       U.o_2 modifier2 = modifier;
@@ -54,55 +55,55 @@ public abstract class ExposureComposables {
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
-         $dirty |= composer.f(modifier) ? 32 : 16;
+         $dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
       // 19 masks bit 0 and the low bit of both fields. Equality with 18 needs bit 0 clear and both
       // fields at 2. The body can be skipped only in that case; otherwise the text is drawn.
-      if (($dirty & 19) == 18 && composer.x()) {
-         composer.L();
+      if (($dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (($default & 2) != 0) {
             modifier2 = U.l_2.a;
          }
 
-         B0.M_2 style = ((D1_2)composer.k(E1_2.a)).l;
-         v1_2.b(text, modifier2, ((F.H_2)composer.k(F.J_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 126, 0, 65528);
+         B0.M_2 style = ((D1_2)composer.consume(E1_2.a)).l;
+         v1_2.b(text, modifier2, ((F.H_2)composer.consume(F.J_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 126, 0, 65528);
       }
 
       // The stored lambda gets the caller's original $changed and $default, not $dirty, plus the
       // resolved modifier. A re-run therefore repeats the same checks.
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new TextLabelLambda(text, modifier2, $changed, $default);
       }
 
    }
 
-   public static final void contentCard(U.o_2 modifier, b0.u_2 background, Function2 content, I.p_2 composer, int $changed, int $default) {
+   public static final void contentCard(U.o_2 modifier, b0.u_2 background, Function2 content, Composer composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(content, "content");
-      composer.S(-1891959022);
+      composer.startRestartGroup(-1891959022);
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.f(modifier) ? 4 : 2);
+         $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
-         $dirty |= composer.f(background) ? 32 : 16;
+         $dirty |= composer.changed(background) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= composer.h(content) ? 256 : 128;
+         $dirty |= composer.changedInstance(content) ? 256 : 128;
       }
 
       // 147 adds content's field to the mask. 146 needs all three fields at their low value with
       // bit 0 clear.
-      if (($dirty & 147) == 146 && composer.x()) {
-         composer.L();
+      if (($dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (($default & 1) != 0) {
             modifier = U.l_2.a;
@@ -117,27 +118,27 @@ public abstract class ExposureComposables {
          // The same 12 goes to the clip shape and to the inner padding, keeping them in step.
          float padding = 12;
          U.o_2 clipped = U2.r_2.s(filled, w.e_2.a(padding));
-         long containerColor = ((F.H_2)composer.k(F.J_2.a)).r;
+         long containerColor = ((F.H_2)composer.consume(F.J_2.a)).r;
          G0.a_2 shape = app.graphics.J_2.a;
          // An optional tint of the given color is layered over the container color
          U.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(clipped, containerColor, shape), background != null ? b0.u_2.b(0.12F, background.a) : b0.u_2.f, shape), padding);
          q0.F_2 measurePolicy = r.o_2.e(U.b_2.e, false);
-         int compositeKeyHash = composer.P;
-         I.n0_2 localMap = composer.m();
+         int compositeKeyHash = composer.compoundKeyHash;
+         I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
          U.o_2 materialized = U.a_2.d(composer, padded);
          s0.l_2.d.getClass();
          s0.j_2 constructor = s0.k_2.b;
-         composer.U();
-         if (composer.O) {
-            composer.l(constructor);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
          } else {
-            composer.d0();
+            composer.useNode();
          }
 
          I.d_2.O(composer, measurePolicy, s0.k_2.f);
          I.d_2.O(composer, localMap, s0.k_2.e);
          s0.i_2 setCompositeKeyHash = s0.k_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -145,34 +146,34 @@ public abstract class ExposureComposables {
          // Shifts content's field from bits 7–8 down to bits 1–2. For example, $dirty 256 gives 4
          // for the lambda's first field.
          content.invoke(composer, $dirty >> 6 & 14);
-         composer.p(true);
+         composer.endNode();
       }
 
       U.o_2 modifier2 = modifier;
       b0.u_2 background2 = background;
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new ColumnContentLambda(modifier2, background2, content, $changed, $default);
       }
 
    }
 
-   public static final void spacer(long background, int height, I.p_2 composer, int $changed, int $default) {
-      composer.S(-113103632);
+   public static final void spacer(long background, int height, Composer composer, int $changed, int $default) {
+      composer.startRestartGroup(-113103632);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.e(background) ? 4 : 2);
+         $dirty = $changed | (composer.changed(background) ? 4 : 2);
       }
 
       int height2 = height;
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
-         $dirty |= composer.d(height) ? 32 : 16;
+         $dirty |= composer.changed(height) ? 32 : 16;
       }
 
-      if (($dirty & 19) == 18 && composer.x()) {
-         composer.L();
+      if (($dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (($default & 2) != 0) {
             // A defaulted height is 8. That resolved value, not the one passed in, goes to the
@@ -184,23 +185,23 @@ public abstract class ExposureComposables {
          r.o_2.a(modifier, composer, 0);
       }
 
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new LongValueLambda(background, height2, $changed, $default);
       }
 
    }
 
-   public static final void exposureRadarScreen(MainViewModel model, I.p_2 composer, int $changed) {
+   public static final void exposureRadarScreen(MainViewModel model, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(model, "model");
-      composer.S(1373100402);
+      composer.startRestartGroup(1373100402);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.h(model) ? 4 : 2);
+         $dirty = $changed | (composer.changedInstance(model) ? 4 : 2);
       }
 
-      if (($dirty & 3) == 2 && composer.x()) {
-         composer.L();
+      if (($dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          County county = model.getSelectedAccount();
          // The county is read once and captured by both the trend section and the screen content,
@@ -209,36 +210,36 @@ public abstract class ExposureComposables {
          titledScaffold("Exposure Radar", null, Q.f_2.b(1977722900, new TrendSectionLambda(model, 0, county), composer), Q.f_2.b(-1378712781, new SettingsContentLambda(model, 0), composer), Q.f_2.b(2000634607, new ScreenContent(0, model, county), composer), composer, 28038, 2);
       }
 
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new ScreenContentLambda(model, $changed, 2);
       }
 
    }
 
-   public static final void levelRow(PathogenLevel level, String stateCode, U.o_2 modifier, Function0 onClick, I.p_2 composer, int $changed) {
+   public static final void levelRow(PathogenLevel level, String stateCode, U.o_2 modifier, Function0 onClick, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(level, "level");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      composer.S(-116650497);
+      composer.startRestartGroup(-116650497);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.h(level) ? 4 : 2);
+         $dirty = $changed | (composer.changedInstance(level) ? 4 : 2);
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= composer.f(stateCode) ? 32 : 16;
+         $dirty |= composer.changed(stateCode) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= composer.f(modifier) ? 256 : 128;
+         $dirty |= composer.changed(modifier) ? 256 : 128;
       }
 
       if (($changed & 3072) == 0) {
-         $dirty |= composer.h(onClick) ? 2048 : 1024;
+         $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
       }
 
-      if (($dirty & 1171) == 1170 && composer.x()) {
-         composer.L();
+      if (($dirty & 1171) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Pathogens for which isPresenceOnly is true show no trend even when level.trend is set. A
          // null level.trend also leaves the trend null.
@@ -255,18 +256,18 @@ public abstract class ExposureComposables {
 
          String rowLabel = level.trendLabel(stateCode);
          U.o_2 modifier2 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-         composer.Q(-1133840875);
+         composer.startReplaceGroup(-1133840875);
          // The check combines level, row label and trend. A trend change alone is enough to
          // rebuild the description.
-         boolean invalid = composer.h(level) | composer.f(rowLabel) | composer.f(trend);
-         Object cached = composer.G();
+         boolean invalid = composer.changedInstance(level) | composer.changed(rowLabel) | composer.changed(trend);
+         Object cached = composer.rememberedValue();
          if (invalid || cached == I.l_2.a) {
             cached = new SemanticsDescriptionLambda(level, rowLabel, trend);
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function1 semantics = (Function1)cached;
-         composer.p(false);
+         composer.endReplaceGroup();
          U.o_2 modifier3 = z0.k_2.a(modifier2, true, semantics);
          long background = LevelColors.colorOf(level.level());
          // 384 fills only content's field, so contentCard still checks modifier and background
@@ -274,29 +275,29 @@ public abstract class ExposureComposables {
          contentCard(modifier3, new b0.u_2(background), Q.f_2.b(974840384, new SectionContent(level, rowLabel, trend), composer), composer, 384, 0);
       }
 
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new SectionContentLambda(level, stateCode, modifier, onClick, $changed);
       }
 
    }
 
-   public static final void countyLevelList(MainViewModel model, RegionSurveillance scope, I.p_2 composer, int $changed) {
-      composer.S(-1409825309);
+   public static final void countyLevelList(MainViewModel model, RegionSurveillance scope, Composer composer, int $changed) {
+      composer.startRestartGroup(-1409825309);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.h(model) ? 4 : 2);
+         $dirty = $changed | (composer.changedInstance(model) ? 4 : 2);
       }
 
       render: {
          if (($changed & 48) == 0) {
-            $dirty |= composer.h(scope) ? 32 : 16;
+            $dirty |= composer.changedInstance(scope) ? 32 : 16;
          }
 
-         if (($dirty & 19) == 18 && composer.x()) {
-            composer.L();
+         if (($dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.Q(1757285037);
+            composer.startReplaceGroup(1757285037);
             List levels = scope.levels;
             Intrinsics.checkNotNullParameter(levels, "<this>");
             // Groups the levels into rows of two; a last odd level gets a row of its own
@@ -348,28 +349,28 @@ public abstract class ExposureComposables {
                r.h_2 spacing = new r.h_2(8);
                U.l_2 baseModifier = U.l_2.a;
                r.S_2 rowMeasurePolicy = r.Q_2.a(spacing, U.b_2.n, composer, 6);
-               int compositeKeyHash = composer.P;
-               I.n0_2 localMap = composer.m();
+               int compositeKeyHash = composer.compoundKeyHash;
+               I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
                U.o_2 materialized = U.a_2.d(composer, baseModifier);
                s0.l_2.d.getClass();
                s0.j_2 constructor = s0.k_2.b;
-               composer.U();
-               if (composer.O) {
-                  composer.l(constructor);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
 
                I.d_2.O(composer, rowMeasurePolicy, s0.k_2.f);
                I.d_2.O(composer, localMap, s0.k_2.e);
                s0.i_2 setCompositeKeyHash = s0.k_2.g;
-               if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
                I.d_2.O(composer, materialized, s0.k_2.d);
                r.U_2 rowScope = r.U_2.a;
-               composer.Q(332954394);
+               composer.startReplaceGroup(332954394);
 
                for (PathogenLevel level : (List<PathogenLevel>)row) {
                   String name = scope.name;
@@ -391,32 +392,32 @@ public abstract class ExposureComposables {
                   }
 
                   U.o_2 cellModifier = rowScope.a(baseModifier, true);
-                  composer.Q(2075692204);
-                  boolean invalid = composer.h(model) | composer.h(level);
-                  Object cached = composer.G();
+                  composer.startReplaceGroup(2075692204);
+                  boolean invalid = composer.changedInstance(model) | composer.changedInstance(level);
+                  Object cached = composer.rememberedValue();
                   if (invalid || cached == I.l_2.a) {
                      cached = new OpenAction(model, 4, level);
-                     composer.a0(cached);
+                     composer.updateRememberedValue(cached);
                   }
 
                   Function0 onClick = (Function0)cached;
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   levelRow(level, stateCode, cellModifier, onClick, composer, 0);
                }
 
-               composer.p(false);
-               composer.Q(332958608);
+               composer.endReplaceGroup();
+               composer.startReplaceGroup(332958608);
                // A row of one gets an extra element built from the same cell modifier as each
                // level. The lone level then shares its row instead of standing alone in it.
                if (row.size() == 1) {
                   r.c_2.a(composer, rowScope.a(baseModifier, true));
                }
 
-               composer.p(false);
-               composer.p(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
             ArrayList sampleTimes = new ArrayList<>();
             Iterator levelIterator = levels.iterator();
@@ -476,85 +477,85 @@ public abstract class ExposureComposables {
 
       // Reached on every path, including the early exit from the render block, so the restart
       // scope is always set.
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new ContentSwitchLambda($changed, 1, model, scope);
       }
 
    }
 
-   public static final void labeledText(String copyable, String value, I.p_2 composer, int $changed) {
-      composer.S(1819952307);
+   public static final void labeledText(String copyable, String value, Composer composer, int $changed) {
+      composer.startRestartGroup(1819952307);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.f(copyable) ? 4 : 2);
+         $dirty = $changed | (composer.changed(copyable) ? 4 : 2);
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= composer.f(value) ? 32 : 16;
+         $dirty |= composer.changed(value) ? 32 : 16;
       }
 
-      if (($dirty & 19) == 18 && composer.x()) {
-         composer.L();
+      if (($dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         t0.a0_2 uriHandler = (t0.a0_2)composer.k(t0.j0_2.p);
+         t0.a0_2 uriHandler = (t0.a0_2)composer.consume(t0.j0_2.p);
          FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-         composer.Q(-1347911488);
+         composer.startReplaceGroup(-1347911488);
          // ($dirty & 112) == 32 reads value's field. The link callback is rebuilt when that field
          // is 32 or the uriHandler check is true. The callback opens value, while the text
          // shown is copyable.
-         boolean invalid = ($dirty & 112) == 32 | composer.h(uriHandler);
-         Object cached = composer.G();
+         boolean invalid = ($dirty & 112) == 32 | composer.changedInstance(uriHandler);
+         Object cached = composer.rememberedValue();
          if (invalid || cached == I.l_2.a) {
             cached = new OpenAction(uriHandler, 3, value);
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function0 onClick = (Function0)cached;
-         composer.p(false);
-         v1_2.b(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((F.H_2)composer.k(F.J_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2)composer.k(E1_2.a)).k, composer, $dirty & 14, 0, 65528);
+         composer.endReplaceGroup();
+         v1_2.b(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((F.H_2)composer.consume(F.J_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2)composer.consume(E1_2.a)).k, composer, $dirty & 14, 0, 65528);
       }
 
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new ContentSwitchLambda($changed, 0, copyable, value);
       }
 
    }
 
-   public static final void titledScaffold(String title, Function0 onBack, Function2 actions, Function2 navigationIcon, Q.a_2 scaffoldState, I.p_2 composer, int $changed, int $default) {
-      composer.S(1083272611);
+   public static final void titledScaffold(String title, Function0 onBack, Function2 actions, Function2 navigationIcon, Q.a_2 scaffoldState, Composer composer, int $changed, int $default) {
+      composer.startRestartGroup(1083272611);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.f(title) ? 4 : 2);
+         $dirty = $changed | (composer.changed(title) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
-         $dirty |= composer.h(onBack) ? 32 : 16;
+         $dirty |= composer.changedInstance(onBack) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
-         $dirty |= composer.h(actions) ? 256 : 128;
+         $dirty |= composer.changedInstance(actions) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 3072) == 0) {
-         $dirty |= composer.h(navigationIcon) ? 2048 : 1024;
+         $dirty |= composer.changedInstance(navigationIcon) ? 2048 : 1024;
       }
 
       if (($changed & 24576) == 0) {
-         $dirty |= composer.h(scaffoldState) ? 16384 : 8192;
+         $dirty |= composer.changedInstance(scaffoldState) ? 16384 : 8192;
       }
 
       // 9363 is bit 0 plus the low bit of all five fields (2 + 16 + 128 + 1024 + 8192 = 9362).
       // Equality needs every field at its low value.
-      if (($dirty & 9363) == 9362 && composer.x()) {
-         composer.L();
+      if (($dirty & 9363) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (($default & 2) != 0) {
             onBack = null;
@@ -574,40 +575,40 @@ public abstract class ExposureComposables {
          T0.a(null, Q.f_2.b(829240927, new SectionContent(title, onBack, actions, 1), composer), navigationIcon, null, null, 0, 0L, 0L, null, scaffoldState, composer, $dirty >> 3 & 896 | 48 | $dirty << 15 & 1879048192);
       }
 
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new CardContentLambda(title, onBack, actions, navigationIcon, scaffoldState, $changed, $default);
       }
 
    }
 
-   public static final void countyPage(MainViewModel model, Function0 onUseLocation, I.p_2 composer, int $changed) {
+   public static final void countyPage(MainViewModel model, Function0 onUseLocation, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(model, "model");
       Intrinsics.checkNotNullParameter(onUseLocation, "onUseLocation");
-      composer.S(877141682);
+      composer.startRestartGroup(877141682);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.h(model) ? 4 : 2);
+         $dirty = $changed | (composer.changedInstance(model) ? 4 : 2);
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= composer.h(onUseLocation) ? 32 : 16;
+         $dirty |= composer.changedInstance(onUseLocation) ? 32 : 16;
       }
 
-      if (($dirty & 19) == 18 && composer.x()) {
-         composer.L();
+      if (($dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Object[] inputs = new Object[0];
-         composer.Q(-2093464683);
-         Object cached = composer.G();
+         composer.startReplaceGroup(-2093464683);
+         Object cached = composer.rememberedValue();
          I.W_2 empty = I.l_2.a;
          if (cached == empty) {
             cached = new EmptyQueryLambda(6);
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function0 init = (Function0)cached;
-         composer.p(false);
+         composer.endReplaceGroup();
          I.c0_2 pickerState = (I.c0_2)w2.a_2.t0(inputs, null, init, composer, 3072, 6);
          boolean inSearch;
          // With no selected county, onBack stays null and the scaffold gets no back action.
@@ -618,119 +619,119 @@ public abstract class ExposureComposables {
          }
 
          String title = inSearch ? "Exposure Radar" : "Choose a county";
-         composer.Q(-2093460250);
+         composer.startReplaceGroup(-2093460250);
          Function0 onBack;
          if (inSearch) {
             onBack = null;
          } else {
-            composer.Q(-2093459569);
-            boolean invalid = composer.h(model);
-            Object cachedBack = composer.G();
+            composer.startReplaceGroup(-2093459569);
+            boolean invalid = composer.changedInstance(model);
+            Object cachedBack = composer.rememberedValue();
             if (invalid || cachedBack == empty) {
                cachedBack = new ModelAction(model, 1);
-               composer.a0(cachedBack);
+               composer.updateRememberedValue(cachedBack);
             }
 
             onBack = (Function0)cachedBack;
-            composer.p(false);
+            composer.endReplaceGroup();
          }
 
-         composer.p(false);
+         composer.endReplaceGroup();
          // 24576 fills scaffoldState's field. Default bits 4 and 8 (12) leave actions and
          // navigationIcon at their registry defaults.
          titledScaffold(title, onBack, null, null, Q.f_2.b(387110165, new SearchScreenContent(inSearch, pickerState, model, onUseLocation), composer), composer, 24576, 12);
       }
 
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new ToggleContentLambda(model, onUseLocation, $changed, 0);
       }
 
    }
 
-   public static final void caption(String text, I.p_2 composer, int $changed) {
+   public static final void caption(String text, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(text, "text");
-      composer.S(-1238279215);
+      composer.startRestartGroup(-1238279215);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.f(text) ? 4 : 2);
+         $dirty = $changed | (composer.changed(text) ? 4 : 2);
       }
 
-      if (($dirty & 3) == 2 && composer.x()) {
-         composer.L();
+      if (($dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          U.o_2 modifier = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
-         composer.Q(1237502260);
-         Object cached = composer.G();
+         composer.startReplaceGroup(1237502260);
+         Object cached = composer.rememberedValue();
          if (cached == I.l_2.a) {
             cached = new MappingLambda(17);
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function1 semantics = (Function1)cached;
-         composer.p(false);
+         composer.endReplaceGroup();
          modifier = z0.k_2.a(modifier, false, semantics);
-         B0.M_2 style = ((D1_2)composer.k(E1_2.a)).h;
+         B0.M_2 style = ((D1_2)composer.consume(E1_2.a)).h;
          // 196608 fills the field at bits 16–17, the sixth argument's. It sits beside the text's
          // bits taken from $dirty & 14.
          v1_2.b(text, modifier, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 14 | 196608, 0, 65500);
       }
 
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new OneArgRestart($changed, 2, text);
       }
 
    }
 
-   public static final void sourcesSection(MainViewModel model, I.p_2 composer, int $changed) {
+   public static final void sourcesSection(MainViewModel model, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(model, "model");
-      composer.S(-1067298705);
+      composer.startRestartGroup(-1067298705);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.h(model) ? 4 : 2);
+         $dirty = $changed | (composer.changedInstance(model) ? 4 : 2);
       }
 
-      if (($dirty & 3) == 2 && composer.x()) {
-         composer.L();
+      if (($dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.Q(-1428901504);
-         boolean invalid = composer.h(model);
-         Object cached = composer.G();
+         composer.startReplaceGroup(-1428901504);
+         boolean invalid = composer.changedInstance(model);
+         Object cached = composer.rememberedValue();
          if (invalid || cached == I.l_2.a) {
             cached = new ModelAction(model, 0);
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function0 onBack = (Function0)cached;
-         composer.p(false);
+         composer.endReplaceGroup();
          // 24582 is 6 for the title plus 24576 for scaffoldState. 12 defaults actions and
          // navigationIcon.
          titledScaffold("Sources", onBack, null, null, Q.f_2.b(2106530258, new ScreenContentLambda2(1, model), composer), composer, 24582, 12);
       }
 
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new ScreenContentLambda(model, $changed, 0);
       }
 
    }
 
-   public static final void disclaimerSection(MainViewModel model, I.p_2 composer, int $changed) {
+   public static final void disclaimerSection(MainViewModel model, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(model, "model");
-      composer.S(14332229);
+      composer.startRestartGroup(14332229);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.h(model) ? 4 : 2);
+         $dirty = $changed | (composer.changedInstance(model) ? 4 : 2);
       }
 
-      if (($dirty & 3) == 2 && composer.x()) {
-         composer.L();
+      if (($dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         F.q0_2.a(null, ((F.H_2)composer.k(F.J_2.a)).r, 0L, 0.0F, null, Q.f_2.b(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
+         F.q0_2.a(null, ((F.H_2)composer.consume(F.J_2.a)).r, 0L, 0.0F, null, Q.f_2.b(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
       }
 
-      I.r0_2 restartScope = composer.r();
+      I.r0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new ScreenContentLambda(model, $changed, 1);
       }

@@ -7,6 +7,7 @@ import F.v1_2;
 
 import I.R0_2;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.DataFilter;
 import app.exposure.EDVisits;
 import app.exposure.Formats;
@@ -47,47 +48,47 @@ public final class ExposureContent implements Function2 {
         Object value = this.$visits;
         int i = this.$r8$classId;
         if (i == 0) {
-            I.p_2 composer = (I.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // Only a changed value whose low two bits equal 2 can take the early exit, and only
-            // when composer.x() is also true. Any other value renders the block in full.
+            // when composer.getSkipping() is also true. Any other value renders the block in full.
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             r.b_2 top = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(3), composer, 6);
-            int keyHash = composer.P;
-            I.n0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
-            // Every U() in branches 0, 2 and 4 is matched by a composer.p(true) at the end of the
+            // Every startReusableNode() in branches 0, 2 and 4 is matched by a composer.endNode() at the end of the
             // same branch. A return added between them would leave the pair unbalanced.
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.O(composer, measurePolicy, s0.k_2.f);
             I.d_2.O(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
-            // B.m_2.n runs only when composer.O is true or composer.G() no longer equals keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+            // B.m_2.n runs only when composer.inserting is true or composer.rememberedValue() no longer equals keyHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.O(composer, materialized, s0.k_2.d);
             R0_2 localTypography = E1_2.a;
-            B0.M_2 textStyle = ((D1_2) composer.k(localTypography)).k;
+            B0.M_2 textStyle = ((D1_2) composer.consume(localTypography)).k;
             v1_2.b("Emergency visits", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 196614, 0, 65502);
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
             EDVisits visits = (EDVisits) value;
             MappingLambda transform = new MappingLambda(16);
             v1_2.b(CollectionsKt.joinToString(visits.viruses, "   ", "", "", -1, "...", transform), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(localTypography)).k, composer, 0, 0,
+                    null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(localTypography)).k, composer, 0, 0,
                     65534);
             String weekEnd = Formats.formatDate(visits.weekEnd);
             // String concatenation turns a null area or weekEnd into the text "null" rather than
@@ -95,90 +96,90 @@ public final class ExposureContent implements Function2 {
             // week to ...".
             ExposureComposables.displayText("Share of ER visits in the " + visits.area + " area, week to " + weekEnd
                     + ". CDC NSSP; arrows are CDC's trend.", null, composer, 0, 2);
-            composer.p(true);
+            composer.endNode();
         } else if (i == 1) {
-            I.p_2 composer = (I.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             v1_2.b((String) value, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
         } else if (i == 2) {
-            I.p_2 composer = (I.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             r.b_2 top = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(2), composer, 6);
-            int keyHash = composer.P;
-            I.n0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.O(composer, measurePolicy, s0.k_2.f);
             I.d_2.O(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.O(composer, materialized, s0.k_2.d);
             Citation citation = (Citation) value;
             String heading = citation.heading;
-            B0.M_2 textStyle = ((D1_2) composer.k(E1_2.a)).k;
+            B0.M_2 textStyle = ((D1_2) composer.consume(E1_2.a)).k;
             v1_2.b(heading, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196608, 0, 65502);
             // A null author, title or source shows as "null" in the same way. The year is appended
             // in its own string form.
             ExposureComposables.displayText(citation.authors + " (" + citation.year + "). " + citation.title + ". "
                     + citation.source + ".", null, composer, 0, 2);
-            composer.p(true);
+            composer.endNode();
         } else if (i == 3) {
-            I.p_2 composer = (I.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             v1_2.b(((DataFilter) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         } else if (i == 4) {
-            I.p_2 composer = (I.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             r.b_2 top = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(4), composer, 6);
-            int keyHash = composer.P;
-            I.n0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.O(composer, measurePolicy, s0.k_2.f);
             I.d_2.O(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.O(composer, materialized, s0.k_2.d);
@@ -190,34 +191,34 @@ public final class ExposureContent implements Function2 {
                     ? "Measles is rare, so Exposure Radar shows whether any wastewater sample found it each week instead of a level. A sample that finds it isn't a case count."
                     : "Each level ranks two weeks of virus in wastewater against the past year at the same sewer sites, from Minimal (the lowest fifth, or none found) to Very high (the top fifth). It shows how much is around compared with the rest of the year; it isn't a case count.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((D1_2) composer.k(E1_2.a)).k, composer, 0, 0, 65534);
+                    ((D1_2) composer.consume(E1_2.a)).k, composer, 0, 0, 65534);
             ExposureComposables.labeledText("How levels are calculated", "https://app-docs.example/methodology/",
                     composer, 54);
             ExposureComposables.displayText("Source: CDC National Wastewater Surveillance System", null, composer, 6, 2);
-            composer.p(true);
+            composer.endNode();
         } else {
-            I.p_2 composer = (I.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
-            // Q(813138261) and the composer.p(false) below bracket the remembered handler. Both
+            // startReplaceGroup(813138261) and the composer.endReplaceGroup() below bracket the remembered handler. Both
             // must run on every pass that gets past the early exit.
-            composer.Q(813138261);
+            composer.startReplaceGroup(813138261);
             t0.a0_2 target = (t0.a0_2) value;
-            boolean changed = composer.h(target);
-            Object remembered = composer.G();
+            boolean changed = composer.changedInstance(target);
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless the target changed
             if (changed || remembered == I.l_2.a) {
                 remembered = new HealthConnectStoreLink(6, target);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            // The only value this branch passes to a0 is a HealthConnectStoreLink, and the cast assumes that is
-            // what G() returned.
+            // The only value this branch passes to updateRememberedValue is a HealthConnectStoreLink, and the cast assumes that is
+            // what rememberedValue() returned.
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             M0_2.b(onClick, null, false, null, null, null, null, null, null, SampleComposables.lambda6, composer,
                     805306368, 510);
         }

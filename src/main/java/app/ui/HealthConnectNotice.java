@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.M0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +25,10 @@ public final class HealthConnectNotice implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function0 function0 = this.$onOpenHealthConnect;
         if (i == 0) {
-            I.p_2 composer = (I.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -37,20 +38,20 @@ public final class HealthConnectNotice implements Function2 {
                 M0_2.e(function0, null, false, null, null, LambdaRegistry.lambda3, composer, 196608, 30);
             }
         } else if (i != 1) {
-            I.p_2 composer = (I.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             Q.a_2 content = SampleComposables.lambda1;
             M0_2.f(function0, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {
-            I.p_2 composer = (I.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }

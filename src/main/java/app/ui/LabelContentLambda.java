@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.PathogenLevel;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class LabelContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // $style gets bit 0 set before R is applied. For example, 0 becomes 1.
         int changed = I.d_2.R(this.$style | 1);

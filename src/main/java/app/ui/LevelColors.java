@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.ActivityLevel;
 import app.exposure.Trend;
 
@@ -30,10 +31,10 @@ public abstract class LevelColors {
     }
 
     /** Rising reads in the colour of the highest levels, falling in the lowest; steady stays muted. */
-    public static final long trendColor(Trend trend, I.p_2 composer) {
+    public static final long trendColor(Trend trend, Composer composer) {
         if (trend == Trend.Rising) {
             return app.graphics.J_2.d(4294916912L);
         }
-        return trend == Trend.Falling ? app.graphics.J_2.d(4281648985L) : ((F.H_2) composer.k(F.J_2.a)).s;
+        return trend == Trend.Falling ? app.graphics.J_2.d(4281648985L) : ((F.H_2) composer.consume(F.J_2.a)).s;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.ScoreEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class LevelsScreenWrapper implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		I.p_2 composer = (I.p_2) obj;
+		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
 		// The incoming int is ignored; changedFlags with bit 0 forced on is passed through I.d_2.R
 		// instead.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import actions.LaunchAction;
+import androidx.compose.runtime.Composer;
 import com.allisonbowman.exposure.ui.MainActivity;
 import detail.PathogenScreens;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -32,191 +33,191 @@ public final class MainScreen implements Function2 {
         final MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                // When the low two bits are 2 and composer.x() holds, the screen is skipped
-                // through composer.L().
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                // When the low two bits are 2 and composer.getSkipping() holds, the screen is skipped
+                // through composer.skipToGroupEnd().
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f.a_2 activityContract = new f.a_2(1);
-                    composer.Q(1894874377);
-                    boolean activityChanged = composer.h(mainActivity);
-                    Object remembered = composer.G();
+                    composer.startReplaceGroup(1894874377);
+                    boolean activityChanged = composer.changedInstance(mainActivity);
+                    Object remembered = composer.rememberedValue();
                     I.W_2 empty = I.l_2.a;
                     // Each callback below is rebuilt only when composer.h reports that its key
                     // changed or the slot is still empty. Otherwise the stored instance is reused.
                     if (activityChanged || remembered == empty) {
                         remembered = new PermissionLauncher(mainActivity, 0);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final Function1 onActivityResult = (Function1) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // launcher serves the welcome screen's launch action. healthDataLauncher
                     // serves the permissions screen.
                     c.i_2 launcher = U2.r_2.B0(activityContract, onActivityResult, composer);
                     j1.a_2 healthDataContract = new j1.a_2("com.google.android.apps.healthdata", 0);
-                    composer.Q(1894884468);
-                    boolean activityChanged2 = composer.h(mainActivity);
-                    Object remembered2 = composer.G();
+                    composer.startReplaceGroup(1894884468);
+                    boolean activityChanged2 = composer.changedInstance(mainActivity);
+                    Object remembered2 = composer.rememberedValue();
                     if (activityChanged2 || remembered2 == empty) {
                         remembered2 = new PermissionLauncher(mainActivity, 1);
-                        composer.a0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 onHealthDataResult = (Function1) remembered2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     c.i_2 healthDataLauncher = U2.r_2.B0(healthDataContract, onHealthDataResult, composer);
-                    composer.Q(1894891266);
-                    boolean activityChanged3 = composer.h(mainActivity);
-                    Object remembered3 = composer.G();
+                    composer.startReplaceGroup(1894891266);
+                    boolean activityChanged3 = composer.changedInstance(mainActivity);
+                    Object remembered3 = composer.rememberedValue();
                     if (activityChanged3 || remembered3 == empty) {
                         remembered3 = new PermissionLauncher(mainActivity, 2);
-                        composer.a0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function1 callback = (Function1) remembered3;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     k0.c_2.c(null, callback, composer, 6);
                     Boolean hasPermissions = (Boolean) MainActivity.getViewModel(mainActivity).analyticsEnabled.getValue();
-                    composer.Q(1894896772);
-                    boolean activityChanged4 = composer.h(mainActivity);
-                    Object remembered4 = composer.G();
+                    composer.startReplaceGroup(1894896772);
+                    boolean activityChanged4 = composer.changedInstance(mainActivity);
+                    Object remembered4 = composer.rememberedValue();
                     if (activityChanged4 || remembered4 == empty) {
                         remembered4 = new PermissionLauncher(mainActivity, 3);
-                        composer.a0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function1 onPermissionsChanged = (Function1) remembered4;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The current analytics switch is passed in with the callback for
                     // PermissionLauncher mode 3.
                     k0.c_2.e(hasPermissions, null, onPermissionsChanged, composer, 0);
                     B0.r_2 viewModelLazy = mainActivity.viewModelDelegate;
                     Screen currentScreen = ((MainViewModel) viewModelLazy.getValue()).getCurrentScreen();
                     Boolean permissionsGranted = ((MainViewModel) viewModelLazy.getValue()).hasHistoryPermission();
-                    composer.Q(1894903483);
-                    boolean activityChanged5 = composer.h(mainActivity);
-                    Object remembered5 = composer.G();
+                    composer.startReplaceGroup(1894903483);
+                    boolean activityChanged5 = composer.changedInstance(mainActivity);
+                    Object remembered5 = composer.rememberedValue();
                     if (activityChanged5 || remembered5 == empty) {
                         remembered5 = new SewerRefreshCoroutine(mainActivity, null);
-                        composer.a0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     Function2 startupEffect = (Function2) remembered5;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // StartupEffect is handed the current screen and grant state. The effect
                     // instance itself changes only when mainActivity does.
                     I.d_2.f(currentScreen, permissionsGranted, startupEffect, composer);
-                    composer.Q(1894905598);
+                    composer.startReplaceGroup(1894905598);
                     // The notice dialog appears only while showAnalyticsNotice is true. Its
                     // enclosing group is closed at 538 on both paths.
                     if (((Boolean) ((MainViewModel) viewModelLazy.getValue()).showAnalyticsNotice.getValue()).booleanValue()) {
                         MainViewModel healthViewModel = (MainViewModel) viewModelLazy.getValue();
-                        composer.Q(1894907271);
-                        boolean viewModelChanged = composer.h(healthViewModel);
-                        Object remembered6 = composer.G();
+                        composer.startReplaceGroup(1894907271);
+                        boolean viewModelChanged = composer.changedInstance(healthViewModel);
+                        Object remembered6 = composer.rememberedValue();
                         if (viewModelChanged || remembered6 == empty) {
                             // Function reference to answerAnalyticsNotice, which takes a boolean.
                             // It is rebuilt only when the view model instance changes.
                             ViewModelReference reference = new ViewModelReference(1, healthViewModel, MainViewModel.class, "answerAnalyticsNotice", "answerAnalyticsNotice(Z)V", 0, 1);
-                            composer.a0(reference);
+                            composer.updateRememberedValue(reference);
                             remembered6 = reference;
                         }
                         FunctionReferenceImpl answerAnalyticsNotice = (FunctionReferenceImpl) remembered6;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         AppTheme.analyticsNoticeDialog((Function1) answerAnalyticsNotice, composer, 0);
                     }
-                    composer.p(false);
-                    composer.Q(1894909735);
-                    boolean activityChanged6 = composer.h(mainActivity);
-                    Object remembered7 = composer.G();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1894909735);
+                    boolean activityChanged6 = composer.changedInstance(mainActivity);
+                    Object remembered7 = composer.rememberedValue();
                     if (activityChanged6 || remembered7 == empty) {
                         remembered7 = new PermissionRationaleCheck(mainActivity, null);
-                        composer.a0(remembered7);
+                        composer.updateRememberedValue(remembered7);
                     }
                     Function2 rationaleCheck = (Function2) remembered7;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     I.d_2.e(composer, Unit.INSTANCE, rationaleCheck);
                     int size = ((MainViewModel) viewModelLazy.getValue()).backStack.size();
                     PlaceScreen welcome = PlaceScreen.INSTANCE;
                     // Back is handled unless this is the root screen, or the welcome screen with nothing pending.
                     boolean backEnabled = size > 1 && (((MainViewModel) viewModelLazy.getValue()).getSelectedAccount() != null || !Intrinsics.areEqual(((MainViewModel) viewModelLazy.getValue()).getCurrentScreen(), welcome));
-                    composer.Q(1894924379);
-                    boolean activityChanged7 = composer.h(mainActivity);
-                    Object remembered8 = composer.G();
+                    composer.startReplaceGroup(1894924379);
+                    boolean activityChanged7 = composer.changedInstance(mainActivity);
+                    Object remembered8 = composer.rememberedValue();
                     if (activityChanged7 || remembered8 == empty) {
                         remembered8 = new ActionLambda(4, mainActivity);
-                        composer.a0(remembered8);
+                        composer.updateRememberedValue(remembered8);
                     }
                     Function0 onBack = (Function0) remembered8;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     V0.a_2.a(backEnabled, onBack, composer, 0);
-                    composer.Q(1894925455);
-                    composer.p(false);
+                    composer.startReplaceGroup(1894925455);
+                    composer.endReplaceGroup();
                     Screen screen = ((MainViewModel) viewModelLazy.getValue()).getCurrentScreen();
                     // Each screen branch opens and closes its own group with a distinct key, so
                     // switching screens swaps the whole group.
                     if (Intrinsics.areEqual(screen, SourcesScreen.INSTANCE)) {
-                        composer.Q(1894929372);
+                        composer.startReplaceGroup(1894929372);
                         ExposureComposables.sourcesSection((MainViewModel) viewModelLazy.getValue(), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(screen, welcome)) {
-                        composer.Q(1894931185);
+                        composer.startReplaceGroup(1894931185);
                         MainViewModel healthViewModel2 = (MainViewModel) viewModelLazy.getValue();
-                        composer.Q(1894932269);
-                        boolean launcherChanged = composer.h(launcher);
-                        Object remembered9 = composer.G();
+                        composer.startReplaceGroup(1894932269);
+                        boolean launcherChanged = composer.changedInstance(launcher);
+                        Object remembered9 = composer.rememberedValue();
                         if (launcherChanged || remembered9 == empty) {
                             remembered9 = new ActionLambda(5, launcher);
-                            composer.a0(remembered9);
+                            composer.updateRememberedValue(remembered9);
                         }
                         Function0 launch = (Function0) remembered9;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ExposureComposables.countyPage(healthViewModel2, (Function0) launch, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(screen, WastewaterScreen.INSTANCE)) {
-                        composer.Q(1894935615);
+                        composer.startReplaceGroup(1894935615);
                         ExposureComposables.exposureRadarScreen((MainViewModel) viewModelLazy.getValue(), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (screen instanceof PathogenTrend) {
-                        composer.Q(1894937550);
+                        composer.startReplaceGroup(1894937550);
                         PathogenScreens.pathogenDetail((MainViewModel) viewModelLazy.getValue(), ((PathogenTrend) screen).pathogen, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(screen, VitalsScreen.INSTANCE)) {
-                        composer.Q(1894939931);
+                        composer.startReplaceGroup(1894939931);
                         MainViewModel healthViewModel3 = (MainViewModel) viewModelLazy.getValue();
-                        composer.Q(1894940922);
+                        composer.startReplaceGroup(1894940922);
                         // `|` is used rather than `||` so composer.h runs for both keys on every
                         // pass.
-                        boolean launchersChanged = composer.h(healthDataLauncher) | composer.h(mainActivity);
-                        Object remembered10 = composer.G();
+                        boolean launchersChanged = composer.changedInstance(healthDataLauncher) | composer.changedInstance(mainActivity);
+                        Object remembered10 = composer.rememberedValue();
                         if (launchersChanged || remembered10 == empty) {
                             remembered10 = new LaunchAction(healthDataLauncher, 2, mainActivity);
-                            composer.a0(remembered10);
+                            composer.updateRememberedValue(remembered10);
                         }
                         Function0 requestPermissions = (Function0) remembered10;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         VitalsScreens.vitalsScreen(healthViewModel3, requestPermissions, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(screen, AboutScreen.INSTANCE)) {
-                        composer.Q(1894943844);
+                        composer.startReplaceGroup(1894943844);
                         VitalsScreens.strainSignalsInfo((MainViewModel) viewModelLazy.getValue(), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any screen not matched above closes its group and throws
                         // NoWhenBranchMatchedException.
                         if (!Intrinsics.areEqual(screen, PermissionRationale.INSTANCE)) {
-                            composer.Q(1894927745);
-                            composer.p(false);
+                            composer.startReplaceGroup(1894927745);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.Q(1894945986);
+                        composer.startReplaceGroup(1894945986);
                         VitalsScreens.healthDataScreen((MainViewModel) viewModelLazy.getValue(), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The theme content is a new mode-0 MainScreen for the same activity, wrapped
                     // through Q.f_2.b.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.analytics.Availability;
 import app.exposure.ScoreEntry;
 
@@ -24,7 +25,7 @@ public final class OneArgRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = I.d_2.R(this.changed | 1);
         switch (this.id) {

@@ -20,6 +20,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
@@ -80,7 +81,7 @@ class ScreenContent(
                                 Text(text = "Refresh")
                             }
                             TextButton(onClick = { states.backStack.add(PlaceScreen) }) {
-                                LambdaRegistry.changeLabel.invoke(this, I.p_2.current, 0)
+                                LambdaRegistry.changeLabel.invoke(this, Composer.current, 0)
                             }
                         }
 
@@ -187,20 +188,20 @@ class ScreenContent(
 
 @Composable
 private fun SectionCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    ExposureComposables.contentCard(modifier, null, { _, _ -> content() }, I.p_2.current, 0, 2)
+    ExposureComposables.contentCard(modifier, null, { _, _ -> content() }, Composer.current, 0, 2)
 }
 
 @Composable
-private fun SectionHeader(text: String) = ExposureComposables.caption(text, I.p_2.current, 0)
+private fun SectionHeader(text: String) = ExposureComposables.caption(text, Composer.current, 0)
 
 @Composable
-private fun AllClearCard(text: String) = SectionCard { ExposureComposables.displayText(text, null, I.p_2.current, 0, 2) }
+private fun AllClearCard(text: String) = SectionCard { ExposureComposables.displayText(text, null, Composer.current, 0, 2) }
 
 @Composable
 private fun CountyLevelsCard(model: MainViewModel, region: RegionSurveillance) =
-    ExposureComposables.countyLevelList(model, region, I.p_2.current, 0)
+    ExposureComposables.countyLevelList(model, region, Composer.current, 0)
 
 @Composable
 private fun EmergencyVisits(visits: EDVisits) {
-    ExposureContent(0, visits).invoke(I.p_2.current, 0)
+    ExposureContent(0, visits).invoke(Composer.current, 0)
 }

@@ -3,6 +3,7 @@ package app.ui;
 import F.K0_2;
 import F.v1_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,29 +37,29 @@ public final class ScreenContentLambda2 implements Function3 {
         switch (this.kind) {
             case 0:
                 r.T_2 filledTonalButtonScope = (r.T_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
-                // The else branch is taken unless bit 4 is set, bit 0 is clear and composer.x()
+                // The else branch is taken unless bit 4 is set, bit 0 is clear and composer.getSkipping()
                 // holds. For example 16 & 17 == 16 meets the first test, while 17 & 17 == 17 never
                 // does.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MainViewModel mainViewModel = (MainViewModel) obj4;
                     // Both the icon choice and the label text below read locating. Change them
                     // together so the icon and the label agree.
                     if (((Boolean) mainViewModel.locating.getValue()).booleanValue()) {
                         // Each branch opens with its own constant and closes with
-                        // composer.p(false). Every Q call in this file is balanced by a p(false)
+                        // composer.endReplaceGroup(). Every startReplaceGroup call in this file is balanced by an endReplaceGroup()
                         // before the next sibling.
-                        composer.Q(-380826113);
+                        composer.startReplaceGroup(-380826113);
                         K0_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.g(modifier, 18));
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(-380823243);
+                        composer.startReplaceGroup(-380823243);
                         F.a0_2.a(k0.c_2.N(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
                     v1_2.b(((Boolean) mainViewModel.locating.getValue()).booleanValue() ? "Finding your county" : "Use my location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -66,36 +67,36 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             case 1:
                 r.L_2 padding = (r.L_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
-                // If bits 1 and 2 are both clear, they are filled from composer.f(padding): 4 when
+                // If bits 1 and 2 are both clear, they are filled from composer.changed(padding): 4 when
                 // true, 2 when false. The result is then tested with mask 19 against 18. For
-                // example, an input of 0 with f true gives 4, and 4 & 19 == 0 is not 18, so the
+                // example, an input of 0 with changed true gives 4, and 4 & 19 == 0 is not 18, so the
                 // column is built.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(padding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(padding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(modifier, padding).f(androidx.compose.foundation.layout.c_2.b), W0.h_2.S(composer2)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     r.b_2 verticalArrangement = r.k_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer2, 6);
-                    int compositeKeyHash = composer2.P;
-                    I.n0_2 localMap = composer2.m();
+                    int compositeKeyHash = composer2.compoundKeyHash;
+                    I.n0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     U.o_2 materialized = U.a_2.d(composer2, columnModifier);
                     s0.l_2.d.getClass();
                     s0.j_2 nodeConstructor = s0.k_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     I.d_2.O(composer2, measurePolicy, s0.k_2.f);
                     I.d_2.O(composer2, localMap, s0.k_2.e);
                     s0.i_2 setCompositeKeyHash = s0.k_2.g;
-                    // The key hash is written when composer.O is set or when the value from
-                    // composer.G() differs from compositeKeyHash.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                    // The key hash is written when composer.inserting is set or when the value from
+                    // composer.rememberedValue() differs from compositeKeyHash.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         B.m_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.O(composer2, materialized, s0.k_2.d);
@@ -103,26 +104,26 @@ public final class ScreenContentLambda2 implements Function3 {
                     ExposureComposables.contentCard(null, null, LambdaRegistry.creditsContent, composer2, 384, 3);
                     ExposureComposables.contentCard(null, null, LambdaRegistry.conditionsContent, composer2, 384, 3);
                     ExposureComposables.caption("Where each number comes from", composer2, 6);
-                    t0.a0_2 uriHandler = (t0.a0_2) composer2.k(t0.j0_2.p);
-                    composer2.Q(-182282465);
+                    t0.a0_2 uriHandler = (t0.a0_2) composer2.consume(t0.j0_2.p);
+                    composer2.startReplaceGroup(-182282465);
                     // The stored LinkAction for a citation is replaced only when uriHandler or the
                     // citation changed, or when nothing is stored yet (empty). Otherwise the same
                     // click object is handed back.
                     for (Citation citation : (List<Citation>) ExposureComposables.sources) {
-                        composer2.Q(-2080904662);
+                        composer2.startReplaceGroup(-2080904662);
                         // The non-short-circuit | makes both composer.h and composer.f run on
                         // every pass, whatever the first one returns.
-                        boolean changed = composer2.h(uriHandler) | composer2.f(citation);
-                        Object remembered = composer2.G();
+                        boolean changed = composer2.changedInstance(uriHandler) | composer2.changed(citation);
+                        Object remembered = composer2.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new LinkAction(uriHandler, 5, citation);
-                            composer2.a0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, Q.f_2.b(-99513771, new ExposureContent(2, citation), composer2), composer2, 384, 2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ExposureComposables.caption("What leaves this phone", composer2, 6);
                     ExposureComposables.contentCard(null, null, LambdaRegistry.dataSharingContent, composer2, 384, 3);
                     // Unlike the fixed cards above, this card's content is built around the view
@@ -132,37 +133,37 @@ public final class ScreenContentLambda2 implements Function3 {
                     ExposureComposables.labeledText("Privacy", "https://app.example/privacy/", composer2, 54);
                     ExposureComposables.labeledText("Support", "https://app.example/support/", composer2, 54);
                     ExposureComposables.displayText("Exposure Radar for Android 0.1. Not a medical device.", null, composer2, 0, 2);
-                    // p(true) ends the column begun at composer.U(). Every inner Q/p(false) pair
+                    // endNode() ends the column begun at composer.startReusableNode(). Every inner startReplaceGroup/endReplaceGroup() pair
                     // must already be closed when it runs.
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return unit;
             case 2:
                 r.T_2 navigationBarScope = (r.T_2) obj;
-                I.p_2 composer3 = (I.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.f(navigationBarScope) ? 4 : 2;
+                    intValue3 |= composer3.changed(navigationBarScope) ? 4 : 2;
                 }
                 // The test works the same way as in the padding branch: mask 19 against 18 after
                 // bits 1 and 2 are filled in.
-                if ((intValue3 & 19) == 18 && composer3.x()) {
-                    composer3.L();
+                if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     MainViewModel mainViewModel2 = (MainViewModel) obj4;
                     // Selection is recomputed from currentTab() on every pass, so exactly the item
                     // equal to the current tab is marked.
                     boolean primarySelected = Intrinsics.areEqual(mainViewModel2.currentTab(), WastewaterScreen.INSTANCE);
-                    composer3.Q(-487910997);
-                    boolean primaryChanged = composer3.h(mainViewModel2);
-                    Object primaryRemembered = composer3.G();
+                    composer3.startReplaceGroup(-487910997);
+                    boolean primaryChanged = composer3.changedInstance(mainViewModel2);
+                    Object primaryRemembered = composer3.rememberedValue();
                     if (primaryChanged || primaryRemembered == empty) {
                         primaryRemembered = new ModelAction(mainViewModel2, 5);
-                        composer3.a0(primaryRemembered);
+                        composer3.updateRememberedValue(primaryRemembered);
                     }
                     Function0 onPrimaryClick = (Function0) primaryRemembered;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     Q.a_2 primaryIcon = LambdaRegistry.primaryTabIcon;
                     Q.a_2 primaryLabel = LambdaRegistry.primaryTabLabel;
                     // Bits 1 to 3 (mask 14) of the incoming flags are kept and OR-ed with a fixed
@@ -171,26 +172,26 @@ public final class ScreenContentLambda2 implements Function3 {
                     int itemFlags = (intValue3 & 14) | 1575936;
                     F.q0_2.b(navigationBarScope, primarySelected, onPrimaryClick, primaryIcon, null, false, primaryLabel, false, null, null, composer3, itemFlags);
                     boolean secondarySelected = Intrinsics.areEqual(mainViewModel2.currentTab(), VitalsScreen.INSTANCE);
-                    composer3.Q(-487903251);
-                    boolean secondaryChanged = composer3.h(mainViewModel2);
-                    Object secondaryRemembered = composer3.G();
+                    composer3.startReplaceGroup(-487903251);
+                    boolean secondaryChanged = composer3.changedInstance(mainViewModel2);
+                    Object secondaryRemembered = composer3.rememberedValue();
                     if (secondaryChanged || secondaryRemembered == empty) {
                         secondaryRemembered = new ModelAction(mainViewModel2, 6);
-                        composer3.a0(secondaryRemembered);
+                        composer3.updateRememberedValue(secondaryRemembered);
                     }
                     Function0 onSecondaryClick = (Function0) secondaryRemembered;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     F.q0_2.b(navigationBarScope, secondarySelected, onSecondaryClick, LambdaRegistry.secondaryTabIcon, null, false, LambdaRegistry.secondaryTabLabel, false, null, null, composer3, itemFlags);
                 }
                 return unit;
             default:
                 // Every kind outside 0 to 2 lands here, and owner must be a Function2.
                 r.T_2 topAppBarScope = (r.T_2) obj;
-                I.p_2 composer4 = (I.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The owner is always called with 0 as its second argument, whatever flags
                     // arrived.

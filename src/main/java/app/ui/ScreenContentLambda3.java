@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import font.FontWeights;
 import graphics.Color;
@@ -28,7 +29,6 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeConstructor;
 import node.Setter;
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.Updater;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // composer is not skipping. Only when both hold does it call skipToGroupEnd, which
                 // keeps what this group emitted last time. Every case uses this same test, so a
                 // new case should copy it exactly.
-                if ((intValue & 3) != 2 || !column.skipping()) {
+                if ((intValue & 3) != 2 || !column.getSkipping()) {
                     // Plain text with the default style. The 6 and 131070 that follow go with this
                     // argument list and appear on every unstyled text call.
                     TextComposables.text("This beta shares anonymous usage", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 6, 0, 131070);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 1:
                 Composer column2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !column2.skipping()) {
+                if ((intValue2 & 3) != 2 || !column2.getSkipping()) {
                     TextComposables.text("To help improve the app, this beta sends a few anonymous signals, at most once a day: that the app was opened, which screens were viewed, and how many times it crashed, each with the hour, the app version and the Android version. It never sends your county, your location, anything from Health Connect, or anything that names you or this phone. You can turn it off now, or later under Sources.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column2, 0, 0, 131070);
                 } else {
                     column2.skipToGroupEnd();
@@ -140,18 +140,18 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 // Emits no nodes. The only work is the skip check, which calls skipToGroupEnd when
                 // the group may be skipped.
-                if ((intValue3 & 3) == 2 && column3.skipping()) {
+                if ((intValue3 & 3) == 2 && column3.getSkipping()) {
                     column3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer row = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) != 2 || !row.skipping()) {
+                if ((intValue4 & 3) != 2 || !row.getSkipping()) {
                     Alignment alignment = Alignments.centerVertically;
                     RowMeasurePolicy rememberRowMeasurePolicy = RowPolicies.rememberRowMeasurePolicy(Arrangement.start, alignment, row, 48);
                     int i5 = row.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = row.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = row.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(row, modifierCompanion);
                     ComposeUiNodeCompanion.companion.getClass();
                     ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.constructor;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // Nested column holding the title and the credit line.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnMeasurePolicy(new SpacedArrangement(2), row, 6);
                     int columnKeyHash = row.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = row.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = row.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(row, padded);
                     // A second node opened inside the row before the row is closed. The title and
                     // credit line are its children, not the row's.
@@ -205,11 +205,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     // This closes the inner column only. The icon after it goes into the row,
                     // beside the column. Moving this end(true) below the icon would put the icon
                     // inside the column.
-                    row.end(true);
+                    row.endNode();
                     // The icon is tinted with the accent colour from the current palette. It has
                     // no content description, so the column's text is the only label in this row.
                     IconComposables.icon(AppIcons.openInNew(), null, null, ((ColorPalette) row.consume(LocalColorPalette.instance)).accent, row, 48, 4);
-                    row.end(true);
+                    row.endNode();
                 } else {
                     row.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 4:
                 Composer column4 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if ((intValue5 & 3) != 2 || !column4.skipping()) {
+                if ((intValue5 & 3) != 2 || !column4.getSkipping()) {
                     TextComposables.text("County and state", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column4, 6, 0, 131070);
                 } else {
                     column4.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 5:
                 Composer column5 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                if ((intValue6 & 3) != 2 || !column5.skipping()) {
+                if ((intValue6 & 3) != 2 || !column5.getSkipping()) {
                     TextComposables.text("Travis County, TX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column5, 6, 0, 131070);
                 } else {
                     column5.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 6:
                 Composer composer = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                if ((intValue7 & 3) != 2 || !composer.skipping()) {
+                if ((intValue7 & 3) != 2 || !composer.getSkipping()) {
                     ImageVector search = AppIcons.search;
                     // Build the search icon once and cache it.
                     if (search == null) {
@@ -283,14 +283,14 @@ public final class ScreenContentLambda3 implements Function2 {
             case 7:
                 Composer row2 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                if ((intValue8 & 3) != 2 || !row2.skipping()) {
+                if ((intValue8 & 3) != 2 || !row2.getSkipping()) {
                     ArrangementHorizontal arrangementHorizontal = Arrangement.start;
                     // This body lays its children out vertically with a column policy spaced by 4,
                     // even though the composer is named row2. The disclaimer text comes first and
                     // the cdc.gov link comes second.
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.rememberColumnMeasurePolicy(new SpacedArrangement(4), row2, 6);
                     int i7 = row2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = row2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = row2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(row2, modifierCompanion);
                     ComposeUiNodeCompanion.companion.getClass();
                     ComposeUiNodeConstructor composeUiNodeConstructor2 = ComposeUiNode.constructor;
@@ -313,7 +313,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The first argument is the text shown and the second is the address it points
                     // to. Keep the two in step if either changes.
                     ExposureComposables.labeledText("cdc.gov/wastewater", "https://www.cdc.gov/wastewater", row2, 54);
-                    row2.end(true);
+                    row2.endNode();
                 } else {
                     row2.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 8:
                 Composer column6 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                if ((intValue9 & 3) != 2 || !column6.skipping()) {
+                if ((intValue9 & 3) != 2 || !column6.getSkipping()) {
                     TextComposables.text("The app reads the samples that state and local health departments and CDC's own contractor send to CDC. It leaves out the samples in CDC's data that come from WastewaterSCAN, which are licensed for non-commercial use only.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column6.consume(LocalThemeStyles.instance)).bodyStyle, column6, 6, 0, 65534);
                 } else {
                     column6.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 9:
                 Composer column7 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
-                if ((intValue10 & 3) != 2 || !column7.skipping()) {
+                if ((intValue10 & 3) != 2 || !column7.getSkipping()) {
                     TextComposables.text("To read levels, the app asks data.cdc.gov for your county's and your state's samples. If you tap Use my location, one location rounded to about a kilometre goes to the FCC, or to the Census Bureau when the FCC is down, to name the county. Vitals are read from Health Connect only if you connect it; they stay on this phone and are never sent anywhere. There is no account, and nothing is tracked. Nothing goes to Exposure Radar's own server unless the switch below is on.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column7.consume(LocalThemeStyles.instance)).bodyStyle, column7, 6, 0, 65534);
                 } else {
                     column7.skipToGroupEnd();
@@ -340,14 +340,14 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column8 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 // Emits nothing, like index 2.
-                if ((intValue11 & 3) == 2 && column8.skipping()) {
+                if ((intValue11 & 3) == 2 && column8.getSkipping()) {
                     column8.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 Composer composer2 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
-                if ((intValue12 & 3) != 2 || !composer2.skipping()) {
+                if ((intValue12 & 3) != 2 || !composer2.getSkipping()) {
                     ImageVector arrowBack = NavIcons.arrowBack;
                     // Build the back arrow once and cache it.
                     if (arrowBack == null) {
@@ -386,7 +386,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 12:
                 Composer composer3 = (Composer) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                if ((intValue13 & 3) != 2 || !composer3.skipping()) {
+                if ((intValue13 & 3) != 2 || !composer3.getSkipping()) {
                     // The menu vector comes from MenuIcons.getMenuIcon rather than being built in
                     // this class.
                     IconComposables.icon(MenuIcons.getMenuIcon(), null, null, 0L, composer3, 48, 12);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 13:
                 Composer column9 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
-                if ((intValue14 & 3) != 2 || !column9.skipping()) {
+                if ((intValue14 & 3) != 2 || !column9.getSkipping()) {
                     TextComposables.text("Wastewater", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column9, 6, 0, 131070);
                 } else {
                     column9.skipToGroupEnd();
@@ -406,7 +406,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 14:
                 Composer composer4 = (Composer) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                if ((intValue15 & 3) != 2 || !composer4.skipping()) {
+                if ((intValue15 & 3) != 2 || !composer4.getSkipping()) {
                     ImageVector favorite = AppIcons.favorite;
                     // Build the heart icon once and cache it.
                     if (favorite == null) {
@@ -438,7 +438,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 15:
                 Composer column10 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
-                if ((intValue16 & 3) != 2 || !column10.skipping()) {
+                if ((intValue16 & 3) != 2 || !column10.getSkipping()) {
                     TextComposables.text("Vitals", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column10, 6, 0, 131070);
                 } else {
                     column10.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 16:
                 Composer composer5 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                if ((intValue17 & 3) != 2 || !composer5.skipping()) {
+                if ((intValue17 & 3) != 2 || !composer5.getSkipping()) {
                     // Indexes 16 and 19 render the same refresh icon with the "Refresh"
                     // description.
                     IconComposables.icon(NavIcons.refresh(), "Refresh", null, 0L, composer5, 48, 12);
@@ -458,13 +458,13 @@ public final class ScreenContentLambda3 implements Function2 {
             case 17:
                 Composer row3 = (Composer) obj;
                 int intValue18 = ((Number) obj2).intValue();
-                if ((intValue18 & 3) != 2 || !row3.skipping()) {
+                if ((intValue18 & 3) != 2 || !row3.getSkipping()) {
                     ArrangementHorizontal arrangementHorizontal2 = Arrangement.start;
                     // Same title and credit column as the inner column of index 3, but with no
                     // outer row and no trailing icon. Only one end(true) closes it.
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.rememberColumnMeasurePolicy(new SpacedArrangement(2), row3, 6);
                     int i9 = row3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = row3.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = row3.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifiers.materialize(row3, modifierCompanion);
                     ComposeUiNodeCompanion.companion.getClass();
                     ComposeUiNodeConstructor composeUiNodeConstructor3 = ComposeUiNode.constructor;
@@ -486,7 +486,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // editing.
                     TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row3.consume(LocalThemeStyles.instance)).bodyStyle, row3, 196614, 0, 65502);
                     ExposureComposables.displayText("CDC wastewater data. Credits are under Sources.", null, row3, 6, 2);
-                    row3.end(true);
+                    row3.endNode();
                 } else {
                     row3.skipToGroupEnd();
                 }
@@ -495,14 +495,14 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column11 = (Composer) obj;
                 int intValue19 = ((Number) obj2).intValue();
                 // Emits nothing, like index 2.
-                if ((intValue19 & 3) == 2 && column11.skipping()) {
+                if ((intValue19 & 3) == 2 && column11.getSkipping()) {
                     column11.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 Composer composer6 = (Composer) obj;
                 int intValue20 = ((Number) obj2).intValue();
-                if ((intValue20 & 3) != 2 || !composer6.skipping()) {
+                if ((intValue20 & 3) != 2 || !composer6.getSkipping()) {
                     IconComposables.icon(NavIcons.refresh(), "Refresh", null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 20:
                 Composer column12 = (Composer) obj;
                 int intValue21 = ((Number) obj2).intValue();
-                if ((intValue21 & 3) != 2 || !column12.skipping()) {
+                if ((intValue21 & 3) != 2 || !column12.getSkipping()) {
                     TextComposables.text("It compares each day with your own median over the 60 days before, and shows a score and whether several signals are off at once. The daily values it works from are kept in the app's private storage on this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column12.consume(LocalThemeStyles.instance)).bodyStyle, column12, 6, 0, 65534);
                 } else {
                     column12.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 21:
                 Composer column13 = (Composer) obj;
                 int intValue22 = ((Number) obj2).intValue();
-                if ((intValue22 & 3) != 2 || !column13.skipping()) {
+                if ((intValue22 & 3) != 2 || !column13.getSkipping()) {
                     TextComposables.text("It never writes to Health Connect. Your vitals are never sent to Exposure Radar, to CDC or to anyone else, never used for advertising, and never sold. Turning access off in Health Connect removes the readings kept in the app the next time it opens.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column13.consume(LocalThemeStyles.instance)).bodyStyle, column13, 6, 0, 65534);
                 } else {
                     column13.skipToGroupEnd();
@@ -530,20 +530,20 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column14 = (Composer) obj;
                 int intValue23 = ((Number) obj2).intValue();
                 // Emits nothing, like index 2.
-                if ((intValue23 & 3) == 2 && column14.skipping()) {
+                if ((intValue23 & 3) == 2 && column14.getSkipping()) {
                     column14.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 Composer row4 = (Composer) obj;
                 int intValue24 = ((Number) obj2).intValue();
-                if ((intValue24 & 3) != 2 || !row4.skipping()) {
+                if ((intValue24 & 3) != 2 || !row4.getSkipping()) {
                     Alignment alignment2 = Alignments.centerVertically;
                     // The row centres its children vertically, so the title and the icon line up
                     // whatever their heights.
                     RowMeasurePolicy rememberRowMeasurePolicy2 = RowPolicies.rememberRowMeasurePolicy(Arrangement.start, alignment2, row4, 48);
                     int i11 = row4.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap4 = row4.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = row4.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifiers.materialize(row4, modifierCompanion);
                     ComposeUiNodeCompanion.companion.getClass();
                     ComposeUiNodeConstructor composeUiNodeConstructor4 = ComposeUiNode.constructor;
@@ -567,7 +567,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // differs to match. Keep them together.
                     TextComposables.text("What a strain signal can tell you", padded2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row4.consume(LocalThemeStyles.instance)).bodyStyle, row4, 196614, 0, 65500);
                     IconComposables.icon(AppIcons.openInNew(), null, null, ((ColorPalette) row4.consume(LocalColorPalette.instance)).accent, row4, 48, 4);
-                    row4.end(true);
+                    row4.endNode();
                 } else {
                     row4.skipToGroupEnd();
                 }
@@ -576,14 +576,14 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column15 = (Composer) obj;
                 int intValue25 = ((Number) obj2).intValue();
                 // Emits nothing, like index 2.
-                if ((intValue25 & 3) == 2 && column15.skipping()) {
+                if ((intValue25 & 3) == 2 && column15.getSkipping()) {
                     column15.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 Composer row5 = (Composer) obj;
                 int intValue26 = ((Number) obj2).intValue();
-                if ((intValue26 & 3) != 2 || !row5.skipping()) {
+                if ((intValue26 & 3) != 2 || !row5.getSkipping()) {
                     TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row5.consume(LocalThemeStyles.instance)).bodyStyle, row5, 196614, 0, 65502);
                 } else {
                     row5.skipToGroupEnd();
@@ -592,7 +592,7 @@ public final class ScreenContentLambda3 implements Function2 {
             default:
                 Composer column16 = (Composer) obj;
                 int intValue27 = ((Number) obj2).intValue();
-                if ((intValue27 & 3) != 2 || !column16.skipping()) {
+                if ((intValue27 & 3) != 2 || !column16.getSkipping()) {
                     TextComposables.text("Resting heart rate, heart rate, heart rate variability, respiratory rate, sleeping skin or body temperature, blood oxygen, sleep and steps, from Health Connect, including readings from before you connected it where the phone allows.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column16.consume(LocalThemeStyles.instance)).bodyStyle, column16, 6, 0, 65534);
                 } else {
                     column16.skipToGroupEnd();

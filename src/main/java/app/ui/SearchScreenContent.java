@@ -10,6 +10,7 @@ import I.Q0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import callbacks.ValueLambda;
 
 import data.CountyIndex;
@@ -53,60 +54,60 @@ public final class SearchScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.L_2 padding = (r.L_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         int flags;
         if ((i & 6) == 0) {
-            flags = i | (composer.f(padding) ? 4 : 2);
+            flags = i | (composer.changed(padding) ? 4 : 2);
         } else {
             flags = i;
         }
-        if ((flags & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(U.l_2.a, padding).f(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2);
             r.b_2 verticalArrangement = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
-            int compositeKeyHash = composer.P;
-            I.n0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.d(composer, columnModifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeConstructor = s0.k_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.O(composer, measurePolicy, s0.k_2.f);
             I.d_2.O(composer, localMap, s0.k_2.e);
             s0.i_2 setCompositeKeyHash = s0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.O(composer, materialized, s0.k_2.d);
-            composer.Q(1257398183);
-            // The Q/p(false) pair is emitted even when the note is hidden, so the calls around it
+            composer.startReplaceGroup(1257398183);
+            // The startReplaceGroup/endReplaceGroup() pair is emitted even when the note is hidden, so the calls around it
             // are the same in both cases.
             if (this.$showWastewaterNote) {
-                v1_2.b("See how much COVID-19, flu A, RSV and measles is turning up in your county's wastewater, from CDC's public data.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(E1_2.a)).j, composer, 6, 0, 65534);
+                v1_2.b("See how much COVID-19, flu A, RSV and measles is turning up in your county's wastewater, from CDC's public data.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(E1_2.a)).j, composer, 6, 0, 65534);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Q0_2 queryState = this.$query;
             String str2 = (String) queryState.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(1257408971);
+            composer.startReplaceGroup(1257408971);
             // The change handler is rebuilt only when the query state object changes, not on each
             // keystroke.
-            boolean f = composer.f(queryState);
-            Object rememberedOnChange = composer.G();
+            boolean f = composer.changed(queryState);
+            Object rememberedOnChange = composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
             if (f || rememberedOnChange == empty) {
                 rememberedOnChange = new ValueLambda(5, queryState);
-                composer.a0(rememberedOnChange);
+                composer.updateRememberedValue(rememberedOnChange);
             }
             Function1 function1 = (Function1) rememberedOnChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             F.B0_2.a(str2, function1, fillElement, false, false, null, LambdaRegistry.searchLabel, LambdaRegistry.searchPlaceholder, LambdaRegistry.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819456, 12582912, 0);
             MainViewModel mainViewModel = this.viewModel;
             // The button is disabled while locating is true. Its content (kind 0) shows a progress
@@ -115,21 +116,21 @@ public final class SearchScreenContent implements Function3 {
             Q.a_2 buttonContent = Q.f_2.b(2126399053, new ScreenContentLambda2(0, mainViewModel), composer);
             M0_2.c(this.onClear, fillElement, z, null, null, null, null, null, null, buttonContent, composer, 805306416);
             String str3 = (String) mainViewModel.error$delegate.getValue();
-            composer.Q(1257434179);
+            composer.startReplaceGroup(1257434179);
             // A null message shows nothing. Any non-null string is displayed in colour w.
             if (str3 != null) {
-                B0.M_2 messageStyle = ((D1_2) composer.k(E1_2.a)).k;
-                v1_2.b(str3, null, ((F.H_2) composer.k(F.J_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                B0.M_2 messageStyle = ((D1_2) composer.consume(E1_2.a)).k;
+                v1_2.b(str3, null, ((F.H_2) composer.consume(F.J_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String str4 = (String) queryState.getValue();
             I.j0_2 indexState = mainViewModel.countyIndex;
             CountyIndex countyIndex = (CountyIndex) indexState.getValue();
-            composer.Q(1257438280);
+            composer.startReplaceGroup(1257438280);
             // Matches are recomputed only when the query text or the county index changed, or when
             // nothing is stored yet.
-            boolean f2 = composer.f(str4) | composer.f(countyIndex);
-            Object rememberedMatches = composer.G();
+            boolean f2 = composer.changed(str4) | composer.changed(countyIndex);
+            Object rememberedMatches = composer.rememberedValue();
             if (f2 || rememberedMatches == empty) {
                 CountyIndex currentIndex = (CountyIndex) indexState.getValue();
                 List emptyList = CollectionsKt.emptyList();
@@ -181,24 +182,24 @@ public final class SearchScreenContent implements Function3 {
                 } else {
                     rememberedMatches = list;
                 }
-                composer.a0(rememberedMatches);
+                composer.updateRememberedValue(rememberedMatches);
             }
             List matches = (List) rememberedMatches;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Exactly one footnote case applies. A blank query shows the location note. A
-            // non-blank query with no matches shows the naming hint. Otherwise an empty Q/p(false)
+            // non-blank query with no matches shows the naming hint. Otherwise an empty startReplaceGroup/endReplaceGroup()
             // pair with its own constant is emitted.
             if (StringsKt.isBlank((String) queryState.getValue())) {
-                composer.Q(325992246);
+                composer.startReplaceGroup(325992246);
                 ExposureComposables.displayText("Your location is used once, rounded to about a kilometre, to name the county. It isn't kept. The data covers United States counties.", null, composer, 6, 2);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (matches.isEmpty()) {
-                composer.Q(326192723);
+                composer.startReplaceGroup(326192723);
                 ExposureComposables.displayText("No county by that name. Try the county's name and its two-letter state.", null, composer, 6, 2);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(326302277);
-                composer.p(false);
+                composer.startReplaceGroup(326302277);
+                composer.endReplaceGroup();
             }
             // The weight is fixed at 1.0, so the check always passes and the list takes the
             // column's remaining height.
@@ -207,18 +208,18 @@ public final class SearchScreenContent implements Function3 {
                 throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
-            composer.Q(1257453681);
+            composer.startReplaceGroup(1257453681);
             // The list content is rebuilt when the matches list or the view model changes.
-            boolean h = composer.h(matches) | composer.h(mainViewModel);
-            Object rememberedContent = composer.G();
+            boolean h = composer.changedInstance(matches) | composer.changedInstance(mainViewModel);
+            Object rememberedContent = composer.rememberedValue();
             if (h || rememberedContent == empty) {
                 rememberedContent = new ListContent(matches, 2, mainViewModel);
-                composer.a0(rememberedContent);
+                composer.updateRememberedValue(rememberedContent);
             }
             Function1 function12 = (Function1) rememberedContent;
-            composer.p(false);
+            composer.endReplaceGroup();
             V0.a_2.b(layoutWeightElement, null, null, false, null, null, null, false, function12, composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import F.v1_2;
 
 import I.R0_2;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
 import kotlin.Unit;
@@ -55,105 +56,105 @@ public final class SectionContent implements Function2 {
         Object payload = this.$pathogen$inlined;
         int i = this.$r8$classId;
         if (i == 0) {
-            I.p_2 composer = (I.p_2) composerArg;
-            // Same early exit rule: low two bits equal to 2 plus composer.x() true.
+            Composer composer = (Composer) composerArg;
+            // Same early exit rule: low two bits equal to 2 plus composer.getSkipping() true.
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             U.f_2 centerVertically = U.b_2.o;
             r.S_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            I.n0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
             // This opens the outer row, and the column and level row below open inside it. The
-            // three U() calls must be closed by three p(true) calls in reverse order.
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            // three startReusableNode() calls must be closed by three endNode() calls in reverse order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.i_2 setMeasurePolicy = s0.k_2.f;
             I.d_2.O(composer, rowPolicy, setMeasurePolicy);
             s0.i_2 setLocalMap = s0.k_2.e;
             I.d_2.O(composer, localMap, setLocalMap);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
             I.d_2.O(composer, materialized, setModifier);
             U.o_2 weighted = r.U_2.a.a(modifier, true);
             r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), composer, 6);
-            int columnKeyHash = composer.P;
-            I.n0_2 columnLocalMap = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            I.n0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.d(composer, weighted);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.O(composer, columnPolicy, setMeasurePolicy);
             I.d_2.O(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.O(composer, columnModifier, setModifier);
             PathogenLevel pathogenLevel = (PathogenLevel) payload;
             String pathogenName = pathogenLevel.pathogen.displayName;
             R0_2 localTypography = E1_2.a;
-            B0.M_2 nameStyle = ((D1_2) composer.k(localTypography)).m;
+            B0.M_2 nameStyle = ((D1_2) composer.consume(localTypography)).m;
             v1_2.b(pathogenName, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 196608, 0, 65502);
             r.S_2 levelRowPolicy = r.Q_2.a(new r.h_2(5), centerVertically, composer, 54);
-            int levelKeyHash = composer.P;
-            I.n0_2 levelLocalMap = composer.m();
+            int levelKeyHash = composer.compoundKeyHash;
+            I.n0_2 levelLocalMap = composer.getCurrentCompositionLocalMap();
             U.o_2 levelModifier = U.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.O(composer, levelRowPolicy, setMeasurePolicy);
             I.d_2.O(composer, levelLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(levelKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(levelKeyHash))) {
                 B.m_2.n(levelKeyHash, composer, levelKeyHash, setKeyHash);
             }
             I.d_2.O(composer, levelModifier, setModifier);
             ExposureComposables.spacer(LevelColors.colorOf(pathogenLevel.level()), 0, composer, 0, 2);
-            B0.M_2 readingStyle = ((D1_2) composer.k(localTypography)).k;
+            B0.M_2 readingStyle = ((D1_2) composer.consume(localTypography)).k;
             v1_2.b(this.$eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     readingStyle, composer, 0, 0, 65534);
-            // Q and the p(false) after the trend text run whether or not trend is null, so the
+            // startReplaceGroup and the endReplaceGroup() after the trend text run whether or not trend is null, so the
             // pair stays balanced.
-            composer.Q(-497809523);
+            composer.startReplaceGroup(-497809523);
             Trend trend = (Trend) extra;
             // A null trend shows no trend label or colour. The level indicator and reading text
             // still appear.
             if (trend != null) {
                 v1_2.b(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, composer), 0L, null,
                         G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((D1_2) composer.k(localTypography)).h, composer, 196608, 0, 65498);
+                        ((D1_2) composer.consume(localTypography)).h, composer, 196608, 0, 65498);
             }
-            composer.p(false);
-            // This and the next p(true) close the level row, then the column. The outer row closes
+            composer.endReplaceGroup();
+            // This and the next endNode() close the level row, then the column. The outer row closes
             // only after the item below is added to it.
-            composer.p(true);
-            composer.p(true);
-            F.a0_2.a(a.a_2.x(), null, null, ((F.H_2) composer.k(F.J_2.a)).s, composer, 48, 4);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            F.a0_2.a(a.a_2.x(), null, null, ((F.H_2) composer.consume(F.J_2.a)).s, composer, 48, 4);
+            composer.endNode();
         } else if (i == 1) {
-            I.p_2 composer = (I.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -167,9 +168,9 @@ public final class SectionContent implements Function2 {
             Q.a_2 actions = Q.f_2.b(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
             float height = C1_2.a;
             R0_2 localColorScheme = F.J_2.a;
-            long surfaceColor = ((F.H_2) composer.k(localColorScheme)).n;
+            long surfaceColor = ((F.H_2) composer.consume(localColorScheme)).n;
             long unspecified = b0.u_2.g;
-            F.H_2 colorScheme = (F.H_2) composer.k(localColorScheme);
+            F.H_2 colorScheme = (F.H_2) composer.consume(localColorScheme);
             B1_2 defaults = colorScheme.O;
             // Build and cache the default bar colors on first use
             if (defaults == null) {
@@ -197,42 +198,42 @@ public final class SectionContent implements Function2 {
             F.v_2.b(title, null, navigationIcon, actions, 0.0F, null,
                     new B1_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor), composer, 3462);
         } else {
-            I.p_2 composer = (I.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.x()) {
-                    composer.L();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             r.b_2 top = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), composer, 6);
-            int keyHash = composer.P;
-            I.n0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.O(composer, measurePolicy, s0.k_2.f);
             I.d_2.O(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.O(composer, materialized, s0.k_2.d);
             R0_2 localTypography = E1_2.a;
-            B0.M_2 headingStyle = ((D1_2) composer.k(localTypography)).h;
+            B0.M_2 headingStyle = ((D1_2) composer.consume(localTypography)).h;
             v1_2.b(this.$eyebrow, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 196608, 0, 65502);
-            B0.M_2 bodyStyle = ((D1_2) composer.k(localTypography)).k;
+            B0.M_2 bodyStyle = ((D1_2) composer.consume(localTypography)).k;
             v1_2.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65534);
             ((Q.a_2) extra).invoke(composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
         return unit;
     }

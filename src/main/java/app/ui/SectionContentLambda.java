@@ -2,6 +2,7 @@ package app.ui;
 
 import I.d_2;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.PathogenLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class SectionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = d_2.R(this.changed | 1);
         U.o_2 modifier = this.modifier;

@@ -7,6 +7,7 @@ import F.v1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,46 +31,46 @@ public final class SettingsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                // Each branch checks this first. When the low two bits equal 2 and composer.x() is
-                // true, only composer.L() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // Each branch checks this first. When the low two bits equal 2 and composer.getSkipping() is
+                // true, only composer.skipToGroupEnd() runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ExposureComposables.disclaimerSection(this.viewModel, composer, 0);
                 }
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r.b_2 top = r.k_2.a;
                     r.h_2 spacing = new r.h_2(4);
                     U.l_2 modifier = U.l_2.a;
                     // The column, spaced by 4, holds a full-width row with the label and switch,
-                    // then the explanatory text. The row closes at the first p(true) and the
+                    // then the explanatory text. The row closes at the first endNode() and the
                     // column at the second.
                     r.t_2 columnPolicy = r.r_2.a(spacing, composer, 6);
-                    int columnHash = composer.P;
-                    I.n0_2 columnLocals = composer.m();
+                    int columnHash = composer.compoundKeyHash;
+                    I.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     U.o_2 columnModifier = U.a_2.d(composer, modifier);
                     s0.l_2.d.getClass();
                     s0.j_2 nodeFactory = s0.k_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     s0.i_2 setPolicy = s0.k_2.f;
                     I.d_2.O(composer, columnPolicy, setPolicy);
                     s0.i_2 setLocals = s0.k_2.e;
                     I.d_2.O(composer, columnLocals, setLocals);
                     s0.i_2 setHash = s0.k_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         B.m_2.n(columnHash, composer, columnHash, setHash);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
@@ -77,67 +78,67 @@ public final class SettingsContentLambda implements Function2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r.b_2 start = r.k_2.a;
                     r.S_2 rowPolicy = r.Q_2.a(start, U.b_2.o, composer, 48);
-                    int rowHash = composer.P;
-                    I.n0_2 rowLocals = composer.m();
+                    int rowHash = composer.compoundKeyHash;
+                    I.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     U.o_2 rowModifier = U.a_2.d(composer, fillWidth);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.O(composer, rowPolicy, setPolicy);
                     I.d_2.O(composer, rowLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         B.m_2.n(rowHash, composer, rowHash, setHash);
                     }
                     I.d_2.O(composer, rowModifier, setModifier);
                     r.U_2 rowScope = r.U_2.a;
-                    v1_2.b("Share anonymous usage", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(E1_2.a)).j, composer, 6, 0, 65532);
+                    v1_2.b("Share anonymous usage", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(E1_2.a)).j, composer, 6, 0, 65532);
                     MainViewModel viewModel = this.viewModel;
                     // The switch shows analyticsEnabled as read on this pass. Its callback refers
                     // to HealthViewModel.setAnalytics, which has the signature (Z)V and so takes
                     // one boolean.
                     boolean analyticsOn = ((Boolean) viewModel.analyticsEnabled.getValue()).booleanValue();
-                    // This Q is closed by p(false) once the callback is resolved.
-                    composer.Q(-1735562914);
-                    boolean changed = composer.h(viewModel);
-                    Object remembered = composer.G();
-                    // The callback is rebuilt only when h reports a changed viewModel or G returns
+                    // This startReplaceGroup is closed by endReplaceGroup() once the callback is resolved.
+                    composer.startReplaceGroup(-1735562914);
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The callback is rebuilt only when changedInstance reports a changed viewModel or rememberedValue returns
                     // I.l_2.a; otherwise the stored one is reused.
                     if (changed || remembered == I.l_2.a) {
                         ViewModelReference setAnalytics = new ViewModelReference(1, viewModel, MainViewModel.class, "setAnalytics", "setAnalytics(Z)V", 0, 2);
-                        composer.a0(setAnalytics);
+                        composer.updateRememberedValue(setAnalytics);
                         remembered = setAnalytics;
                     }
                     FunctionReferenceImpl onCheckedChange = (FunctionReferenceImpl) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(analyticsOn, (Function1) onCheckedChange, null, null, false, null, null, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                     // This wording states what is and is not sent, so it has to stay in step with
                     // whatever analyticsEnabled controls.
                     ExposureComposables.displayText("While this is on, the beta sends Exposure Radar's server a few anonymous signals, at most once a day: that the app was opened, which screens were viewed, and how many times it crashed, each with the hour, the app version and the Android version. It never sends your county, your location, anything from Health Connect, or anything that names you or this phone. Turning it off stops it at once and deletes anything waiting to be sent.", null, composer, 0, 2);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MainViewModel syncViewModel = this.viewModel;
                     // Without vitals access, nothing is emitted here, not even a disabled button.
                     if (syncViewModel.hasHistoryPermission()) {
-                        composer.Q(-357165653);
-                        boolean syncChanged = composer.h(syncViewModel);
-                        Object syncClick = composer.G();
+                        composer.startReplaceGroup(-357165653);
+                        boolean syncChanged = composer.changedInstance(syncViewModel);
+                        Object syncClick = composer.rememberedValue();
                         if (syncChanged || syncClick == I.l_2.a) {
-                            // The action is built once per viewModel, stored with a0, and reused
+                            // The action is built once per viewModel, stored with updateRememberedValue, and reused
                             // on later passes.
                             syncClick = new ModelAction(syncViewModel, 12);
-                            composer.a0(syncClick);
+                            composer.updateRememberedValue(syncClick);
                         }
                         Function0 syncAction = (Function0) syncClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The button is disabled while syncing is true, so no second sync can
                         // start from it until syncing goes false.
                         M0_2.e(syncAction, null, !((Boolean) syncViewModel.syncing.getValue()).booleanValue(), null, null, LambdaRegistry.syncLabel, composer, 196608, 26);
@@ -145,8 +146,8 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ExposureComposables.disclaimerSection(this.viewModel, composer, 0);
                 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import F.f1_2;
 
+import androidx.compose.runtime.Composer;
 import charts.ChartHelpers;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
@@ -42,31 +43,31 @@ public final class SewerSitesContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		I.p_2 composer = (I.p_2) obj;
-		// Only the low two flag bits are tested; value 2 with composer.x() true takes the L() path
+		Composer composer = (Composer) obj;
+		// Only the low two flag bits are tested; value 2 with composer.getSkipping() true takes the skipToGroupEnd() path
 		// and draws nothing.
-		if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-			composer.L();
+		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			r.b_2 arrangement = r.k_2.a;
 			r.h_2 spacing = new r.h_2(10);
 			U.l_2 modifier = U.l_2.a;
 			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
-			int compositeKey = composer.P;
-			I.n0_2 locals = composer.m();
+			int compositeKey = composer.compoundKeyHash;
+			I.n0_2 locals = composer.getCurrentCompositionLocalMap();
 			U.o_2 materialized = U.a_2.d(composer, modifier);
 			s0.l_2.d.getClass();
 			s0.j_2 factory = s0.k_2.b;
-			composer.U();
-			if (composer.O) {
-				composer.l(factory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			I.d_2.O(composer, measurePolicy, s0.k_2.f);
 			I.d_2.O(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			I.d_2.O(composer, materialized, s0.k_2.d);
@@ -83,10 +84,10 @@ public final class SewerSitesContent implements Function2 {
 			// A combined status with a null newest sample time falls to the else branch, where the
 			// scan is skipped, so the message is shown.
 			if (combined && siteInfo.latestSample != null) {
-				// Every Q call below is matched by exactly one p(false) before its branch ends.
-				composer.Q(760397603);
+				// Every startReplaceGroup call below is matched by exactly one endReplaceGroup() before its branch ends.
+				composer.startReplaceGroup(760397603);
 				LevelViews.levelList(samples, region, startTime, endTime, composer, 0);
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
 				// Per-site chart only when at least one site has a sample
 				boolean hasSampledSite = false;
@@ -102,17 +103,17 @@ public final class SewerSitesContent implements Function2 {
 					}
 				}
 				if (hasSampledSite) {
-					composer.Q(760401557);
+					composer.startReplaceGroup(760401557);
 					ChartHelpers.exposureChart(sampleStatus, samples, siteInfo.gaps, region, startTime, endTime, composer, 0);
-					composer.p(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.Q(760404151);
+					composer.startReplaceGroup(760404151);
 					ExposureComposables.displayText("No current CDC samples from these sewer sites in the last " + region.period + ".", null, composer, 0, 2);
-					composer.p(false);
+					composer.endReplaceGroup();
 				}
 			}
 			// Runs once on every non-skip path, after whichever branch was taken.
-			composer.p(true);
+			composer.endNode();
 		}
 		return Unit.INSTANCE;
 	}

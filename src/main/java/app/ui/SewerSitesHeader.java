@@ -6,6 +6,7 @@ import F.v1_2;
 
 import I.R0_2;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.Formats;
 import app.exposure.PathogenLevel;
 
@@ -35,29 +36,29 @@ public final class SewerSitesHeader implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		I.p_2 composer = (I.p_2) obj;
-		if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-			composer.L();
+		Composer composer = (Composer) obj;
+		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			r.b_2 arrangement = r.k_2.a;
 			r.h_2 spacing = new r.h_2(6);
 			U.l_2 modifier = U.l_2.a;
 			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
-			int compositeKey = composer.P;
-			I.n0_2 locals = composer.m();
+			int compositeKey = composer.compoundKeyHash;
+			I.n0_2 locals = composer.getCurrentCompositionLocalMap();
 			U.o_2 materialized = U.a_2.d(composer, modifier);
 			s0.l_2.d.getClass();
 			s0.j_2 factory = s0.k_2.b;
-			composer.U();
-			if (composer.O) {
-				composer.l(factory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			I.d_2.O(composer, measurePolicy, s0.k_2.f);
 			I.d_2.O(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			I.d_2.O(composer, materialized, s0.k_2.d);
@@ -78,7 +79,7 @@ public final class SewerSitesHeader implements Function2 {
 						+ ": this county has no current sewer data";
 			}
 			R0_2 typography = E1_2.a;
-			v1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(typography)).k, composer,
+			v1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(typography)).k, composer,
 					0, 0, 65534);
 			Long newestSampleTime = level.latestSample;
 			String status;
@@ -102,9 +103,9 @@ public final class SewerSitesHeader implements Function2 {
 				// With no newest sample time, checkedAt is never shown.
 				status = "No CDC samples from the past year";
 			}
-			v1_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(typography)).k,
+			v1_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(typography)).k,
 					composer, 0, 0, 65534);
-			composer.p(true);
+			composer.endNode();
 		}
 		return Unit.INSTANCE;
 	}

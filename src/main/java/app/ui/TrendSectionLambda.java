@@ -5,6 +5,7 @@ import F.E1_2;
 import F.M0_2;
 import F.v1_2;
 
+import androidx.compose.runtime.Composer;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -46,86 +47,86 @@ public final class TrendSectionLambda implements Function2 {
         Object first = this.first;
         switch (variant) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
-                // When the low two bits of the second argument equal 2 and composer.x() is true,
-                // only composer.L() runs and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
+                // only composer.skipToGroupEnd() runs and nothing is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // This Q is closed by the p(false) below on every path; keep the two paired.
-                    composer.Q(-141352707);
+                    // This startReplaceGroup is closed by the endReplaceGroup() below on every path; keep the two paired.
+                    composer.startReplaceGroup(-141352707);
                     MainViewModel viewModel = (MainViewModel) first;
-                    boolean changed = composer.h(viewModel);
-                    Object onClick = composer.G();
-                    // A new ViewModelAction is built only when h reports a changed viewModel or G
-                    // returns I.l_2.a, and it is stored with a0. Otherwise the stored action is
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object onClick = composer.rememberedValue();
+                    // A new ViewModelAction is built only when changedInstance reports a changed viewModel or rememberedValue
+                    // returns I.l_2.a, and it is stored with updateRememberedValue. Otherwise the stored action is
                     // reused.
                     if (changed || onClick == I.l_2.a) {
                         onClick = new ModelAction(viewModel, 2);
-                        composer.a0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Function0 action = (Function0) onClick;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The button is enabled only while loading is false and a County is present.
                     M0_2.e(action, null, !((Boolean) viewModel.loading.getValue()).booleanValue() && ((County) second) != null, null, null, LambdaRegistry.loadLabel, composer, 196608, 26);
                 }
                 return unit;
             default:
-                I.p_2 sectionComposer = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && sectionComposer.x()) {
-                    sectionComposer.L();
+                Composer sectionComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && sectionComposer.getSkipping()) {
+                    sectionComposer.skipToGroupEnd();
                 } else {
                     r.b_2 top = r.k_2.a;
                     r.h_2 spacing = new r.h_2(6);
                     U.l_2 modifier = U.l_2.a;
-                    // Each node below (column, title row, summary row) follows the same order: U,
-                    // then l or d0 depending on composer.O, then policy, locals, hash and
+                    // Each node below (column, title row, summary row) follows the same order: startReusableNode,
+                    // then createNode or useNode depending on composer.inserting, then policy, locals, hash and
                     // modifier.
                     r.t_2 columnPolicy = r.r_2.a(spacing, sectionComposer, 6);
-                    int columnHash = sectionComposer.P;
-                    I.n0_2 columnLocals = sectionComposer.m();
+                    int columnHash = sectionComposer.compoundKeyHash;
+                    I.n0_2 columnLocals = sectionComposer.getCurrentCompositionLocalMap();
                     U.o_2 columnModifier = U.a_2.d(sectionComposer, modifier);
                     s0.l_2.d.getClass();
                     s0.j_2 nodeFactory = s0.k_2.b;
-                    sectionComposer.U();
-                    if (sectionComposer.O) {
-                        sectionComposer.l(nodeFactory);
+                    sectionComposer.startReusableNode();
+                    if (sectionComposer.inserting) {
+                        sectionComposer.createNode(nodeFactory);
                     } else {
-                        sectionComposer.d0();
+                        sectionComposer.useNode();
                     }
                     s0.i_2 setPolicy = s0.k_2.f;
                     I.d_2.O(sectionComposer, columnPolicy, setPolicy);
                     s0.i_2 setLocals = s0.k_2.e;
                     I.d_2.O(sectionComposer, columnLocals, setLocals);
                     s0.i_2 setHash = s0.k_2.g;
-                    // B.m_2.n runs only when composer.O is set or the stored value differs from
+                    // B.m_2.n runs only when composer.inserting is set or the stored value differs from
                     // the current hash.
-                    if (sectionComposer.O || !Intrinsics.areEqual(sectionComposer.G(), Integer.valueOf(columnHash))) {
+                    if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                         B.m_2.n(columnHash, sectionComposer, columnHash, setHash);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
                     I.d_2.O(sectionComposer, columnModifier, setModifier);
                     r.S_2 titlePolicy = r.Q_2.a(new r.h_2(8), U.b_2.o, sectionComposer, 54);
-                    int titleHash = sectionComposer.P;
-                    I.n0_2 titleLocals = sectionComposer.m();
+                    int titleHash = sectionComposer.compoundKeyHash;
+                    I.n0_2 titleLocals = sectionComposer.getCurrentCompositionLocalMap();
                     U.o_2 titleModifier = U.a_2.d(sectionComposer, modifier);
-                    sectionComposer.U();
-                    if (sectionComposer.O) {
-                        sectionComposer.l(nodeFactory);
+                    sectionComposer.startReusableNode();
+                    if (sectionComposer.inserting) {
+                        sectionComposer.createNode(nodeFactory);
                     } else {
-                        sectionComposer.d0();
+                        sectionComposer.useNode();
                     }
                     I.d_2.O(sectionComposer, titlePolicy, setPolicy);
                     I.d_2.O(sectionComposer, titleLocals, setLocals);
-                    if (sectionComposer.O || !Intrinsics.areEqual(sectionComposer.G(), Integer.valueOf(titleHash))) {
+                    if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(titleHash))) {
                         B.m_2.n(titleHash, sectionComposer, titleHash, setHash);
                     }
                     I.d_2.O(sectionComposer, titleModifier, setModifier);
                     r.U_2 rowScope = r.U_2.a;
                     PathogenLevel level = (PathogenLevel) first;
                     ExposureComposables.spacer(LevelColors.colorOf(level.level()), 12, sectionComposer, 48, 0);
-                    v1_2.b(level.trendLabel((String) second), rowScope.a(modifier, true), 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.k(E1_2.a)).f, sectionComposer, 196608, 0, 65500);
-                    sectionComposer.Q(-511552767);
+                    v1_2.b(level.trendLabel((String) second), rowScope.a(modifier, true), 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.consume(E1_2.a)).f, sectionComposer, 196608, 0, 65500);
+                    sectionComposer.startReplaceGroup(-511552767);
                     Pathogen pathogen = level.pathogen;
                     boolean presenceOnly = pathogen.isPresenceOnly();
                     Double value = level.percentile;
@@ -133,12 +134,12 @@ public final class TrendSectionLambda implements Function2 {
                     // have a value.
                     if (!presenceOnly && value != null) {
                         DateTimeFormatter formatter = Formats.DATE_FORMATTER;
-                        v1_2.b(Formats.toPercentileString(value), null, ((F.H_2) sectionComposer.k(F.J_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.k(E1_2.a)).k, sectionComposer, 0, 0, 65530);
+                        v1_2.b(Formats.toPercentileString(value), null, ((F.H_2) sectionComposer.consume(F.J_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.consume(E1_2.a)).k, sectionComposer, 0, 0, 65530);
                     }
-                    sectionComposer.p(false);
+                    sectionComposer.endReplaceGroup();
                     // This closes the title row; the outer column stays open until the last
-                    // p(true).
-                    sectionComposer.p(true);
+                    // endNode().
+                    sectionComposer.endNode();
                     DateTimeFormatter formatter = Formats.DATE_FORMATTER;
                     boolean showPresence = pathogen.isPresenceOnly();
                     Number trendRatio = level.trend;
@@ -175,21 +176,21 @@ public final class TrendSectionLambda implements Function2 {
                         // summary stays null and no summary row is emitted.
                         summary = "No two-week trend from these samples";
                     }
-                    sectionComposer.Q(860745189);
+                    sectionComposer.startReplaceGroup(860745189);
                     if (summary != null) {
                         r.S_2 summaryPolicy = r.Q_2.a(new r.h_2(6), U.b_2.n, sectionComposer, 6);
-                        int summaryHash = sectionComposer.P;
-                        I.n0_2 summaryLocals = sectionComposer.m();
+                        int summaryHash = sectionComposer.compoundKeyHash;
+                        I.n0_2 summaryLocals = sectionComposer.getCurrentCompositionLocalMap();
                         U.o_2 summaryModifier = U.a_2.d(sectionComposer, modifier);
-                        sectionComposer.U();
-                        if (sectionComposer.O) {
-                            sectionComposer.l(nodeFactory);
+                        sectionComposer.startReusableNode();
+                        if (sectionComposer.inserting) {
+                            sectionComposer.createNode(nodeFactory);
                         } else {
-                            sectionComposer.d0();
+                            sectionComposer.useNode();
                         }
                         I.d_2.O(sectionComposer, summaryPolicy, setPolicy);
                         I.d_2.O(sectionComposer, summaryLocals, setLocals);
-                        if (sectionComposer.O || !Intrinsics.areEqual(sectionComposer.G(), Integer.valueOf(summaryHash))) {
+                        if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(summaryHash))) {
                             B.m_2.n(summaryHash, sectionComposer, summaryHash, setHash);
                         }
                         I.d_2.O(sectionComposer, summaryModifier, setModifier);
@@ -201,16 +202,16 @@ public final class TrendSectionLambda implements Function2 {
                         // The trend comes from the same ratio as the wording above, so the symbol
                         // and the text agree.
                         Trend trend = trendRatio != null ? TrendScale.fromRatio(trendRatio.doubleValue()) : null;
-                        sectionComposer.Q(-1800073800);
+                        sectionComposer.startReplaceGroup(-1800073800);
                         if (trend != null) {
                             v1_2.b(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, sectionComposer), 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131034);
                         }
-                        sectionComposer.p(false);
-                        v1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.k(E1_2.a)).k, sectionComposer, 0, 0, 65534);
-                        sectionComposer.p(true);
+                        sectionComposer.endReplaceGroup();
+                        v1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.consume(E1_2.a)).k, sectionComposer, 0, 0, 65534);
+                        sectionComposer.endNode();
                     }
-                    sectionComposer.p(false);
-                    sectionComposer.Q(860756401);
+                    sectionComposer.endReplaceGroup();
+                    sectionComposer.startReplaceGroup(860756401);
                     // The few-samples warning needs the same conditions as the numeric level. It
                     // also needs a non-null sample from lastOrNull with fewSamples set.
                     if (!pathogen.isPresenceOnly() && value != null) {
@@ -219,9 +220,9 @@ public final class TrendSectionLambda implements Function2 {
                             ExposureComposables.displayText("Too few recent samples for a steady reading, so this level can move a lot", null, sectionComposer, 6, 2);
                         }
                     }
-                    sectionComposer.p(false);
+                    sectionComposer.endReplaceGroup();
                     // This closes the outer column opened before the title row.
-                    sectionComposer.p(true);
+                    sectionComposer.endNode();
                 }
                 return unit;
         }

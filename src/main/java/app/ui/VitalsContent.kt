@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.analytics.Availability
@@ -24,7 +25,7 @@ class VitalsContent(
     private val onConnect: Function0<*>,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as I.p_2
+        val composer = p2 as Composer
         Column(
             Modifier.padding(p1 as PaddingValues).fillMaxSize().verticalScroll(rememberScrollState())
                 .padding(horizontal = 16.dp).padding(bottom = 24.dp),
@@ -68,7 +69,7 @@ class SignalRowContent(
             androidx.compose.material3.Text(metric.label, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
             // The card's semantics are cleared, so this line is what a screen reader says of it
             androidx.compose.material3.Text(spoken)
-            VitalsScreens.signalRow(entry, p1 as I.p_2, 0)
+            VitalsScreens.signalRow(entry, p1 as Composer, 0)
         }
         return Unit
     }

@@ -6,6 +6,7 @@ import F.v1_2;
 
 import I.R0_2;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.ImmuneAssessment;
 import app.exposure.ScoreEntry;
 import lambdas.MappingLambda;
@@ -31,11 +32,11 @@ public final class VitalsScoreCard implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
-        // When the low two bits are 2 and composer.x() holds, the whole card is skipped through
-        // composer.L().
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        // When the low two bits are 2 and composer.getSkipping() holds, the whole card is skipped through
+        // composer.skipToGroupEnd().
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r.b_2 horizontal = r.k_2.a;
             // Spacing 6 is shared by the outer column and the status row.
@@ -43,19 +44,19 @@ public final class VitalsScoreCard implements Function2 {
             r.h_2 columnSpacing = new r.h_2(spacing);
             U.l_2 companion = U.l_2.a;
             r.t_2 columnPolicy = r.r_2.a(columnSpacing, composer, 6);
-            int i = composer.P;
-            I.n0_2 localMap = composer.m();
+            int i = composer.compoundKeyHash;
+            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 modifier = U.a_2.d(composer, companion);
             s0.l_2.d.getClass();
             s0.j_2 constructor = s0.k_2.b;
             // The four nested layouts below follow the same order: start, create or reuse, measure
-            // policy, local map, key hash, modifier. The composer.p(true) calls close them in
+            // policy, local map, key hash, modifier. The composer.endNode() calls close them in
             // reverse order.
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.i_2 setMeasurePolicy = s0.k_2.f;
             I.d_2.O(composer, columnPolicy, setMeasurePolicy);
@@ -64,7 +65,7 @@ public final class VitalsScoreCard implements Function2 {
             s0.i_2 setCompositeKeyHash = s0.k_2.g;
             // The composite key hash is written only on creation or when the stored value differs
             // from this group's hash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 B.m_2.n(i, composer, i, setCompositeKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
@@ -73,18 +74,18 @@ public final class VitalsScoreCard implements Function2 {
             // The row holding the score text and the weighted column, spaced 10 and centred
             // vertically.
             r.S_2 rowPolicy = r.Q_2.a(new r.h_2(10), centerVertically, composer, 54);
-            int i2 = composer.P;
-            I.n0_2 localMap2 = composer.m();
+            int i2 = composer.compoundKeyHash;
+            I.n0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             U.o_2 modifier2 = U.a_2.d(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.O(composer, rowPolicy, setMeasurePolicy);
             I.d_2.O(composer, localMap2, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 B.m_2.n(i2, composer, i2, setCompositeKeyHash);
             }
             I.d_2.O(composer, modifier2, setModifier);
@@ -92,49 +93,49 @@ public final class VitalsScoreCard implements Function2 {
             ImmuneAssessment immuneAssessment = this.day;
             String scoreText = String.valueOf(MathKt.roundToInt(immuneAssessment.score));
             R0_2 typography = E1_2.a;
-            B0.M_2 scoreStyle = ((D1_2) composer.k(typography)).c;
+            B0.M_2 scoreStyle = ((D1_2) composer.consume(typography)).c;
             v1_2.b(scoreText, null, 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196608, 0, 65502);
             // Weight with fill true makes this column take the row width left over after the score
             // text.
             U.o_2 weightModifier = rowScope.a(companion, true);
             r.t_2 columnPolicy2 = r.r_2.a(r.k_2.c, composer, 0);
-            int i3 = composer.P;
-            I.n0_2 localMap3 = composer.m();
+            int i3 = composer.compoundKeyHash;
+            I.n0_2 localMap3 = composer.getCurrentCompositionLocalMap();
             U.o_2 modifier3 = U.a_2.d(composer, weightModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.O(composer, columnPolicy2, setMeasurePolicy);
             I.d_2.O(composer, localMap3, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 B.m_2.n(i3, composer, i3, setCompositeKeyHash);
             }
             I.d_2.O(composer, modifier3, setModifier);
             r.S_2 rowPolicy2 = r.Q_2.a(new r.h_2(spacing), centerVertically, composer, 54);
-            int i4 = composer.P;
-            I.n0_2 localMap4 = composer.m();
+            int i4 = composer.compoundKeyHash;
+            I.n0_2 localMap4 = composer.getCurrentCompositionLocalMap();
             U.o_2 modifier4 = U.a_2.d(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             I.d_2.O(composer, rowPolicy2, setMeasurePolicy);
             I.d_2.O(composer, localMap4, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 B.m_2.n(i4, composer, i4, setCompositeKeyHash);
             }
             I.d_2.O(composer, modifier4, setModifier);
             ExposureComposables.spacer(this.tint, 10, composer, 48, 0);
             String label = immuneAssessment.getLabel();
-            B0.M_2 labelStyle = ((D1_2) composer.k(typography)).h;
+            B0.M_2 labelStyle = ((D1_2) composer.consume(typography)).h;
             v1_2.b(label, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
             // Closes the status row, so the caption below sits in the weighted column.
-            composer.p(true);
+            composer.endNode();
             // Uses the system default time zone. Any day other than today is named in the caption.
             LocalDate today = LocalDate.now();
             LocalDate date = immuneAssessment.day;
@@ -142,11 +143,11 @@ public final class VitalsScoreCard implements Function2 {
             ExposureComposables.displayText(string, null, composer, 0, 2);
             // These two calls close the weighted column and then the score row. The strain text
             // below goes into the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // This group is opened and closed at 425 whether or not the day is strained, so both
             // paths keep the same group structure.
-            composer.Q(-73741039);
+            composer.startReplaceGroup(-73741039);
             if (immuneAssessment.earlyWarning) {
                 // Metrics with readings that are off the personal baseline.
                 ArrayList arrayList = new ArrayList();
@@ -157,25 +158,25 @@ public final class VitalsScoreCard implements Function2 {
                         arrayList.add(obj3);
                     }
                 }
-                composer.Q(-73736845);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(-73736845);
+                Object remembered = composer.rememberedValue();
                 // The name lambda is created on first composition and reused after that. It is not
                 // tied to any input.
                 if (remembered == I.l_2.a) {
                     remembered = new MappingLambda(22);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 entryName = (Function1) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String offBaseline = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", entryName);
                 R0_2 typography2 = E1_2.a;
-                B0.M_2 bodyStyle = ((D1_2) composer.k(typography2)).k;
+                B0.M_2 bodyStyle = ((D1_2) composer.consume(typography2)).k;
                 v1_2.b("Your vitals show signs of strain", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196614, 0, 65502);
-                v1_2.b("Off your own baseline: " + offBaseline + ". Take it easy: sleep, rest and lighter days. If you feel unwell, checking in with a healthcare professional may help.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.k(typography2)).k, composer, 0, 0, 65534);
+                v1_2.b("Off your own baseline: " + offBaseline + ". Take it easy: sleep, rest and lighter days. If you feel unwell, checking in with a healthcare professional may help.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(typography2)).k, composer, 0, 0, 65534);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the outer column.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

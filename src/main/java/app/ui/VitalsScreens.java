@@ -1,6 +1,7 @@
 package app.ui;
 
 import I.R0_2;
+import androidx.compose.runtime.Composer;
 import app.analytics.Availability;
 import app.analytics.HistorySnapshot;
 import app.exposure.DailyValue;
@@ -37,29 +38,29 @@ public abstract class VitalsScreens {
     public static final DateTimeFormatter shortDateFormatter = DateTimeFormatter.ofPattern("MMM d", Locale.US);
 
     /** Your own vitals, each scored against your own 60-day baseline. */
-    public static final void vitalsScreen(final MainViewModel model, final Function0 onConnect, I.p_2 $composer, int $changed) {
+    public static final void vitalsScreen(final MainViewModel model, final Function0 onConnect, Composer $composer, int $changed) {
         // Builds one assessment per day for the last 30 days and hands the list to the screen
         // content. The list is only rebuilt inside the block below.
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onConnect, "onConnect");
-        $composer.S(889096262);
+        $composer.startRestartGroup(889096262);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(model) ? 4 : 2;
+            $dirty |= $composer.changedInstance(model) ? 4 : 2;
         }
         if (($changed & 48) == 0)
-            $dirty |= $composer.h(onConnect) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onConnect) ? 32 : 16;
         // Each parameter owns bits of $dirty: 4 or 32 when it is reported different, 2 or 16 when
-        // not. The body is skipped only when both read unchanged, bit 0 is clear and $composer.x()
+        // not. The body is skipped only when both read unchanged, bit 0 is clear and $composer.getSkipping()
         // holds.
-        if (($dirty & 19) == 18 && $composer.x())
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping())
+            $composer.skipToGroupEnd();
         else {
             I.j0_2 state = model.vitalsState;
             HistorySnapshot snap = (HistorySnapshot) state.getValue();
-            $composer.Q(-2140493129);
-            boolean invalid = $composer.f(snap);
-            Object result = $composer.G();
+            $composer.startReplaceGroup(-2140493129);
+            boolean invalid = $composer.changed(snap);
+            Object result = $composer.rememberedValue();
             // The 30-day list is recomputed only when invalid is set or the remembered value is
             // I.l_2.a. Otherwise the earlier result is reused as is.
             if (invalid || result == I.l_2.a) {
@@ -153,37 +154,37 @@ public abstract class VitalsScreens {
                     // looks at the calendar day before, scored or not.
                     totalVector = evaluation;
                 }
-                $composer.a0(items);
+                $composer.updateRememberedValue(items);
                 result = items;
             }
             List these = (List) result;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             ExposureComposables.titledScaffold("Vitals", null,
                     Q.f_2.b(1281069540, new SettingsContentLambda(model, 2), $composer),
                     Q.f_2.b(-1937344347, new SettingsContentLambda(model, 3), $composer),
                     Q.f_2.b(2071046249, new VitalsContent(model, these, onConnect), $composer),
                     $composer, 28038, 2);
         }
-        I.r0_2 endRestartGroup = $composer.r();
+        I.r0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ToggleContentLambda(model, (Function0) onConnect, $changed, 1);
         }
     }
 
-    public static final void scoreSection(final MainViewModel model, final List these, final ImmuneAssessment assessment, I.p_2 $composer, int $changed) {
+    public static final void scoreSection(final MainViewModel model, final List these, final ImmuneAssessment assessment, Composer $composer, int $changed) {
         // Draws the score card, the 30-day chart of these, one row per signal, and a note naming
         // metrics with no entry in this assessment.
         int $dirty;
-        $composer.S(1638786706);
+        $composer.startRestartGroup(1638786706);
         $dirty = $changed;
         if (($changed & 6) == 0)
-            $dirty |= $composer.h(model) ? 4 : 2;
+            $dirty |= $composer.changedInstance(model) ? 4 : 2;
         if (($changed & 48) == 0)
-            $dirty |= $composer.h(these) ? 32 : 16;
+            $dirty |= $composer.changedInstance(these) ? 32 : 16;
         if (($changed & 384) == 0)
-            $dirty |= $composer.h(assessment) ? 256 : 128;
-        if (($dirty & 147) == 146 && $composer.x())
-            $composer.L();
+            $dirty |= $composer.changedInstance(assessment) ? 256 : 128;
+        if (($dirty & 147) == 146 && $composer.getSkipping())
+            $composer.skipToGroupEnd();
         else {
             long l0;
             // A strain signal replaces the score's own colour with the one scoreColor uses for 35
@@ -200,12 +201,12 @@ public abstract class VitalsScreens {
             ExposureComposables.contentCard(null, null, Q.f_2.b(731203816, new ChartContent(0, these), $composer), $composer, 384, 3);
             ExposureComposables.displayText(assessment.getLabel().concat(". The dashed line at 75 is where you score when your vitals match your own 60-day median. Red dots are strain signals."), null, $composer, 0, 2);
             ExposureComposables.caption("Your signals", $composer, 6);
-            $composer.Q(-1911645021);
+            $composer.startReplaceGroup(-1911645021);
             ArrayList entries = assessment.deviations;
             for (ScoreEntry entry : (ArrayList<ScoreEntry>) entries) {
                 signalItem(entry, model.restrictedRegion, ((HistorySnapshot) model.vitalsState.getValue()).wristAverage, $composer, 0);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             EnumEntries measured = HealthMetric.entries;
             ArrayList needsBaseline = new ArrayList<>();
             measured.getClass();
@@ -224,43 +225,43 @@ public abstract class VitalsScreens {
                 }
                 needsBaseline.add(element);
             }
-            $composer.Q(-1911638924);
+            $composer.startReplaceGroup(-1911638924);
             // The note is shown only when at least one metric is missing.
             if (!needsBaseline.isEmpty()) {
-                $composer.Q(-1911636050);
-                Object label = $composer.G();
+                $composer.startReplaceGroup(-1911636050);
+                Object label = $composer.rememberedValue();
                 if (label == I.l_2.a) {
                     label = new IndexedLambda(20);
-                    $composer.a0(label);
+                    $composer.updateRememberedValue(label);
                 }
                 Function1 labelOf = (Function1) label;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 ExposureComposables.displayText("No baseline yet for: " + CollectionsKt.joinToString(needsBaseline, ", ", "", "", -1, "...", labelOf) + ". A signal needs readings on at least ten of the last 60 days.", null, $composer, 0, 2);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             ExposureComposables.displayText("Heart rate variability is RMSSD on Android, as Health Connect stores it, so the number isn't comparable with an iPhone's.", null, $composer, 6, 2);
         }
-        I.r0_2 endRestartGroup = $composer.r();
+        I.r0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
             endRestartGroup.d = new SwitchableComposable(model, these, assessment, $changed, 0);
     }
 
-    public static final void last30DaysSummary(final List assessments, I.p_2 $composer, int $changed) {
+    public static final void last30DaysSummary(final List assessments, Composer $composer, int $changed) {
         int $dirty;
-        $composer.S(695178871);
+        $composer.startRestartGroup(695178871);
         $dirty = $changed;
         if (($changed & 6) == 0)
-            $dirty |= $composer.h(assessments) ? 4 : 2;
-        if (($dirty & 3) == 2 && $composer.x())
-            $composer.L();
+            $dirty |= $composer.changedInstance(assessments) ? 4 : 2;
+        if (($dirty & 3) == 2 && $composer.getSkipping())
+            $composer.skipToGroupEnd();
         else {
             B0.K_2 textMeasurer = a.a_2.J($composer);
             long labelSize = a.a_2.z(10);
             R0_2 colorScheme = F.J_2.a;
-            long labelColor = ((F.H_2) $composer.k(colorScheme)).s;
+            long labelColor = ((F.H_2) $composer.consume(colorScheme)).s;
             B0.M_2 labelStyle = new B0.M_2(labelColor, labelSize, null, 0L, 0, 0L, 16777212);
-            long gridColor = b0.u_2.b(0.18F, ((F.H_2) $composer.k(colorScheme)).s);
-            long lineColor = ((F.H_2) $composer.k(colorScheme)).s;
+            long gridColor = b0.u_2.b(0.18F, ((F.H_2) $composer.consume(colorScheme)).s);
+            long lineColor = ((F.H_2) $composer.consume(colorScheme)).s;
             LocalDate today = LocalDate.now();
             // Goes back 29 days so that, counting today, the window holds 30 days, matching the 30
             // slots of interpolateByDate.
@@ -297,91 +298,91 @@ public abstract class VitalsScreens {
             String summary = "Last 30 days: latest " + latest + ", lowest " + MathKt.roundToInt(lowestScore) + ", " + abnormalCount + " strain signal "
                     + (abnormalCount == 1 ? "day" : "days") + ".";
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180);
-            $composer.Q(-564446280);
-            boolean summaryChanged = $composer.f(summary);
-            Object v$iv = $composer.G();
+            $composer.startReplaceGroup(-564446280);
+            boolean summaryChanged = $composer.changed(summary);
+            Object v$iv = $composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
             if (summaryChanged || v$iv == empty) {
                 // The semantics lambda is rebuilt only when the summary text changes.
                 v$iv = new SemanticsLambda(summary, 1);
-                $composer.a0(v$iv);
+                $composer.updateRememberedValue(v$iv);
             }
             Function1 semantics = (Function1) v$iv;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             U.o_2 modifier2 = z0.k_2.a(modifier, false, semantics);
-            $composer.Q(-564442618);
+            $composer.startReplaceGroup(-564442618);
             // Lists every value TrendChart is built from. A new chart input must be added here
             // too, or the old chart keeps being reused. The non-short-circuit | keeps every check
             // running on each pass.
-            boolean invalid = $composer.h(startDay) | $composer.e(gridColor) | $composer.f(textMeasurer) | $composer.f(labelStyle)
-                    | $composer.h(today) | $composer.e(lineColor) | $composer.h(assessments);
-            Object v$iv2 = $composer.G();
+            boolean invalid = $composer.changedInstance(startDay) | $composer.changed(gridColor) | $composer.changed(textMeasurer) | $composer.changed(labelStyle)
+                    | $composer.changedInstance(today) | $composer.changed(lineColor) | $composer.changedInstance(assessments);
+            Object v$iv2 = $composer.rememberedValue();
             if (invalid || v$iv2 == empty) {
                 TrendChart chart = new TrendChart(gridColor, textMeasurer, labelStyle, today, lineColor, assessments, startDay);
-                $composer.a0(chart);
+                $composer.updateRememberedValue(chart);
                 v$iv2 = chart;
             }
             Function1 draw = (Function1) v$iv2;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             U2.r_2.a(modifier2, draw, $composer, 0);
         }
-        I.r0_2 endRestartGroup = $composer.r();
+        I.r0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OneArgRestart($changed, 3, assessments);
         }
     }
 
     /** Draws a 12 dp gauge for one signal, coloured by how far it is off baseline. */
-    public static final void signalRow(ScoreEntry entry, I.p_2 $composer, int $changed) {
-        $composer.S(-1145869740);
+    public static final void signalRow(ScoreEntry entry, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1145869740);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(entry) ? 4 : 2;
+            $dirty |= $composer.changed(entry) ? 4 : 2;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             R0_2 colorScheme = F.J_2.a;
-            long trackColor = b0.u_2.b(0.2F, ((F.H_2) $composer.k(colorScheme)).s);
-            long tintColor = ((F.H_2) $composer.k(colorScheme)).s;
+            long trackColor = b0.u_2.b(0.2F, ((F.H_2) $composer.consume(colorScheme)).s);
+            long tintColor = ((F.H_2) $composer.consume(colorScheme)).s;
             // Three colours. A signal gets one. A z-score past 0.75 in the metric's direction gets
             // another; 0.75 is the cut-off signalItem uses for "normal". Anything else gets the
             // colour scoreColor uses at 65 and above.
             long signalColor = app.graphics.J_2.d(entry.isSignal() ? 4294916912L : (entry.zScore * entry.metric.direction > 0.75) ? 4294939904L : 4281648985L);
             U.o_2 modifierSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 12);
-            $composer.Q(265516933);
+            $composer.startReplaceGroup(265516933);
             // ($dirty & 0xe) == 4 holds when entry was reported changed, so a new entry rebuilds
             // the gauge.
-            boolean invalid = ($dirty & 0xe) == 4 | ($composer.e(trackColor) | $composer.e(tintColor)) | $composer.e(signalColor);
-            Object v$iv = $composer.G();
+            boolean invalid = ($dirty & 0xe) == 4 | ($composer.changed(trackColor) | $composer.changed(tintColor)) | $composer.changed(signalColor);
+            Object v$iv = $composer.rememberedValue();
             if (invalid || v$iv == I.l_2.a) {
                 ScoreMarker gauge = new ScoreMarker(trackColor, tintColor, entry, signalColor);
-                $composer.a0(gauge);
+                $composer.updateRememberedValue(gauge);
                 v$iv = gauge;
             }
             Function1 drawScope = (Function1) v$iv;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             U2.r_2.a(modifierSize, drawScope, $composer, 6);
         }
-        I.r0_2 endRestartGroup = $composer.r();
+        I.r0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OneArgRestart($changed, 4, entry);
         }
     }
 
-    public static final void signalItem(ScoreEntry entry, boolean android, boolean wristAverage, I.p_2 $composer, int $changed) {
+    public static final void signalItem(ScoreEntry entry, boolean android, boolean wristAverage, Composer $composer, int $changed) {
         int $dirty;
-        $composer.S(-582258520);
+        $composer.startRestartGroup(-582258520);
 
         $dirty = $changed;
         if (($changed & 6) == 0)
-            $dirty |= $composer.f(entry) ? 4 : 2;
+            $dirty |= $composer.changed(entry) ? 4 : 2;
         if (($changed & 48) == 0)
-            $dirty |= $composer.g(android) ? 32 : 16;
+            $dirty |= $composer.changed(android) ? 32 : 16;
         if (($changed & 384) == 0)
-            $dirty |= $composer.g(wristAverage) ? 256 : 128;
-        if (($dirty & 147) == 146 && $composer.x())
-            $composer.L();
+            $dirty |= $composer.changed(wristAverage) ? 256 : 128;
+        if (($dirty & 147) == 146 && $composer.getSkipping())
+            $composer.skipToGroupEnd();
         else {
             HealthMetric metric = entry.metric;
             // The average flag matters only for WristTemperature. For every other metric it is
@@ -400,86 +401,86 @@ public abstract class VitalsScreens {
                             + " " + (zScore > 0.0 ? "above" : "below");
             String spoken = unit + " · " + strength;
             U.l_2 modifierCompanion = U.l_2.a;
-            $composer.Q(99396216);
-            Object modifier = $composer.G();
+            $composer.startReplaceGroup(99396216);
+            Object modifier = $composer.rememberedValue();
 
             if (modifier == I.l_2.a) {
                 modifier = new IndexedLambda(21);
-                $composer.a0(modifier);
+                $composer.updateRememberedValue(modifier);
             }
 
             Function1 clearAndSetSemantics = (Function1) modifier;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             ExposureComposables.contentCard(z0.k_2.a(modifierCompanion, true, clearAndSetSemantics), null, Q.f_2.b(110226439, new SignalRowContent(entry, metric, android, wristIsAverage, spoken), $composer), $composer, 384, 2);
         }
-        I.r0_2 endRestartGroup = $composer.r();
+        I.r0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
             endRestartGroup.d = new LevelsScreenWrapper(entry, android, wristAverage, $changed);
     }
 
-    public static final void infoCard(String title, String message, Q.a_2 action, I.p_2 $composer, int $changed) {
+    public static final void infoCard(String title, String message, Q.a_2 action, Composer $composer, int $changed) {
         int $dirty;
-        $composer.S(-890665107);
+        $composer.startRestartGroup(-890665107);
         $dirty = $changed;
         if (($changed & 6) == 0)
-            $dirty |= $composer.f(title) ? 4 : 2;
+            $dirty |= $composer.changed(title) ? 4 : 2;
         if (($changed & 48) == 0)
-            $dirty |= $composer.f(message) ? 32 : 16;
+            $dirty |= $composer.changed(message) ? 32 : 16;
         if (($changed & 384) == 0)
-            $dirty |= $composer.h(action) ? 256 : 128;
-        if (($dirty & 147) == 146 && $composer.x()) {
-            $composer.L();
+            $dirty |= $composer.changedInstance(action) ? 256 : 128;
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ExposureComposables.contentCard(null, null, Q.f_2.b(-872067444, new SectionContent(title, message, action, 2), $composer), $composer, 384, 3);
         }
-        I.r0_2 endRestartGroup = $composer.r();
+        I.r0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
             endRestartGroup.d = new SwitchableComposable(title, message, action, $changed, 1);
     }
 
-    public static final void healthDataScreen(final MainViewModel model, I.p_2 $composer, int $changed) {
+    public static final void healthDataScreen(final MainViewModel model, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(model, "model");
-        $composer.S(1042316251);
+        $composer.startRestartGroup(1042316251);
         $dirty = $changed;
         if (($changed & 6) == 0)
-            $dirty |= $composer.h(model) ? 4 : 2;
-        if (($dirty & 3) == 2 && $composer.x())
-            $composer.L();
+            $dirty |= $composer.changedInstance(model) ? 4 : 2;
+        if (($dirty & 3) == 2 && $composer.getSkipping())
+            $composer.skipToGroupEnd();
         else {
             Function0 tmp;
-            $composer.Q(-1335889956);
+            $composer.startReplaceGroup(-1335889956);
             // A back action is built only when there is an earlier entry to return to. With a
             // single entry, null is passed.
             if (model.backStack.size() > 1) {
-                $composer.Q(-1335889130);
-                boolean invalid = $composer.h(model);
-                Object back = $composer.G();
+                $composer.startReplaceGroup(-1335889130);
+                boolean invalid = $composer.changedInstance(model);
+                Object back = $composer.rememberedValue();
                 if (invalid || back == I.l_2.a) {
                     back = new ModelAction(model, 9);
-                    $composer.a0(back);
+                    $composer.updateRememberedValue(back);
                 }
                 tmp = (Function0) back;
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
                 tmp = null;
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             ExposureComposables.titledScaffold("Your health data", (Function0) tmp, null, null, SampleComposables.healthDataContent, $composer, 24582, 12);
         }
-        I.r0_2 endRestartGroup = $composer.r();
+        I.r0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
             endRestartGroup.d = new ScreenContentLambda(model, $changed, 3);
     }
 
-    public static final void strainSignalsInfo(final MainViewModel model, I.p_2 $composer, int $changed) {
+    public static final void strainSignalsInfo(final MainViewModel model, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(model, "model");
-        $composer.S(941958753);
+        $composer.startRestartGroup(941958753);
         int $dirty = $changed;
         if (($changed & 6) == 0)
-            $dirty |= $composer.h(model) ? 4 : 2;
-        if (($dirty & 3) == 2 && $composer.x())
-            $composer.L();
+            $dirty |= $composer.changedInstance(model) ? 4 : 2;
+        if (($dirty & 3) == 2 && $composer.getSkipping())
+            $composer.skipToGroupEnd();
         else {
             // Each Pair is a heading and its paragraphs, in display order.
             List items = CollectionsKt.listOf(new Pair[]{new Pair("What it is", ExposureOrchestrator.listOf("Two or more of your core signals (resting heart rate, heart rate variability, breathing rate, sleeping temperature) off your own 60-day baseline two days running, or three at once. It describes your vitals compared with your usual. It doesn't name a cause, and it isn't a medical test or measurement.")),
@@ -496,45 +497,45 @@ public abstract class VitalsScreens {
                             new Pair(
                                     "What to do with one", ExposureOrchestrator.listOf("Take it easy: sleep, rest and lighter days. If you feel unwell, checking in with a healthcare professional may help."))});
 
-            $composer.Q(-682823344);
-            boolean invalid = $composer.h(model);
-            Object v$iv = $composer.G();
+            $composer.startReplaceGroup(-682823344);
+            boolean invalid = $composer.changedInstance(model);
+            Object v$iv = $composer.rememberedValue();
             if (invalid || v$iv == I.l_2.a) {
                 v$iv = new ModelAction(model, 10);
-                $composer.a0(v$iv);
+                $composer.updateRememberedValue(v$iv);
             }
             Function0 onBack = (Function0) v$iv;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             ExposureComposables.titledScaffold("Strain signals", (Function0) onBack, null, null, Q.f_2.b(-1826893820, new ScreenContent(2, model, items), $composer), $composer, 24582, 12);
         }
-        I.r0_2 endRestartGroup = $composer.r();
+        I.r0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
             endRestartGroup.d = new ScreenContentLambda(model, $changed, 4);
     }
 
-    public static final void healthConnectStatus(final Availability availability, I.p_2 $composer, int $changed) {
-        $composer.S(1360026988);
+    public static final void healthConnectStatus(final Availability availability, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1360026988);
         int $dirty = $changed;
         if (($changed & 6) == 0)
-            $dirty |= $composer.f(availability) ? 4 : 2;
-        if (($dirty & 3) == 2 && $composer.x())
-            $composer.L();
+            $dirty |= $composer.changed(availability) ? 4 : 2;
+        if (($dirty & 3) == 2 && $composer.getSkipping())
+            $composer.skipToGroupEnd();
         else {
-            t0.a0_2 context = (t0.a0_2) $composer.k(t0.j0_2.p);
+            t0.a0_2 context = (t0.a0_2) $composer.consume(t0.j0_2.p);
 
             // Only NeedsUpdate gets an action built from the context. Every other availability
             // value falls through to the unavailable card.
             if (availability == Availability.NeedsUpdate) {
-                $composer.Q(1115498644);
+                $composer.startReplaceGroup(1115498644);
                 infoCard("Health Connect needs installing", "Vitals are read from Health Connect, Android's shared store for health data. On this phone it has to be installed or updated from Google Play first.", Q.f_2.b(1351617873, new ExposureContent(5, context), $composer), $composer, 438);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Q(1115865715);
+                $composer.startReplaceGroup(1115865715);
                 infoCard("Health Connect isn't available on this phone", "Vitals are read from Health Connect, which needs Android 9 or later. Wastewater levels work without it.", SampleComposables.unavailableAction, $composer, 438);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
         }
-        I.r0_2 endRestartGroup = $composer.r();
+        I.r0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
             endRestartGroup.d = new OneArgRestart($changed, 5, availability);
     }

@@ -4,6 +4,7 @@ import F.D1_2;
 import F.E1_2;
 import F.v1_2;
 
+import androidx.compose.runtime.Composer;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
 import app.exposure.PathogenLevelCompanion;
@@ -38,14 +39,14 @@ public final class WastewaterLevelsContent implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		r.L_2 padding = (r.L_2) obj;
-		I.p_2 composer = (I.p_2) obj2;
+		Composer composer = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(padding, "padding");
-		// When flag bits 1-2 are unset, they are filled from composer.f(padding) as 4 or 2.
-		// Skipping needs the value masked with 19 to equal 18. For example, flags 0 with f false
+		// When flag bits 1-2 are unset, they are filled from composer.changed(padding) as 4 or 2.
+		// Skipping needs the value masked with 19 to equal 18. For example, flags 0 with changed false
 		// give 2, and 2 & 19 = 2, so the content is drawn.
-		if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
-			composer.L();
+		if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			U.l_2 modifier = U.l_2.a;
 			U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(modifier,
@@ -53,34 +54,34 @@ public final class WastewaterLevelsContent implements Function3 {
 					7);
 			r.b_2 arrangement = r.k_2.a;
 			r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
-			int compositeKey = composer.P;
-			I.n0_2 locals = composer.m();
+			int compositeKey = composer.compoundKeyHash;
+			I.n0_2 locals = composer.getCurrentCompositionLocalMap();
 			U.o_2 materialized = U.a_2.d(composer, columnModifier);
 			s0.l_2.d.getClass();
 			s0.j_2 factory = s0.k_2.b;
-			composer.U();
-			if (composer.O) {
-				composer.l(factory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			I.d_2.O(composer, measurePolicy, s0.k_2.f);
 			I.d_2.O(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			I.d_2.O(composer, materialized, s0.k_2.d);
-			// Two Q groups open here. The site branch closes them at 383 and 413; the placeholder
+			// Two startReplaceGroup groups open here. The site branch closes them at 383 and 413; the placeholder
 			// branch closes both at 418-419.
-			composer.Q(222936557);
-			composer.Q(284285285);
+			composer.startReplaceGroup(222936557);
+			composer.startReplaceGroup(284285285);
 			final RegionSurveillance levels = this.levels;
 			PathogenLevel site;
 			// site is read only when levels is non-null, so both must be present to draw the
 			// charts.
 			if (levels != null && (site = this.site) != null) {
-				composer.p(false);
+				composer.endReplaceGroup();
 				MainViewModel viewModel = this.viewModel;
 				viewModel.getClass();
 				// now is read once per composition and shared by the summary.
@@ -88,42 +89,42 @@ public final class WastewaterLevelsContent implements Function3 {
 				PathogenLevelCompanion companion = PathogenLevel.Companion;
 				LevelViews.levelLabel(site, levels.name, now, composer, 8);
 				DataFilter filter = (DataFilter) viewModel.filter.getValue();
-				composer.Q(284295980);
-				boolean changed = composer.h(viewModel);
-				Object filterCallback = composer.G();
+				composer.startReplaceGroup(284295980);
+				boolean changed = composer.changedInstance(viewModel);
+				Object filterCallback = composer.rememberedValue();
 				I.W_2 empty = I.l_2.a;
 				// The callback is rebuilt only when viewModel changed or nothing is stored yet, so
 				// filterPicker receives the same instance across recompositions.
 				if (changed || filterCallback == empty) {
 					filterCallback = new ViewModelCallbacks(6, viewModel);
-					composer.a0(filterCallback);
+					composer.updateRememberedValue(filterCallback);
 				}
 				Function1 onFilterSelected = (Function1) filterCallback;
-				composer.p(false);
+				composer.endReplaceGroup();
 				LevelViews.levelPanel(site, filter, onFilterSelected, composer, 8);
 				ExposureComposables.caption("What it means", composer, 6);
 				ExposureComposables.contentCard(null, null, Q.f_2.b(-317195108, new ExposureContent(4, this.hasData), composer), composer, 384, 3);
-				composer.Q(284311409);
-				boolean changed2 = composer.h(viewModel);
-				Object action = composer.G();
+				composer.startReplaceGroup(284311409);
+				boolean changed2 = composer.changedInstance(viewModel);
+				Object action = composer.rememberedValue();
 				// Same reuse rule as the filter callback; a new ViewModelActions is made only on
 				// change or first use.
 				if (changed2 || action == empty) {
 					action = new ModelAction(viewModel, 8);
-					composer.a0(action);
+					composer.updateRememberedValue(action);
 				}
 				Function0 onClick = (Function0) action;
-				composer.p(false);
+				composer.endReplaceGroup();
 				ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, LabelComposables.titleLambda, composer, 384, 2);
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
 				v1_2.b("No wastewater levels yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-						null, ((D1_2) composer.k(E1_2.a)).h, composer, 6, 0, 65534);
+						null, ((D1_2) composer.consume(E1_2.a)).h, composer, 6, 0, 65534);
 				ExposureComposables.displayText("Go back and tap refresh to load them.", null, composer, 6, 2);
-				composer.p(false);
-				composer.p(false);
+				composer.endReplaceGroup();
+				composer.endReplaceGroup();
 			}
-			composer.p(true);
+			composer.endNode();
 		}
 		return Unit.INSTANCE;
 	}

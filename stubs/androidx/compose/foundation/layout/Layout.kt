@@ -2,6 +2,7 @@
 // r.Q_2 make them), Spacer shows nothing, padding, fills and weight change nothing in text; height is kept
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 typealias PaddingValues = r.L_2
@@ -27,10 +28,10 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verti
     content: RowScope.() -> Unit) = node("Row", modifier, RowScopeInstance, content)
 
 private fun <S> node(kind: String, modifier: Modifier, scope: S, content: S.() -> Unit) {
-    val composer = I.p_2.current
+    val composer = Composer.current
     composer.node(kind).modifier = modifier
     scope.content()
-    composer.p(true)
+    composer.endNode()
 }
 
 fun Spacer(modifier: Modifier) {

@@ -15,12 +15,12 @@ public final class LazyListScope {
     }
 
     /** Composes the items added, each in a group of its own. */
-    public void compose(I.p_2 composer) {
+    public void compose(androidx.compose.runtime.Composer composer) {
         for (Object[] batch : items) {
             for (int i = 0; i < (Integer) batch[0]; i++) {
-                composer.Q(-1);
+                composer.startReplaceGroup(-1);
                 composer.call(batch[1], s.c_2.a, i);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
     }

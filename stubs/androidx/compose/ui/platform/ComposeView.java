@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends View {
     private static final List<ComposeView> LIVE = new CopyOnWriteArrayList<>();
     private static final Set<String> LAYOUT = Set.of("Root", "Layout", "Column", "Row", "Box", "List", "Scaffold");
-    private final runtime.Composer composer = new runtime.Composer(this);
+    private final Composer composer = new Composer(this);
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private Function2 content;
     private LayoutNode root = new LayoutNode("Root");

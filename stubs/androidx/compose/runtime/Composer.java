@@ -1,8 +1,11 @@
-// I.p_2 stands for androidx.compose.runtime.ComposerImpl (the Composer): a slot table of keyed groups kept
-// across recompositions, changed checks, composition locals and node creation. Each recomposition runs the
-// content from its root (ComposeView), so nothing is skipped (x() is false) and no restart scope is kept.
-package I;
+// Stand-in for androidx.compose.runtime.Composer: a slot table of keyed groups kept across recompositions, changed
+// checks, composition locals and node creation. Each recomposition runs the content from its root (ComposeView), so
+// nothing is skipped (getSkipping() is false) and no restart scope is kept.
+package androidx.compose.runtime;
 
+import I.R0_2;
+import I.l_2;
+import I.r0_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
@@ -14,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class p_2 {
+public class Composer {
     /** inserting: the current group is new in this composition; compoundKeyHash: always 0, nothing reads it. */
-    public boolean O, inserting;
-    public int P, compoundKeyHash;
+    public boolean inserting;
+    public int compoundKeyHash;
     /** The composer now composing, for Compose calls compiled without the Compose plugin. */
-    public static p_2 current;
+    public static Composer current;
 
     /** A remembered value told when it enters and leaves the composition (Compose's RememberObserver). */
     public interface Remembered {
@@ -56,13 +59,13 @@ public class p_2 {
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
     private final ArrayList<Remembered> entering = new ArrayList<>(), leaving = new ArrayList<>();
 
-    public p_2(ComposeView host) {
+    public Composer(ComposeView host) {
         this.host = host;
     }
 
     /** Composes content (a (Composer, Int) lambda) from the root and returns the tree of nodes it built. */
     public LayoutNode compose(Function2 content) {
-        p_2 outer = current;
+        Composer outer = current;
         current = this;
         frames.clear();
         nodes.clear();
@@ -71,7 +74,7 @@ public class p_2 {
         Frame f = new Frame(root, root.children.isEmpty() && root.slots.isEmpty());
         f.node = top;
         frames.add(f);
-        O = inserting = f.inserting;
+        inserting = f.inserting;
         try {
             if (content != null) content.invoke(this, 0);
             endGroup();
@@ -117,7 +120,7 @@ public class p_2 {
         if (fresh) g = new Group(key);
         parent.group.children.add(parent.child++, g);
         frames.add(new Frame(g, fresh));
-        O = inserting = fresh;
+        inserting = fresh;
     }
 
     private void endGroup() {
@@ -127,7 +130,7 @@ public class p_2 {
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() > f.slot) leave(slots.remove(slots.size() - 1));
         if (f.node != null) nodes.remove(nodes.size() - 1);
-        O = inserting = !frames.isEmpty() && top().inserting;
+        inserting = !frames.isEmpty() && top().inserting;
     }
 
     private void drop(Group g) {
@@ -140,35 +143,39 @@ public class p_2 {
     }
 
     /** startRestartGroup, startReplaceGroup */
-    public void S(int key) {
+    public void startRestartGroup(int key) {
         startGroup(key);
     }
 
-    public void Q(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
     /** endRestartGroup: nothing to restart, recomposition starts at the root. */
-    public r0_2 r() {
+    public r0_2 endRestartGroup() {
         endGroup();
         return null;
     }
 
-    /** end(isNode): endReplaceGroup or endNode */
-    public void p(boolean isNode) {
+    /** endReplaceGroup, endNode */
+    public void endReplaceGroup() {
         endGroup();
     }
 
-    /** startReusableNode, then createNode (l) or useNode (d0): either way a new node joins this composition's tree. */
-    public void U() {
+    public void endNode() {
+        endGroup();
+    }
+
+    /** startReusableNode, then createNode or useNode: either way a new node joins this composition's tree. */
+    public void startReusableNode() {
         startGroup(125);
     }
 
-    public void l(Object factory) {
+    public void createNode(Object factory) {
         push(((s0.j_2) factory).a());
     }
 
-    public void d0() {
+    public void useNode() {
         push(new LayoutNode("Layout"));
     }
 
@@ -183,7 +190,7 @@ public class p_2 {
         return nodes.get(nodes.size() - 1);
     }
 
-    /** A node of the given kind in a group of its own; end it with p(true). */
+    /** A node of the given kind in a group of its own; end it with endNode(). */
     public LayoutNode node(String kind) {
         startGroup(kind.hashCode());
         LayoutNode n = new LayoutNode(kind);
@@ -192,27 +199,27 @@ public class p_2 {
     }
 
     /** getSkipping: never, every recomposition runs all of the content. */
-    public boolean x() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd: keeps what the group holds. */
-    public void L() {
+    public void skipToGroupEnd() {
         Frame f = top();
         f.slot = f.group.slots.size();
         f.child = f.group.children.size();
     }
 
     /** rememberedValue: the next slot, or Empty (I.l_2.a) when the group is new. */
-    public Object G() {
+    public Object rememberedValue() {
         Frame f = top();
         if (f.inserting) return l_2.a;
         int i = f.slot++;
         return i < f.group.slots.size() ? f.group.slots.get(i) : l_2.a;
     }
 
-    /** updateRememberedValue: fills the slot G() read, or the next one in a new group. */
-    public void a0(Object value) {
+    /** updateRememberedValue: fills the slot rememberedValue() read, or the next one in a new group. */
+    public void updateRememberedValue(Object value) {
         Frame f = top();
         int i = f.inserting ? f.slot++ : f.slot - 1;
         ArrayList<Object> slots = f.group.slots;
@@ -225,54 +232,54 @@ public class p_2 {
     }
 
     /** changed(Object), changedInstance, changed(int), changed(long), changed(boolean) */
-    public boolean f(Object value) {
-        Object old = G();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old != l_2.a && Objects.equals(old, value)) return false;
-        a0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean h(Object value) {
-        Object old = G();
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old == value) return false;
-        a0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean d(int value) {
-        return f(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public boolean e(long value) {
-        return f(value);
+    public boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    public boolean g(boolean value) {
-        return f(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     /** remember(keys) { init }: one group holding the keys' checks and the value. */
     public Object remember(int key, Supplier<?> init, Object... keys) {
-        Q(key);
+        startReplaceGroup(key);
         boolean changed = false;
-        for (Object k : keys) changed |= f(k);
-        Object v = G();
+        for (Object k : keys) changed |= changed(k);
+        Object v = rememberedValue();
         if (changed || v == l_2.a) {
             v = init.get();
-            a0(v);
+            updateRememberedValue(v);
         }
-        p(false);
+        endReplaceGroup();
         return v;
     }
 
     /** consume(CompositionLocal): no provider is ever installed, so each local gives its default. */
-    public Object k(Object local) {
+    public Object consume(Object local) {
         return ((R0_2) local).get(this);
     }
 
     private static final runtime.CompositionLocalMap LOCALS = new runtime.CompositionLocalMap();
 
-    public n0_2 m() {
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return LOCALS;
     }
 
@@ -288,46 +295,5 @@ public class p_2 {
             default:
                 return ((Function4) block).invoke(params[0], params[1], this, 0);
         }
-    }
-
-    // the readable names (runtime.Composer)
-    public boolean skipping() {
-        return x();
-    }
-
-    public void skipToGroupEnd() {
-        L();
-    }
-
-    public runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return LOCALS;
-    }
-
-    public void startReusableNode() {
-        U();
-    }
-
-    public void createNode(Object factory) {
-        l(factory);
-    }
-
-    public void useNode() {
-        d0();
-    }
-
-    public Object rememberedValue() {
-        return G();
-    }
-
-    public void updateRememberedValue(Object value) {
-        a0(value);
-    }
-
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    public Object consume(Object local) {
-        return k(local);
     }
 }
