@@ -1,4 +1,4 @@
-// I.W_2 stands for the R8-merged runtime singletons: j is structuralEqualityPolicy(); Composer.Empty is one too
+// I.W_2 stands for the runtime's SnapshotMutationPolicy singletons (R8-merged): j is structuralEqualityPolicy()
 package I;
 
 public final class W_2 {

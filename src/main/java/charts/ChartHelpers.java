@@ -66,7 +66,7 @@ public abstract class ChartHelpers {
             }
             composer.startReplaceGroup(-1985190047);
             Object cached = composer.rememberedValue();
-            if (cached == I.l_2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = I.d_2.H(null, I.W_2.j);
                 composer.updateRememberedValue(cached);
             }

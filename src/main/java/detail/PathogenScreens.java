@@ -40,7 +40,7 @@ public abstract class PathogenScreens {
             composer.startReplaceGroup(-1133702154);
             boolean invalid = composer.changedInstance(model);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == I.l_2.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ModelAction(model, 7);
                 composer.updateRememberedValue(cached);
             }

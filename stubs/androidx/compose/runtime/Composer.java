@@ -4,7 +4,6 @@
 package androidx.compose.runtime;
 
 import I.R0_2;
-import I.l_2;
 import I.r0_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -23,6 +22,16 @@ public class Composer {
     public int compoundKeyHash;
     /** The composer now composing, for Compose calls compiled without the Compose plugin. */
     public static Composer current;
+    public static final Companion Companion = new Companion();
+
+    /** Composer.Companion: Empty is what rememberedValue() gives for a slot not yet filled. */
+    public static final class Companion {
+        private final Object empty = new Object();
+
+        public Object getEmpty() {
+            return empty;
+        }
+    }
 
     /** A remembered value told when it enters and leaves the composition (Compose's RememberObserver). */
     public interface Remembered {
@@ -210,12 +219,12 @@ public class Composer {
         f.child = f.group.children.size();
     }
 
-    /** rememberedValue: the next slot, or Empty (I.l_2.a) when the group is new. */
+    /** rememberedValue: the next slot, or Empty (Composer.Companion.getEmpty()) when the group is new. */
     public Object rememberedValue() {
         Frame f = top();
-        if (f.inserting) return l_2.a;
+        if (f.inserting) return Companion.getEmpty();
         int i = f.slot++;
-        return i < f.group.slots.size() ? f.group.slots.get(i) : l_2.a;
+        return i < f.group.slots.size() ? f.group.slots.get(i) : Companion.getEmpty();
     }
 
     /** updateRememberedValue: fills the slot rememberedValue() read, or the next one in a new group. */
@@ -223,7 +232,7 @@ public class Composer {
         Frame f = top();
         int i = f.inserting ? f.slot++ : f.slot - 1;
         ArrayList<Object> slots = f.group.slots;
-        while (slots.size() <= i) slots.add(l_2.a);
+        while (slots.size() <= i) slots.add(Companion.getEmpty());
         Object old = slots.set(i, value);
         if (old != value) {
             leave(old);
@@ -234,7 +243,7 @@ public class Composer {
     /** changed(Object), changedInstance, changed(int), changed(long), changed(boolean) */
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != l_2.a && Objects.equals(old, value)) return false;
+        if (old != Companion.getEmpty() && Objects.equals(old, value)) return false;
         updateRememberedValue(value);
         return true;
     }
@@ -264,7 +273,7 @@ public class Composer {
         boolean changed = false;
         for (Object k : keys) changed |= changed(k);
         Object v = rememberedValue();
-        if (changed || v == l_2.a) {
+        if (changed || v == Companion.getEmpty()) {
             v = init.get();
             updateRememberedValue(v);
         }

@@ -58,7 +58,7 @@ public final class CountyRowContent extends Lambda implements Function4 {
             // nothing is stored yet.
             boolean z = composer.changedInstance(mainViewModel) | composer.changed(county);
             Object remembered = composer.rememberedValue();
-            if (z || remembered == I.l_2.a) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectItemAction(mainViewModel, county);
                 composer.updateRememberedValue(remembered);
             }

@@ -261,7 +261,7 @@ public abstract class ExposureComposables {
          // rebuild the description.
          boolean invalid = composer.changedInstance(level) | composer.changed(rowLabel) | composer.changed(trend);
          Object cached = composer.rememberedValue();
-         if (invalid || cached == I.l_2.a) {
+         if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new SemanticsDescriptionLambda(level, rowLabel, trend);
             composer.updateRememberedValue(cached);
          }
@@ -395,7 +395,7 @@ public abstract class ExposureComposables {
                   composer.startReplaceGroup(2075692204);
                   boolean invalid = composer.changedInstance(model) | composer.changedInstance(level);
                   Object cached = composer.rememberedValue();
-                  if (invalid || cached == I.l_2.a) {
+                  if (invalid || cached == Composer.Companion.getEmpty()) {
                      cached = new OpenAction(model, 4, level);
                      composer.updateRememberedValue(cached);
                   }
@@ -506,7 +506,7 @@ public abstract class ExposureComposables {
          // shown is copyable.
          boolean invalid = ($dirty & 112) == 32 | composer.changedInstance(uriHandler);
          Object cached = composer.rememberedValue();
-         if (invalid || cached == I.l_2.a) {
+         if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new OpenAction(uriHandler, 3, value);
             composer.updateRememberedValue(cached);
          }
@@ -601,7 +601,7 @@ public abstract class ExposureComposables {
          Object[] inputs = new Object[0];
          composer.startReplaceGroup(-2093464683);
          Object cached = composer.rememberedValue();
-         I.W_2 empty = I.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          if (cached == empty) {
             cached = new EmptyQueryLambda(6);
             composer.updateRememberedValue(cached);
@@ -663,7 +663,7 @@ public abstract class ExposureComposables {
          U.o_2 modifier = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
          composer.startReplaceGroup(1237502260);
          Object cached = composer.rememberedValue();
-         if (cached == I.l_2.a) {
+         if (cached == Composer.Companion.getEmpty()) {
             cached = new MappingLambda(17);
             composer.updateRememberedValue(cached);
          }
@@ -698,7 +698,7 @@ public abstract class ExposureComposables {
          composer.startReplaceGroup(-1428901504);
          boolean invalid = composer.changedInstance(model);
          Object cached = composer.rememberedValue();
-         if (invalid || cached == I.l_2.a) {
+         if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new ModelAction(model, 0);
             composer.updateRememberedValue(cached);
          }

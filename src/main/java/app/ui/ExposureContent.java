@@ -211,7 +211,7 @@ public final class ExposureContent implements Function2 {
             boolean changed = composer.changedInstance(target);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless the target changed
-            if (changed || remembered == I.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HealthConnectStoreLink(6, target);
                 composer.updateRememberedValue(remembered);
             }

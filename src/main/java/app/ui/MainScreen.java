@@ -44,7 +44,7 @@ public final class MainScreen implements Function2 {
                     composer.startReplaceGroup(1894874377);
                     boolean activityChanged = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    I.W_2 empty = I.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Each callback below is rebuilt only when composer.h reports that its key
                     // changed or the slot is still empty. Otherwise the stored instance is reused.
                     if (activityChanged || remembered == empty) {

@@ -101,7 +101,7 @@ public final class SearchScreenContent implements Function3 {
             // keystroke.
             boolean f = composer.changed(queryState);
             Object rememberedOnChange = composer.rememberedValue();
-            I.W_2 empty = I.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (f || rememberedOnChange == empty) {
                 rememberedOnChange = new ValueLambda(5, queryState);
                 composer.updateRememberedValue(rememberedOnChange);

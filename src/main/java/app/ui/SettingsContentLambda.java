@@ -105,8 +105,8 @@ public final class SettingsContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when changedInstance reports a changed viewModel or rememberedValue returns
-                    // I.l_2.a; otherwise the stored one is reused.
-                    if (changed || remembered == I.l_2.a) {
+                    // Composer.Companion.getEmpty(); otherwise the stored one is reused.
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         ViewModelReference setAnalytics = new ViewModelReference(1, viewModel, MainViewModel.class, "setAnalytics", "setAnalytics(Z)V", 0, 2);
                         composer.updateRememberedValue(setAnalytics);
                         remembered = setAnalytics;
@@ -131,7 +131,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer.startReplaceGroup(-357165653);
                         boolean syncChanged = composer.changedInstance(syncViewModel);
                         Object syncClick = composer.rememberedValue();
-                        if (syncChanged || syncClick == I.l_2.a) {
+                        if (syncChanged || syncClick == Composer.Companion.getEmpty()) {
                             // The action is built once per viewModel, stored with updateRememberedValue, and reused
                             // on later passes.
                             syncClick = new ModelAction(syncViewModel, 12);

@@ -59,9 +59,9 @@ public final class TrendSectionLambda implements Function2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object onClick = composer.rememberedValue();
                     // A new ViewModelAction is built only when changedInstance reports a changed viewModel or rememberedValue
-                    // returns I.l_2.a, and it is stored with updateRememberedValue. Otherwise the stored action is
+                    // returns Composer.Companion.getEmpty(), and it is stored with updateRememberedValue. Otherwise the stored action is
                     // reused.
-                    if (changed || onClick == I.l_2.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ModelAction(viewModel, 2);
                         composer.updateRememberedValue(onClick);
                     }

@@ -162,7 +162,7 @@ public final class VitalsScoreCard implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // The name lambda is created on first composition and reused after that. It is not
                 // tied to any input.
-                if (remembered == I.l_2.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new MappingLambda(22);
                     composer.updateRememberedValue(remembered);
                 }

@@ -62,8 +62,8 @@ public abstract class VitalsScreens {
             boolean invalid = $composer.changed(snap);
             Object result = $composer.rememberedValue();
             // The 30-day list is recomputed only when invalid is set or the remembered value is
-            // I.l_2.a. Otherwise the earlier result is reused as is.
-            if (invalid || result == I.l_2.a) {
+            // Composer.Companion.getEmpty(). Otherwise the earlier result is reused as is.
+            if (invalid || result == Composer.Companion.getEmpty()) {
                 Map series = ((HistorySnapshot) state.getValue()).series;
                 ZonedDateTime now = ZonedDateTime.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
@@ -230,7 +230,7 @@ public abstract class VitalsScreens {
             if (!needsBaseline.isEmpty()) {
                 $composer.startReplaceGroup(-1911636050);
                 Object label = $composer.rememberedValue();
-                if (label == I.l_2.a) {
+                if (label == Composer.Companion.getEmpty()) {
                     label = new IndexedLambda(20);
                     $composer.updateRememberedValue(label);
                 }
@@ -301,7 +301,7 @@ public abstract class VitalsScreens {
             $composer.startReplaceGroup(-564446280);
             boolean summaryChanged = $composer.changed(summary);
             Object v$iv = $composer.rememberedValue();
-            I.W_2 empty = I.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (summaryChanged || v$iv == empty) {
                 // The semantics lambda is rebuilt only when the summary text changes.
                 v$iv = new SemanticsLambda(summary, 1);
@@ -355,7 +355,7 @@ public abstract class VitalsScreens {
             // the gauge.
             boolean invalid = ($dirty & 0xe) == 4 | ($composer.changed(trackColor) | $composer.changed(tintColor)) | $composer.changed(signalColor);
             Object v$iv = $composer.rememberedValue();
-            if (invalid || v$iv == I.l_2.a) {
+            if (invalid || v$iv == Composer.Companion.getEmpty()) {
                 ScoreMarker gauge = new ScoreMarker(trackColor, tintColor, entry, signalColor);
                 $composer.updateRememberedValue(gauge);
                 v$iv = gauge;
@@ -404,7 +404,7 @@ public abstract class VitalsScreens {
             $composer.startReplaceGroup(99396216);
             Object modifier = $composer.rememberedValue();
 
-            if (modifier == I.l_2.a) {
+            if (modifier == Composer.Companion.getEmpty()) {
                 modifier = new IndexedLambda(21);
                 $composer.updateRememberedValue(modifier);
             }
@@ -456,7 +456,7 @@ public abstract class VitalsScreens {
                 $composer.startReplaceGroup(-1335889130);
                 boolean invalid = $composer.changedInstance(model);
                 Object back = $composer.rememberedValue();
-                if (invalid || back == I.l_2.a) {
+                if (invalid || back == Composer.Companion.getEmpty()) {
                     back = new ModelAction(model, 9);
                     $composer.updateRememberedValue(back);
                 }
@@ -500,7 +500,7 @@ public abstract class VitalsScreens {
             $composer.startReplaceGroup(-682823344);
             boolean invalid = $composer.changedInstance(model);
             Object v$iv = $composer.rememberedValue();
-            if (invalid || v$iv == I.l_2.a) {
+            if (invalid || v$iv == Composer.Companion.getEmpty()) {
                 v$iv = new ModelAction(model, 10);
                 $composer.updateRememberedValue(v$iv);
             }

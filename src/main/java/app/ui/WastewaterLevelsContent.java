@@ -92,7 +92,7 @@ public final class WastewaterLevelsContent implements Function3 {
 				composer.startReplaceGroup(284295980);
 				boolean changed = composer.changedInstance(viewModel);
 				Object filterCallback = composer.rememberedValue();
-				I.W_2 empty = I.l_2.a;
+				Object empty = Composer.Companion.getEmpty();
 				// The callback is rebuilt only when viewModel changed or nothing is stored yet, so
 				// filterPicker receives the same instance across recompositions.
 				if (changed || filterCallback == empty) {
