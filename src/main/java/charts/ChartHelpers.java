@@ -1,6 +1,7 @@
 package charts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.exposure.DataFilter;
 import app.exposure.Gap;
 import app.exposure.LevelPoint;
@@ -86,9 +87,9 @@ public abstract class ChartHelpers {
             modifier = (U.o_2) PointerInputKt.pointerInput((androidx.compose.ui.Modifier) modifier, points, (scope, continuation) -> LoadScreenDataJobKt.loadScreenData(scope, start, end, filter, points, selectedDate, (kotlin.coroutines.Continuation) continuation));
             U2.r_2.a(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, b0.u_2.b(0.18F, colors.s), selected, points, colors.r, selectedDate, colors.s), composer, 0);
         }
-        I.r0_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChartContentLambda(pathogen, samples, gaps, filter, start, end, $changed);
+            restartScope.updateScope(new ChartContentLambda(pathogen, samples, gaps, filter, start, end, $changed));
         }
     }
 

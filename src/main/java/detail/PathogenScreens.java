@@ -1,6 +1,7 @@
 package detail;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.exposure.Pathogen;
 import app.exposure.PathogenLevel;
 import app.exposure.RegionSurveillance;
@@ -48,9 +49,9 @@ public abstract class PathogenScreens {
             composer.endReplaceGroup();
             ExposureComposables.titledScaffold(pathogen.displayName, onBack, null, null, Q.f_2.b(1419853346, new WastewaterLevelsContent(summary, level, model, pathogen), composer), composer, 24576, 12);
         }
-        I.r0_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentSwitchLambda($changed, 2, model, pathogen);
+            restartScope.updateScope(new ContentSwitchLambda($changed, 2, model, pathogen));
         }
     }
 }

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.exposure.DataFilter;
 import app.exposure.LevelPoint;
 import app.exposure.PathogenLevel;
@@ -44,9 +45,9 @@ public abstract class LevelViews {
             ExposureComposables.contentCard(null, new b0.u_2(LevelColors.colorOf(level.level())), Q.f_2.b(-2020196461, new TrendSectionLambda(level, 1, stateCode), composer), composer, 384, 1);
             new SewerSitesHeader(level, regionName, now).invoke(composer, 0);
         }
-        I.r0_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LabelContentLambda(level, regionName, now, $changed);
+            restartScope.updateScope(new LabelContentLambda(level, regionName, now, $changed));
         }
     }
 
@@ -76,9 +77,9 @@ public abstract class LevelViews {
             }
             ExposureComposables.contentCard(null, null, Q.f_2.b(-1092364077, new SewerSitesContent(level.pathogen, level, samples, filter, start, end, onFilterSelected), composer), composer, 384, 3);
         }
-        I.r0_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TwoModeContentLambda(level, filter, onFilterSelected, $changed, 0);
+            restartScope.updateScope(new TwoModeContentLambda(level, filter, onFilterSelected, $changed, 0));
         }
     }
 
@@ -114,9 +115,9 @@ public abstract class LevelViews {
             U.o_2 modifier = z0.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 120), false, new SemanticsLambda(spoken, 0));
             U2.r_2.a(modifier, new SegmentCanvas(start, end, filter, textMeasurer, labelStyle, labelColor, points, b0.u_2.b(0.18F, labelColor)), composer, 0);
         }
-        I.r0_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CountyListContent(points, filter, start, end, $changed);
+            restartScope.updateScope(new CountyListContent(points, filter, start, end, $changed));
         }
     }
 }

@@ -4,7 +4,6 @@
 package androidx.compose.runtime;
 
 import I.R0_2;
-import I.r0_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
@@ -161,7 +160,7 @@ public class Composer {
     }
 
     /** endRestartGroup: nothing to restart, recomposition starts at the root. */
-    public r0_2 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
         return null;
     }

@@ -9,6 +9,7 @@ import actions.OpenAction;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.exposure.County;
 import app.exposure.Formats;
 import app.exposure.PathogenLevel;
@@ -73,9 +74,9 @@ public abstract class ExposureComposables {
 
       // The stored lambda gets the caller's original $changed and $default, not $dirty, plus the
       // resolved modifier. A re-run therefore repeats the same checks.
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new TextLabelLambda(text, modifier2, $changed, $default);
+         restartScope.updateScope(new TextLabelLambda(text, modifier2, $changed, $default));
       }
 
    }
@@ -151,9 +152,9 @@ public abstract class ExposureComposables {
 
       U.o_2 modifier2 = modifier;
       b0.u_2 background2 = background;
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ColumnContentLambda(modifier2, background2, content, $changed, $default);
+         restartScope.updateScope(new ColumnContentLambda(modifier2, background2, content, $changed, $default));
       }
 
    }
@@ -185,9 +186,9 @@ public abstract class ExposureComposables {
          r.o_2.a(modifier, composer, 0);
       }
 
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new LongValueLambda(background, height2, $changed, $default);
+         restartScope.updateScope(new LongValueLambda(background, height2, $changed, $default));
       }
 
    }
@@ -210,9 +211,9 @@ public abstract class ExposureComposables {
          titledScaffold("Exposure Radar", null, Q.f_2.b(1977722900, new TrendSectionLambda(model, 0, county), composer), Q.f_2.b(-1378712781, new SettingsContentLambda(model, 0), composer), Q.f_2.b(2000634607, new ScreenContent(0, model, county), composer), composer, 28038, 2);
       }
 
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ScreenContentLambda(model, $changed, 2);
+         restartScope.updateScope(new ScreenContentLambda(model, $changed, 2));
       }
 
    }
@@ -275,9 +276,9 @@ public abstract class ExposureComposables {
          contentCard(modifier3, new b0.u_2(background), Q.f_2.b(974840384, new SectionContent(level, rowLabel, trend), composer), composer, 384, 0);
       }
 
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new SectionContentLambda(level, stateCode, modifier, onClick, $changed);
+         restartScope.updateScope(new SectionContentLambda(level, stateCode, modifier, onClick, $changed));
       }
 
    }
@@ -477,9 +478,9 @@ public abstract class ExposureComposables {
 
       // Reached on every path, including the early exit from the render block, so the restart
       // scope is always set.
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ContentSwitchLambda($changed, 1, model, scope);
+         restartScope.updateScope(new ContentSwitchLambda($changed, 1, model, scope));
       }
 
    }
@@ -516,9 +517,9 @@ public abstract class ExposureComposables {
          v1_2.b(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((F.H_2)composer.consume(F.J_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2)composer.consume(E1_2.a)).k, composer, $dirty & 14, 0, 65528);
       }
 
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ContentSwitchLambda($changed, 0, copyable, value);
+         restartScope.updateScope(new ContentSwitchLambda($changed, 0, copyable, value));
       }
 
    }
@@ -575,9 +576,9 @@ public abstract class ExposureComposables {
          T0.a(null, Q.f_2.b(829240927, new SectionContent(title, onBack, actions, 1), composer), navigationIcon, null, null, 0, 0L, 0L, null, scaffoldState, composer, $dirty >> 3 & 896 | 48 | $dirty << 15 & 1879048192);
       }
 
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new CardContentLambda(title, onBack, actions, navigationIcon, scaffoldState, $changed, $default);
+         restartScope.updateScope(new CardContentLambda(title, onBack, actions, navigationIcon, scaffoldState, $changed, $default));
       }
 
    }
@@ -642,9 +643,9 @@ public abstract class ExposureComposables {
          titledScaffold(title, onBack, null, null, Q.f_2.b(387110165, new SearchScreenContent(inSearch, pickerState, model, onUseLocation), composer), composer, 24576, 12);
       }
 
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ToggleContentLambda(model, onUseLocation, $changed, 0);
+         restartScope.updateScope(new ToggleContentLambda(model, onUseLocation, $changed, 0));
       }
 
    }
@@ -677,9 +678,9 @@ public abstract class ExposureComposables {
          v1_2.b(text, modifier, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 14 | 196608, 0, 65500);
       }
 
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new OneArgRestart($changed, 2, text);
+         restartScope.updateScope(new OneArgRestart($changed, 2, text));
       }
 
    }
@@ -710,9 +711,9 @@ public abstract class ExposureComposables {
          titledScaffold("Sources", onBack, null, null, Q.f_2.b(2106530258, new ScreenContentLambda2(1, model), composer), composer, 24582, 12);
       }
 
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ScreenContentLambda(model, $changed, 0);
+         restartScope.updateScope(new ScreenContentLambda(model, $changed, 0));
       }
 
    }
@@ -731,9 +732,9 @@ public abstract class ExposureComposables {
          F.q0_2.a(null, ((F.H_2)composer.consume(F.J_2.a)).r, 0L, 0.0F, null, Q.f_2.b(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
       }
 
-      I.r0_2 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ScreenContentLambda(model, $changed, 1);
+         restartScope.updateScope(new ScreenContentLambda(model, $changed, 1));
       }
 
    }

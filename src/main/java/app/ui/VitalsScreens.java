@@ -2,6 +2,7 @@ package app.ui;
 
 import I.R0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.analytics.Availability;
 import app.analytics.HistorySnapshot;
 import app.exposure.DailyValue;
@@ -165,9 +166,9 @@ public abstract class VitalsScreens {
                     Q.f_2.b(2071046249, new VitalsContent(model, these, onConnect), $composer),
                     $composer, 28038, 2);
         }
-        I.r0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleContentLambda(model, (Function0) onConnect, $changed, 1);
+            endRestartGroup.updateScope(new ToggleContentLambda(model, (Function0) onConnect, $changed, 1));
         }
     }
 
@@ -241,9 +242,9 @@ public abstract class VitalsScreens {
             $composer.endReplaceGroup();
             ExposureComposables.displayText("Heart rate variability is RMSSD on Android, as Health Connect stores it, so the number isn't comparable with an iPhone's.", null, $composer, 6, 2);
         }
-        I.r0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.d = new SwitchableComposable(model, these, assessment, $changed, 0);
+            endRestartGroup.updateScope(new SwitchableComposable(model, these, assessment, $changed, 0));
     }
 
     public static final void last30DaysSummary(final List assessments, Composer $composer, int $changed) {
@@ -326,9 +327,9 @@ public abstract class VitalsScreens {
             $composer.endReplaceGroup();
             U2.r_2.a(modifier2, draw, $composer, 0);
         }
-        I.r0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OneArgRestart($changed, 3, assessments);
+            endRestartGroup.updateScope(new OneArgRestart($changed, 3, assessments));
         }
     }
 
@@ -364,9 +365,9 @@ public abstract class VitalsScreens {
             $composer.endReplaceGroup();
             U2.r_2.a(modifierSize, drawScope, $composer, 6);
         }
-        I.r0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OneArgRestart($changed, 4, entry);
+            endRestartGroup.updateScope(new OneArgRestart($changed, 4, entry));
         }
     }
 
@@ -413,9 +414,9 @@ public abstract class VitalsScreens {
             $composer.endReplaceGroup();
             ExposureComposables.contentCard(z0.k_2.a(modifierCompanion, true, clearAndSetSemantics), null, Q.f_2.b(110226439, new SignalRowContent(entry, metric, android, wristIsAverage, spoken), $composer), $composer, 384, 2);
         }
-        I.r0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.d = new LevelsScreenWrapper(entry, android, wristAverage, $changed);
+            endRestartGroup.updateScope(new LevelsScreenWrapper(entry, android, wristAverage, $changed));
     }
 
     public static final void infoCard(String title, String message, Q.a_2 action, Composer $composer, int $changed) {
@@ -433,9 +434,9 @@ public abstract class VitalsScreens {
         } else {
             ExposureComposables.contentCard(null, null, Q.f_2.b(-872067444, new SectionContent(title, message, action, 2), $composer), $composer, 384, 3);
         }
-        I.r0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.d = new SwitchableComposable(title, message, action, $changed, 1);
+            endRestartGroup.updateScope(new SwitchableComposable(title, message, action, $changed, 1));
     }
 
     public static final void healthDataScreen(final MainViewModel model, Composer $composer, int $changed) {
@@ -468,9 +469,9 @@ public abstract class VitalsScreens {
             $composer.endReplaceGroup();
             ExposureComposables.titledScaffold("Your health data", (Function0) tmp, null, null, SampleComposables.healthDataContent, $composer, 24582, 12);
         }
-        I.r0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.d = new ScreenContentLambda(model, $changed, 3);
+            endRestartGroup.updateScope(new ScreenContentLambda(model, $changed, 3));
     }
 
     public static final void strainSignalsInfo(final MainViewModel model, Composer $composer, int $changed) {
@@ -508,9 +509,9 @@ public abstract class VitalsScreens {
             $composer.endReplaceGroup();
             ExposureComposables.titledScaffold("Strain signals", (Function0) onBack, null, null, Q.f_2.b(-1826893820, new ScreenContent(2, model, items), $composer), $composer, 24582, 12);
         }
-        I.r0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.d = new ScreenContentLambda(model, $changed, 4);
+            endRestartGroup.updateScope(new ScreenContentLambda(model, $changed, 4));
     }
 
     public static final void healthConnectStatus(final Availability availability, Composer $composer, int $changed) {
@@ -535,9 +536,9 @@ public abstract class VitalsScreens {
                 $composer.endReplaceGroup();
             }
         }
-        I.r0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.d = new OneArgRestart($changed, 5, availability);
+            endRestartGroup.updateScope(new OneArgRestart($changed, 5, availability));
     }
 
     /** X position of a day on a 30-day axis running from left to right, centred in the day's slot. */
