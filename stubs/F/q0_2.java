@@ -3,18 +3,19 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 public final class q0_2 {
-    public static void a(U.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Composer composer, int changed) {
         composer.node("NavigationBar").modifier = modifier;
         composer.call(content, r.U_2.a);
         composer.endNode();
     }
 
-    public static void b(r.T_2 scope, boolean selected, Function0 onClick, Object icon, U.o_2 modifier,
+    public static void b(r.T_2 scope, boolean selected, Function0 onClick, Object icon, Modifier modifier,
             boolean defaulted, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed) {
         LayoutNode n = composer.node("Tab");

@@ -2,9 +2,10 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class v_2 {
-    public static void b(Object title, U.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, B1_2 colors, Composer composer, int changed) {
         composer.node("TopAppBar").modifier = modifier;
         composer.call(navigationIcon);

@@ -2,9 +2,10 @@
 package U;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static o_2 d(Composer composer, o_2 modifier) {
+    public static Modifier d(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

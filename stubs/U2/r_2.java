@@ -2,6 +2,7 @@
 package U2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class r_2 {
     /** [Compose] rememberLauncherForActivityResult; a Canvas; d CornerRadius(x, y); s clip (not shown in text) */
@@ -14,7 +15,7 @@ public final class r_2 {
         return launcher;
     }
 
-    public static void a(U.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode canvas = composer.node("Canvas");
         canvas.modifier = modifier;
         canvas.onDraw = onDraw;
@@ -25,7 +26,7 @@ public final class r_2 {
         return a0.c_2.pack(x, y);
     }
 
-    public static U.o_2 s(U.o_2 modifier, G0.a_2 shape) {
+    public static Modifier s(Modifier modifier, G0.a_2 shape) {
         return modifier;
     }
 }

@@ -2,6 +2,7 @@
 package V0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
@@ -16,7 +17,7 @@ public final class a_2 {
         handler.onBack = onBack;
     }
 
-    public static void b(U.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         composer.node("List").modifier = modifier;

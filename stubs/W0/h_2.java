@@ -2,6 +2,7 @@
 package W0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class h_2 {
     private h_2() {
@@ -12,7 +13,7 @@ public final class h_2 {
         return androidx.compose.foundation.FoundationKt.rememberScrollState();
     }
 
-    public static U.o_2 h0(U.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+    public static Modifier h0(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return modifier;
     }
 

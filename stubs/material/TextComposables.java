@@ -2,10 +2,11 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class TextComposables {
-    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             B0.M_2 style, Composer composer, int changed, int changed1, int defaults) {

@@ -2,10 +2,12 @@
 // changes nothing in text
 package r;
 
+import androidx.compose.ui.Modifier;
+
 public final class U_2 implements T_2 {
     public static final U_2 a = new U_2();
 
-    public U.o_2 a(U.o_2 modifier, boolean fill) {
+    public Modifier a(Modifier modifier, boolean fill) {
         return modifier;
     }
 }

@@ -2,8 +2,9 @@
 package r;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static void a(Composer composer, U.o_2 modifier) {
+    public static void a(Composer composer, Modifier modifier) {
     }
 }

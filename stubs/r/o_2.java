@@ -2,9 +2,10 @@
 package r;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class o_2 {
-    public static void a(U.o_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.node("Box").modifier = modifier;
         composer.endNode();
     }

@@ -2,9 +2,10 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return (Modifier) U.a_2.d(composer, modifier);
+        return U.a_2.d(composer, modifier);
     }
 }

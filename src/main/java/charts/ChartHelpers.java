@@ -2,6 +2,7 @@ package charts;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
 import app.exposure.Gap;
 import app.exposure.LevelPoint;
@@ -82,9 +83,9 @@ public abstract class ChartHelpers {
             B0.K_2 textMeasurer = a.a_2.J(composer);
             F.H_2 colors = (F.H_2) composer.consume(F.J_2.a);
             B0.M_2 labelStyle = new B0.M_2(colors.s, a.a_2.z(10), null, 0L, 0, 0L, 16777212);
-            U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
             // A tap selects the sample nearest to it
-            modifier = (U.o_2) PointerInputKt.pointerInput((androidx.compose.ui.Modifier) modifier, points, (scope, continuation) -> LoadScreenDataJobKt.loadScreenData(scope, start, end, filter, points, selectedDate, (kotlin.coroutines.Continuation) continuation));
+            modifier = PointerInputKt.pointerInput(modifier, points, (scope, continuation) -> LoadScreenDataJobKt.loadScreenData(scope, start, end, filter, points, selectedDate, (kotlin.coroutines.Continuation) continuation));
             U2.r_2.a(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, b0.u_2.b(0.18F, colors.s), selected, points, colors.r, selectedDate, colors.s), composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
 import app.exposure.LevelPoint;
 import app.exposure.PathogenLevel;
@@ -112,7 +113,7 @@ public abstract class LevelViews {
                 }
             }
             String spoken = "Found in " + found + " of " + points.size() + (points.size() == 1 ? " week." : " weeks.");
-            U.o_2 modifier = z0.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 120), false, new SemanticsLambda(spoken, 0));
+            Modifier modifier = z0.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 120), false, new SemanticsLambda(spoken, 0));
             U2.r_2.a(modifier, new SegmentCanvas(start, end, filter, textMeasurer, labelStyle, labelColor, points, b0.u_2.b(0.18F, labelColor)), composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

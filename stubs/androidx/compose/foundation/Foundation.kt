@@ -4,7 +4,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.clickable(onClick: () -> Unit): Modifier = ui.Modifier.with(this, "click", onClick)
+fun Modifier.clickable(onClick: () -> Unit): Modifier = Modifier.with(this, "click", onClick)
 
 class ScrollState
 

@@ -3,11 +3,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void a(boolean checked, Function1 onCheckedChange, U.o_2 modifier, Object thumbContent,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, Object thumbContent,
             boolean defaulted, Object colors, Object interactionSource, Composer composer, int changed) {
         LayoutNode n = composer.node("Switch");
         n.checked = checked;

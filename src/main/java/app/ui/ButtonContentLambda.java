@@ -2,6 +2,7 @@ package app.ui;
 
 import F.v1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,12 +83,12 @@ public final class ButtonContentLambda implements Function3 {
                     $composer4.skipToGroupEnd();
                 } else {
                     // The column applies the inner padding first, then the fixed 16 and 24 values.
-                    U.o_2 modifierK = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(U.l_2.a, innerPadding).f(androidx.compose.foundation.layout.c_2.b), W0.h_2.S($composer4)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+                    Modifier modifierK = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(U.l_2.a, innerPadding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S($composer4)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                     r.b_2 vertical = r.k_2.a;
                     r.t_2 measurePolicyA = r.r_2.a(new r.h_2(10), $composer4, 6);
                     int i = $composer4.compoundKeyHash;
                     I.n0_2 persistentCompositionLocalMapM = $composer4.getCurrentCompositionLocalMap();
-                    U.o_2 modifierD = U.a_2.d($composer4, modifierK);
+                    Modifier modifierD = U.a_2.d($composer4, modifierK);
                     s0.l_2.d.getClass();
                     s0.j_2 ComposeUiNodefactory = s0.k_2.b;
                     $composer4.startReusableNode();

@@ -2,6 +2,7 @@ package app.ui;
 
 import I.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * on, not called here, and changed has its low bit forced on.
  */
 public final class ColumnContentLambda implements Function2 {
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final b0.u_2 state;
     public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ColumnContentLambda(U.o_2 modifier, b0.u_2 state, Function2 content, int changed, int defaults) {
+    public ColumnContentLambda(Modifier modifier, b0.u_2 state, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.exposure.County;
 import app.exposure.Formats;
 import app.exposure.PathogenLevel;
@@ -39,7 +40,7 @@ public abstract class ExposureComposables {
     */
    public static final List<Citation> sources = CollectionsKt.listOf(new Citation[]{new Citation("U.S. Centers for Disease Control and Prevention", 2026, "Wastewater Monitoring Program (National Wastewater Surveillance System)", "CDC", "https://www.cdc.gov/wastewater/", "Where the wastewater levels come from"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for SARS-CoV-2", "data.cdc.gov, dataset j9g8-acpt", "https://data.cdc.gov/d/j9g8-acpt", "COVID-19 levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for Influenza A", "data.cdc.gov, dataset ymmh-divb", "https://data.cdc.gov/d/ymmh-divb", "Flu A levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for RSV", "data.cdc.gov, dataset 45cq-cw4i", "https://data.cdc.gov/d/45cq-cw4i", "RSV levels"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "CDC Wastewater Data for Measles", "data.cdc.gov, dataset akvg-8vrb", "https://data.cdc.gov/d/akvg-8vrb", "Whether measles was found"), new Citation("U.S. Centers for Disease Control and Prevention", 2026, "NSSP Emergency Department Visit Trajectories by State and Sub State Regions: COVID-19, Flu, RSV, Combined", "data.cdc.gov, dataset rdmq-nq56 (National Syndromic Surveillance Program)", "https://data.cdc.gov/d/rdmq-nq56", "Emergency visits for COVID-19, flu and RSV"), new Citation("Leys C et al.", 2013, "Detecting outliers: do not use standard deviation around the mean, use absolute deviation around the median", "Journal of Experimental Social Psychology 49(4):764–766", "https://doi.org/10.1016/j.jesp.2013.03.013", "Your baseline: the median and median absolute deviation"), new Citation("Plews DJ et al.", 2013, "Training adaptation and heart rate variability in elite endurance athletes: opening the door to effective monitoring", "Sports Medicine 43(9):773–781", "https://doi.org/10.1007/s40279-013-0071-8", "Comparing HRV with your own rolling baseline, as studied in athletes"), new Citation("Shaffer F, Ginsberg JP", 2017, "An overview of heart rate variability metrics and norms", "Frontiers in Public Health 5:258", "https://doi.org/10.3389/fpubh.2017.00258", "Heart rate variability"), new Citation("Prather AA et al.", 2015, "Behaviorally assessed sleep and susceptibility to the common cold", "Sleep 38(9):1353–1359", "https://doi.org/10.5665/sleep.4968", "Sleep counting toward the score"), new Citation("Pietilä J et al.", 2018, "Acute effect of alcohol intake on cardiovascular autonomic regulation during the first hours of sleep in a large real-world sample of Finnish employees", "JMIR Mental Health 5(1):e23", "https://doi.org/10.2196/mental.9519", "Alcohol raising overnight heart rate and lowering HRV"), new Citation("Quer G et al.", 2022, "Inter-individual variation in objective measure of reactogenicity following COVID-19 vaccination via smartwatches and fitness bands", "npj Digital Medicine 5:49", "https://doi.org/10.1038/s41746-022-00591-z", "Resting heart rate rising for a few days after a vaccine, peaking on day 2"), new Citation("Maijala A et al.", 2019, "Nocturnal finger skin temperature in menstrual cycle tracking: ambulatory pilot study using a wearable Oura ring", "BMC Women's Health 19:150", "https://doi.org/10.1186/s12905-019-0844-9", "Sleeping temperature changing across the menstrual cycle"), new Citation("Alavi A et al.", 2022, "Real-time alerting system for COVID-19 and other stress events using wearable data", "Nature Medicine 28:175–184", "https://doi.org/10.1038/s41591-021-01593-2", "Signals from several vitals at once, and how many follow stress, sleep or alcohol"), new Citation("Radin JM et al.", 2021, "Assessment of prolonged physiological and behavioral changes associated with COVID-19 infection", "JAMA Network Open 4(7):e2115959", "https://doi.org/10.1001/jamanetworkopen.2021.15959", "Resting heart rate taking weeks to settle after symptoms start"), new Citation("U.S. Census Bureau", 2025, "Gazetteer Files: Counties", "census.gov", "https://www.census.gov/geographies/reference-files/time-series/geo/gazetteer-files.html", "The list of counties you search")});
 
-   public static final void displayText(String text, U.o_2 modifier, Composer composer, int $changed, int $default) {
+   public static final void displayText(String text, Modifier modifier, Composer composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(text, "text");
       composer.startRestartGroup(1235810119);
       int $dirty = $changed;
@@ -50,7 +51,7 @@ public abstract class ExposureComposables {
          $dirty |= composer.changed(text) ? 4 : 2;
       }
 
-      U.o_2 modifier2 = modifier;
+      Modifier modifier2 = modifier;
       // A set bit in $default (2 for the second parameter) means the argument is replaced by its
       // default. Its field is then marked 48 instead of checked.
       if (($default & 2) != 0) {
@@ -81,7 +82,7 @@ public abstract class ExposureComposables {
 
    }
 
-   public static final void contentCard(U.o_2 modifier, b0.u_2 background, Function2 content, Composer composer, int $changed, int $default) {
+   public static final void contentCard(Modifier modifier, b0.u_2 background, Function2 content, Composer composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(content, "content");
       composer.startRestartGroup(-1891959022);
       int $dirty = $changed;
@@ -115,18 +116,18 @@ public abstract class ExposureComposables {
             background = null;
          }
 
-         U.o_2 filled = modifier.f(androidx.compose.foundation.layout.c_2.a);
+         Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.a);
          // The same 12 goes to the clip shape and to the inner padding, keeping them in step.
          float padding = 12;
-         U.o_2 clipped = U2.r_2.s(filled, w.e_2.a(padding));
+         Modifier clipped = U2.r_2.s(filled, w.e_2.a(padding));
          long containerColor = ((F.H_2)composer.consume(F.J_2.a)).r;
          G0.a_2 shape = app.graphics.J_2.a;
          // An optional tint of the given color is layered over the container color
-         U.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(clipped, containerColor, shape), background != null ? b0.u_2.b(0.12F, background.a) : b0.u_2.f, shape), padding);
+         Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(clipped, containerColor, shape), background != null ? b0.u_2.b(0.12F, background.a) : b0.u_2.f, shape), padding);
          q0.F_2 measurePolicy = r.o_2.e(U.b_2.e, false);
          int compositeKeyHash = composer.compoundKeyHash;
          I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-         U.o_2 materialized = U.a_2.d(composer, padded);
+         Modifier materialized = U.a_2.d(composer, padded);
          s0.l_2.d.getClass();
          s0.j_2 constructor = s0.k_2.b;
          composer.startReusableNode();
@@ -150,7 +151,7 @@ public abstract class ExposureComposables {
          composer.endNode();
       }
 
-      U.o_2 modifier2 = modifier;
+      Modifier modifier2 = modifier;
       b0.u_2 background2 = background;
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
@@ -182,7 +183,7 @@ public abstract class ExposureComposables {
             height2 = 8;
          }
 
-         U.o_2 modifier = androidx.compose.foundation.a_2.a(U2.r_2.s(androidx.compose.foundation.layout.c_2.g(U.l_2.a, height2), w.e_2.a), background, app.graphics.J_2.a);
+         Modifier modifier = androidx.compose.foundation.a_2.a(U2.r_2.s(androidx.compose.foundation.layout.c_2.g(U.l_2.a, height2), w.e_2.a), background, app.graphics.J_2.a);
          r.o_2.a(modifier, composer, 0);
       }
 
@@ -218,7 +219,7 @@ public abstract class ExposureComposables {
 
    }
 
-   public static final void levelRow(PathogenLevel level, String stateCode, U.o_2 modifier, Function0 onClick, Composer composer, int $changed) {
+   public static final void levelRow(PathogenLevel level, String stateCode, Modifier modifier, Function0 onClick, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(level, "level");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(-116650497);
@@ -256,7 +257,7 @@ public abstract class ExposureComposables {
          }
 
          String rowLabel = level.trendLabel(stateCode);
-         U.o_2 modifier2 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+         Modifier modifier2 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
          composer.startReplaceGroup(-1133840875);
          // The check combines level, row label and trend. A trend change alone is enough to
          // rebuild the description.
@@ -269,7 +270,7 @@ public abstract class ExposureComposables {
 
          Function1 semantics = (Function1)cached;
          composer.endReplaceGroup();
-         U.o_2 modifier3 = z0.k_2.a(modifier2, true, semantics);
+         Modifier modifier3 = z0.k_2.a(modifier2, true, semantics);
          long background = LevelColors.colorOf(level.level());
          // 384 fills only content's field, so contentCard still checks modifier and background
          // itself.
@@ -352,7 +353,7 @@ public abstract class ExposureComposables {
                r.S_2 rowMeasurePolicy = r.Q_2.a(spacing, U.b_2.n, composer, 6);
                int compositeKeyHash = composer.compoundKeyHash;
                I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-               U.o_2 materialized = U.a_2.d(composer, baseModifier);
+               Modifier materialized = U.a_2.d(composer, baseModifier);
                s0.l_2.d.getClass();
                s0.j_2 constructor = s0.k_2.b;
                composer.startReusableNode();
@@ -392,7 +393,7 @@ public abstract class ExposureComposables {
                      stateCode = null;
                   }
 
-                  U.o_2 cellModifier = rowScope.a(baseModifier, true);
+                  Modifier cellModifier = rowScope.a(baseModifier, true);
                   composer.startReplaceGroup(2075692204);
                   boolean invalid = composer.changedInstance(model) | composer.changedInstance(level);
                   Object cached = composer.rememberedValue();
@@ -661,7 +662,7 @@ public abstract class ExposureComposables {
       if (($dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         U.o_2 modifier = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+         Modifier modifier = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
          composer.startReplaceGroup(1237502260);
          Object cached = composer.rememberedValue();
          if (cached == Composer.Companion.getEmpty()) {

@@ -8,6 +8,7 @@ import F.v1_2;
 import I.R0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
 import app.exposure.EDVisits;
 import app.exposure.Formats;
@@ -61,7 +62,7 @@ public final class ExposureContent implements Function2 {
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(3), composer, 6);
             int keyHash = composer.compoundKeyHash;
             I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
             // Every startReusableNode() in branches 0, 2 and 4 is matched by a composer.endNode() at the end of the
@@ -119,7 +120,7 @@ public final class ExposureContent implements Function2 {
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(2), composer, 6);
             int keyHash = composer.compoundKeyHash;
             I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
             composer.startReusableNode();
@@ -167,7 +168,7 @@ public final class ExposureContent implements Function2 {
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(4), composer, 6);
             int keyHash = composer.compoundKeyHash;
             I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
             composer.startReusableNode();

@@ -4,6 +4,7 @@ import F.K0_2;
 import F.v1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -77,12 +78,12 @@ public final class ScreenContentLambda2 implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(padding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(modifier, padding).f(androidx.compose.foundation.layout.c_2.b), W0.h_2.S(composer2)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(modifier, padding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S(composer2)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     r.b_2 verticalArrangement = r.k_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     I.n0_2 localMap = composer2.getCurrentCompositionLocalMap();
-                    U.o_2 materialized = U.a_2.d(composer2, columnModifier);
+                    Modifier materialized = U.a_2.d(composer2, columnModifier);
                     s0.l_2.d.getClass();
                     s0.j_2 nodeConstructor = s0.k_2.b;
                     composer2.startReusableNode();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import callbacks.ValueLambda;
 
 import data.CountyIndex;
@@ -65,12 +66,12 @@ public final class SearchScreenContent implements Function3 {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(U.l_2.a, padding).f(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(U.l_2.a, padding).then(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2);
             r.b_2 verticalArrangement = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.d(composer, columnModifier);
+            Modifier materialized = U.a_2.d(composer, columnModifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeConstructor = s0.k_2.b;
             composer.startReusableNode();

@@ -9,6 +9,7 @@ import F.v1_2;
 import I.R0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class SectionContent implements Function2 {
             r.S_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
             // This opens the outer row, and the column and level row below open inside it. The
@@ -89,11 +90,11 @@ public final class SectionContent implements Function2 {
             }
             s0.i_2 setModifier = s0.k_2.d;
             I.d_2.O(composer, materialized, setModifier);
-            U.o_2 weighted = r.U_2.a.a(modifier, true);
+            Modifier weighted = r.U_2.a.a(modifier, true);
             r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             I.n0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 columnModifier = U.a_2.d(composer, weighted);
+            Modifier columnModifier = U.a_2.d(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -115,7 +116,7 @@ public final class SectionContent implements Function2 {
             r.S_2 levelRowPolicy = r.Q_2.a(new r.h_2(5), centerVertically, composer, 54);
             int levelKeyHash = composer.compoundKeyHash;
             I.n0_2 levelLocalMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 levelModifier = U.a_2.d(composer, modifier);
+            Modifier levelModifier = U.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -209,7 +210,7 @@ public final class SectionContent implements Function2 {
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), composer, 6);
             int keyHash = composer.compoundKeyHash;
             I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
             composer.startReusableNode();

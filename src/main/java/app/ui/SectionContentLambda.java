@@ -3,6 +3,7 @@ package app.ui;
 import I.d_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.exposure.PathogenLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class SectionContentLambda implements Function2 {
     public final PathogenLevel level;
     public final String title;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public SectionContentLambda(PathogenLevel level, String title, U.o_2 modifier, Function0 onClick, int changed) {
+    public SectionContentLambda(PathogenLevel level, String title, Modifier modifier, Function0 onClick, int changed) {
         this.level = level;
         this.title = title;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class SectionContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = d_2.R(this.changed | 1);
-        U.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 onClick = this.onClick;
         ExposureComposables.levelRow(this.level, this.title, modifier, onClick, composer, flags);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui;
 
 import I.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextLabelLambda implements Function2 {
     public final String text;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TextLabelLambda(String text, U.o_2 modifier, int changed, int defaults) {
+    public TextLabelLambda(String text, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
@@ -27,7 +28,7 @@ public final class TextLabelLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = d_2.R(this.changed | 1);
-        U.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int defaults = this.defaults;
         ExposureComposables.displayText(this.text, modifier, composer, flags, defaults);
         return Unit.INSTANCE;

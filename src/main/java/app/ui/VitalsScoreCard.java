@@ -7,6 +7,7 @@ import F.v1_2;
 import I.R0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.exposure.ImmuneAssessment;
 import app.exposure.ScoreEntry;
 import lambdas.MappingLambda;
@@ -46,7 +47,7 @@ public final class VitalsScoreCard implements Function2 {
             r.t_2 columnPolicy = r.r_2.a(columnSpacing, composer, 6);
             int i = composer.compoundKeyHash;
             I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifier = U.a_2.d(composer, companion);
+            Modifier modifier = U.a_2.d(composer, companion);
             s0.l_2.d.getClass();
             s0.j_2 constructor = s0.k_2.b;
             // The four nested layouts below follow the same order: start, create or reuse, measure
@@ -76,7 +77,7 @@ public final class VitalsScoreCard implements Function2 {
             r.S_2 rowPolicy = r.Q_2.a(new r.h_2(10), centerVertically, composer, 54);
             int i2 = composer.compoundKeyHash;
             I.n0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifier2 = U.a_2.d(composer, companion);
+            Modifier modifier2 = U.a_2.d(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -97,11 +98,11 @@ public final class VitalsScoreCard implements Function2 {
             v1_2.b(scoreText, null, 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196608, 0, 65502);
             // Weight with fill true makes this column take the row width left over after the score
             // text.
-            U.o_2 weightModifier = rowScope.a(companion, true);
+            Modifier weightModifier = rowScope.a(companion, true);
             r.t_2 columnPolicy2 = r.r_2.a(r.k_2.c, composer, 0);
             int i3 = composer.compoundKeyHash;
             I.n0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifier3 = U.a_2.d(composer, weightModifier);
+            Modifier modifier3 = U.a_2.d(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -117,7 +118,7 @@ public final class VitalsScoreCard implements Function2 {
             r.S_2 rowPolicy2 = r.Q_2.a(new r.h_2(spacing), centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
             I.n0_2 localMap4 = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifier4 = U.a_2.d(composer, companion);
+            Modifier modifier4 = U.a_2.d(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -3,6 +3,7 @@ package app.ui;
 import I.R0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.analytics.Availability;
 import app.analytics.HistorySnapshot;
 import app.exposure.DailyValue;
@@ -298,7 +299,7 @@ public abstract class VitalsScreens {
             // other count, 0 included, takes "days".
             String summary = "Last 30 days: latest " + latest + ", lowest " + MathKt.roundToInt(lowestScore) + ", " + abnormalCount + " strain signal "
                     + (abnormalCount == 1 ? "day" : "days") + ".";
-            U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180);
             $composer.startReplaceGroup(-564446280);
             boolean summaryChanged = $composer.changed(summary);
             Object v$iv = $composer.rememberedValue();
@@ -310,7 +311,7 @@ public abstract class VitalsScreens {
             }
             Function1 semantics = (Function1) v$iv;
             $composer.endReplaceGroup();
-            U.o_2 modifier2 = z0.k_2.a(modifier, false, semantics);
+            Modifier modifier2 = z0.k_2.a(modifier, false, semantics);
             $composer.startReplaceGroup(-564442618);
             // Lists every value TrendChart is built from. A new chart input must be added here
             // too, or the old chart keeps being reused. The non-short-circuit | keeps every check
@@ -350,7 +351,7 @@ public abstract class VitalsScreens {
             // another; 0.75 is the cut-off signalItem uses for "normal". Anything else gets the
             // colour scoreColor uses at 65 and above.
             long signalColor = app.graphics.J_2.d(entry.isSignal() ? 4294916912L : (entry.zScore * entry.metric.direction > 0.75) ? 4294939904L : 4281648985L);
-            U.o_2 modifierSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 12);
+            Modifier modifierSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 12);
             $composer.startReplaceGroup(265516933);
             // ($dirty & 0xe) == 4 holds when entry was reported changed, so a new entry rebuilds
             // the gauge.

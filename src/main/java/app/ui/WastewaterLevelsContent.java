@@ -5,6 +5,7 @@ import F.E1_2;
 import F.v1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
 import app.exposure.PathogenLevelCompanion;
@@ -49,14 +50,14 @@ public final class WastewaterLevelsContent implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			U.l_2 modifier = U.l_2.a;
-			U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(modifier,
-					padding).f(androidx.compose.foundation.layout.c_2.b), W0.h_2.S(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24,
+			Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(modifier,
+					padding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24,
 					7);
 			r.b_2 arrangement = r.k_2.a;
 			r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
 			int compositeKey = composer.compoundKeyHash;
 			I.n0_2 locals = composer.getCurrentCompositionLocalMap();
-			U.o_2 materialized = U.a_2.d(composer, columnModifier);
+			Modifier materialized = U.a_2.d(composer, columnModifier);
 			s0.l_2.d.getClass();
 			s0.j_2 factory = s0.k_2.b;
 			composer.startReusableNode();

@@ -1,5 +1,7 @@
 // androidx.compose.foundation.layout.FillElement stand-in: fillMaxWidth / fillMaxSize, a modifier that changes nothing in text
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement extends Modifier {
 }

@@ -47,4 +47,4 @@ fun Modifier.fillMaxSize(): Modifier = this
 
 fun Modifier.fillMaxWidth(): Modifier = this
 
-fun Modifier.height(height: Float): Modifier = ui.Modifier.with(this, "height", height)
+fun Modifier.height(height: Float): Modifier = Modifier.with(this, "height", height)

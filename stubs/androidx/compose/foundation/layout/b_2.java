@@ -1,20 +1,22 @@
 // androidx.compose.foundation.layout.b_2 stands for PaddingKt: padding changes nothing in text
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 {
-    public static U.o_2 f(U.o_2 modifier, r.L_2 padding) {
+    public static Modifier f(Modifier modifier, r.L_2 padding) {
         return modifier;
     }
 
-    public static U.o_2 g(U.o_2 modifier, float all) {
+    public static Modifier g(Modifier modifier, float all) {
         return modifier;
     }
 
-    public static U.o_2 i(U.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
-    public static U.o_2 j(U.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 }

@@ -2,6 +2,7 @@
 // Box, Text, Button, Field, Switch, Canvas ...), its text, modifier and children, and what a user can act on
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class LayoutNode {
     public String text;
     /** An icon's or a canvas's content description. */
     public String description;
-    public U.o_2 modifier;
+    public Modifier modifier;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** A button's, tab's or segment's click; onChange is a field's onValueChange or a switch's onCheckedChange. */
     public Function0 onClick;

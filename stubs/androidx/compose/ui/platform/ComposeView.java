@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -158,14 +159,14 @@ public class ComposeView extends View {
     }
 
     private static Function0 click(LayoutNode n) {
-        return n.onClick != null ? n.onClick : (Function0) ui.Modifier.get(n.modifier, "click");
+        return n.onClick != null ? n.onClick : (Function0) Modifier.get(n.modifier, "click");
     }
 
     private static d0.d_2 draw(LayoutNode n) {
-        Object width = ui.Modifier.get(n.modifier, "width"), height = ui.Modifier.get(n.modifier, "height");
+        Object width = Modifier.get(n.modifier, "width"), height = Modifier.get(n.modifier, "height");
         d0.d_2 scope = new d0.d_2(width != null ? (Float) width : 360f, height != null ? (Float) height : 200f);
         z0.i_2 semantics = new z0.i_2();
-        for (Object block : ui.Modifier.all(n.modifier, "semantics")) ((Function1) block).invoke(semantics);
+        for (Object block : Modifier.all(n.modifier, "semantics")) ((Function1) block).invoke(semantics);
         n.description = semantics.description;
         if (n.onDraw != null) n.onDraw.invoke(scope);
         return scope;
@@ -232,7 +233,7 @@ public class ComposeView extends View {
         for (LayoutNode n : all(root, new ArrayList<>())) {
             if (n.kind.equals("Canvas") && ++seen == number) {
                 d0.d_2 size = draw(n);
-                for (Object block : ui.Modifier.all(n.modifier, "pointer")) {
+                for (Object block : Modifier.all(n.modifier, "pointer")) {
                     m0.C scope = new m0.C(size.width, size.height);
                     ((Function2) block).invoke(scope, new Continuation<Object>() {
                         @Override

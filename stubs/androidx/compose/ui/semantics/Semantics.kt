@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 typealias SemanticsPropertyReceiver = z0.i_2
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    ui.Modifier.with(this, "semantics", properties)
+    Modifier.with(this, "semantics", properties)
 
 fun SemanticsPropertyReceiver.heading() {
     heading = true

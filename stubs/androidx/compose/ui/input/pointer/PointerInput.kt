@@ -4,4 +4,4 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.pointerInput(key1: Any?, block: suspend m0.C.() -> Unit): Modifier = ui.Modifier.with(this, "pointer", block)
+fun Modifier.pointerInput(key1: Any?, block: suspend m0.C.() -> Unit): Modifier = Modifier.with(this, "pointer", block)
