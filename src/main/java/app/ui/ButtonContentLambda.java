@@ -83,7 +83,7 @@ public final class ButtonContentLambda implements Function3 {
                     $composer4.skipToGroupEnd();
                 } else {
                     // The column applies the inner padding first, then the fixed 16 and 24 values.
-                    Modifier modifierK = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(U.l_2.a, innerPadding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S($composer4)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+                    Modifier modifierK = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, innerPadding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S($composer4)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                     r.b_2 vertical = r.k_2.a;
                     r.t_2 measurePolicyA = r.r_2.a(new r.h_2(10), $composer4, 6);
                     int i = $composer4.compoundKeyHash;

@@ -66,7 +66,7 @@ public abstract class ExposureComposables {
          composer.skipToGroupEnd();
       } else {
          if (($default & 2) != 0) {
-            modifier2 = U.l_2.a;
+            modifier2 = Modifier.Companion;
          }
 
          B0.M_2 style = ((D1_2)composer.consume(E1_2.a)).l;
@@ -108,7 +108,7 @@ public abstract class ExposureComposables {
          composer.skipToGroupEnd();
       } else {
          if (($default & 1) != 0) {
-            modifier = U.l_2.a;
+            modifier = Modifier.Companion;
          }
 
          if (($default & 2) != 0) {
@@ -183,7 +183,7 @@ public abstract class ExposureComposables {
             height2 = 8;
          }
 
-         Modifier modifier = androidx.compose.foundation.a_2.a(U2.r_2.s(androidx.compose.foundation.layout.c_2.g(U.l_2.a, height2), w.e_2.a), background, app.graphics.J_2.a);
+         Modifier modifier = androidx.compose.foundation.a_2.a(U2.r_2.s(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, height2), w.e_2.a), background, app.graphics.J_2.a);
          r.o_2.a(modifier, composer, 0);
       }
 
@@ -349,7 +349,7 @@ public abstract class ExposureComposables {
             for (List row : (ArrayList<List>)rows) {
                r.b_2 horizontalArrangement = r.k_2.a;
                r.h_2 spacing = new r.h_2(8);
-               U.l_2 baseModifier = U.l_2.a;
+               Modifier.Companion baseModifier = Modifier.Companion;
                r.S_2 rowMeasurePolicy = r.Q_2.a(spacing, U.b_2.n, composer, 6);
                int compositeKeyHash = composer.compoundKeyHash;
                I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -662,7 +662,7 @@ public abstract class ExposureComposables {
       if (($dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+         Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
          composer.startReplaceGroup(1237502260);
          Object cached = composer.rememberedValue();
          if (cached == Composer.Companion.getEmpty()) {

@@ -44,7 +44,7 @@ public final class ExposureContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.l_2 modifier = U.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object value = this.$visits;
         int i = this.$r8$classId;

@@ -36,7 +36,6 @@ import runtime.Updater;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.ModifierCompanion;
 import vector.Close;
 import vector.HorizontalTo;
 import vector.ImageVector;
@@ -102,7 +101,7 @@ public final class ScreenContentLambda3 implements Function2 {
         // These singletons are fetched once per call and shared by all cases. Every branch returns
         // unit.
         ModifierHelpers modifierHelpers = ModifierHelpers.instance;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each constant fixes one index, and this switch runs the body for it. Indexes above 25,
         // and negative ones, fall through to the default case, so a stray index renders the Health

@@ -66,7 +66,7 @@ public final class SearchScreenContent implements Function3 {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(U.l_2.a, padding).then(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2);
             r.b_2 verticalArrangement = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;

@@ -51,7 +51,7 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.l_2 modifier = U.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object extra = this.$trend;
         Object payload = this.$pathogen$inlined;

@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     r.b_2 top = r.k_2.a;
                     r.h_2 spacing = new r.h_2(4);
-                    U.l_2 modifier = U.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The column, spaced by 4, holds a full-width row with the label and switch,
                     // then the explanatory text. The row closes at the first endNode() and the
                     // column at the second.

@@ -43,7 +43,7 @@ public final class SewerSitesHeader implements Function2 {
 		} else {
 			r.b_2 arrangement = r.k_2.a;
 			r.h_2 spacing = new r.h_2(6);
-			U.l_2 modifier = U.l_2.a;
+			Modifier.Companion modifier = Modifier.Companion;
 			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
 			int compositeKey = composer.compoundKeyHash;
 			I.n0_2 locals = composer.getCurrentCompositionLocalMap();

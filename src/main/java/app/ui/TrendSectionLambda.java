@@ -79,7 +79,7 @@ public final class TrendSectionLambda implements Function2 {
                 } else {
                     r.b_2 top = r.k_2.a;
                     r.h_2 spacing = new r.h_2(6);
-                    U.l_2 modifier = U.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Each node below (column, title row, summary row) follows the same order: startReusableNode,
                     // then createNode or useNode depending on composer.inserting, then policy, locals, hash and
                     // modifier.

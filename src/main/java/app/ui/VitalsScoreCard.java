@@ -43,7 +43,7 @@ public final class VitalsScoreCard implements Function2 {
             // Spacing 6 is shared by the outer column and the status row.
             float spacing = 6;
             r.h_2 columnSpacing = new r.h_2(spacing);
-            U.l_2 companion = U.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             r.t_2 columnPolicy = r.r_2.a(columnSpacing, composer, 6);
             int i = composer.compoundKeyHash;
             I.n0_2 localMap = composer.getCurrentCompositionLocalMap();

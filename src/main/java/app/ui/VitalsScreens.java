@@ -402,7 +402,7 @@ public abstract class VitalsScreens {
                                     ? "notably" : "far"))
                             + " " + (zScore > 0.0 ? "above" : "below");
             String spoken = unit + " · " + strength;
-            U.l_2 modifierCompanion = U.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             $composer.startReplaceGroup(99396216);
             Object modifier = $composer.rememberedValue();
 

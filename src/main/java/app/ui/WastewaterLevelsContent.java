@@ -49,7 +49,7 @@ public final class WastewaterLevelsContent implements Function3 {
 		if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			U.l_2 modifier = U.l_2.a;
+			Modifier.Companion modifier = Modifier.Companion;
 			Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(modifier,
 					padding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24,
 					7);

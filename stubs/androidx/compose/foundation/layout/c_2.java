@@ -16,6 +16,6 @@ public final class c_2 {
     }
 
     public static Modifier j(float width) {
-        return Modifier.with(U.l_2.a, "width", width);
+        return Modifier.with(Modifier.Companion, "width", width);
     }
 }
