@@ -2,12 +2,13 @@
 package t0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class j0_2 {
     public static final I.R0_2 p = new I.R0_2(null) {
         @Override
         public Object get(Composer composer) {
-            return new a0_2(composer.host.getContext());
+            return new UriHandler(composer.host.getContext());
         }
     };
 }

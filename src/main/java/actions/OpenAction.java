@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.ui.platform.UriHandler;
 import app.exposure.PathogenLevel;
 import app.ui.MainViewModel;
 import app.ui.PathogenTrend;
@@ -21,7 +22,7 @@ public final class OpenAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.id == 3) {
-            ((t0.a0_2) this.first).a((String) this.second);
+            ((UriHandler) this.first).openUri((String) this.second);
         } else {
             ((MainViewModel) this.first).backStack.add(new PathogenTrend(((PathogenLevel) this.second).pathogen));
         }

@@ -1,5 +1,6 @@
 package links;
 
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class HealthConnectStoreLink implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((t0.a0_2) this.target).a("https://play.google.com/store/apps/details?id=com.google.android.apps.healthdata");
+        ((UriHandler) this.target).openUri("https://play.google.com/store/apps/details?id=com.google.android.apps.healthdata");
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
 import app.exposure.County;
 import app.exposure.Formats;
 import app.exposure.PathogenLevel;
@@ -500,7 +501,7 @@ public abstract class ExposureComposables {
       if (($dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         t0.a0_2 uriHandler = (t0.a0_2)composer.consume(t0.j0_2.p);
+         UriHandler uriHandler = (UriHandler)composer.consume(t0.j0_2.p);
          FillElement modifier = androidx.compose.foundation.layout.c_2.a;
          composer.startReplaceGroup(-1347911488);
          // ($dirty & 112) == 32 reads value's field. The link callback is rebuilt when that field

@@ -9,6 +9,7 @@ import I.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
 import app.exposure.DataFilter;
 import app.exposure.EDVisits;
 import app.exposure.Formats;
@@ -27,7 +28,7 @@ import links.HealthConnectStoreLink;
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
  * type that block casts to: 0 EDVisits, 1 String, 2 Citation, 3 DataFilter, 4 Pathogen, and any
- * other id a t0.a0_2. A mismatch fails with ClassCastException only when h runs for that id.
+ * other id a UriHandler. A mismatch fails with ClassCastException only when h runs for that id.
  */
 public final class ExposureContent implements Function2 {
     public final int $r8$classId;
@@ -208,7 +209,7 @@ public final class ExposureContent implements Function2 {
             // startReplaceGroup(813138261) and the composer.endReplaceGroup() below bracket the remembered handler. Both
             // must run on every pass that gets past the early exit.
             composer.startReplaceGroup(813138261);
-            t0.a0_2 target = (t0.a0_2) value;
+            UriHandler target = (UriHandler) value;
             boolean changed = composer.changedInstance(target);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless the target changed

@@ -5,6 +5,7 @@ import F.v1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
 import java.util.List;
 
 import kotlin.Unit;
@@ -105,7 +106,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ExposureComposables.contentCard(null, null, LambdaRegistry.creditsContent, composer2, 384, 3);
                     ExposureComposables.contentCard(null, null, LambdaRegistry.conditionsContent, composer2, 384, 3);
                     ExposureComposables.caption("Where each number comes from", composer2, 6);
-                    t0.a0_2 uriHandler = (t0.a0_2) composer2.consume(t0.j0_2.p);
+                    UriHandler uriHandler = (UriHandler) composer2.consume(t0.j0_2.p);
                     composer2.startReplaceGroup(-182282465);
                     // The stored LinkAction for a citation is replaced only when uriHandler or the
                     // citation changed, or when nothing is stored yet (empty). Otherwise the same

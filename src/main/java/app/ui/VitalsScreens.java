@@ -4,6 +4,7 @@ import I.R0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
 import app.analytics.Availability;
 import app.analytics.HistorySnapshot;
 import app.exposure.DailyValue;
@@ -523,7 +524,7 @@ public abstract class VitalsScreens {
         if (($dirty & 3) == 2 && $composer.getSkipping())
             $composer.skipToGroupEnd();
         else {
-            t0.a0_2 context = (t0.a0_2) $composer.consume(t0.j0_2.p);
+            UriHandler context = (UriHandler) $composer.consume(t0.j0_2.p);
 
             // Only NeedsUpdate gets an action built from the context. Every other availability
             // value falls through to the unavailable card.
