@@ -285,9 +285,9 @@ public class Composer {
         return ((R0_2) local).get(this);
     }
 
-    private static final runtime.CompositionLocalMap LOCALS = new runtime.CompositionLocalMap();
+    private static final CompositionLocalMap LOCALS = new CompositionLocalMap();
 
-    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return LOCALS;
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import F.v1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -87,7 +88,7 @@ public final class ButtonContentLambda implements Function3 {
                     r.b_2 vertical = r.k_2.a;
                     r.t_2 measurePolicyA = r.r_2.a(new r.h_2(10), $composer4, 6);
                     int i = $composer4.compoundKeyHash;
-                    I.n0_2 persistentCompositionLocalMapM = $composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMapM = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierD = U.a_2.d($composer4, modifierK);
                     s0.l_2.d.getClass();
                     s0.j_2 ComposeUiNodefactory = s0.k_2.b;

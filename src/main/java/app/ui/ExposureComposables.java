@@ -9,6 +9,7 @@ import actions.OpenAction;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
@@ -127,7 +128,7 @@ public abstract class ExposureComposables {
          Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(clipped, containerColor, shape), background != null ? b0.u_2.b(0.12F, background.a) : b0.u_2.f, shape), padding);
          q0.F_2 measurePolicy = r.o_2.e(U.b_2.e, false);
          int compositeKeyHash = composer.compoundKeyHash;
-         I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = U.a_2.d(composer, padded);
          s0.l_2.d.getClass();
          s0.j_2 constructor = s0.k_2.b;
@@ -353,7 +354,7 @@ public abstract class ExposureComposables {
                Modifier.Companion baseModifier = Modifier.Companion;
                r.S_2 rowMeasurePolicy = r.Q_2.a(spacing, U.b_2.n, composer, 6);
                int compositeKeyHash = composer.compoundKeyHash;
-               I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = U.a_2.d(composer, baseModifier);
                s0.l_2.d.getClass();
                s0.j_2 constructor = s0.k_2.b;

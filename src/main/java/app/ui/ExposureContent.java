@@ -8,6 +8,7 @@ import F.v1_2;
 import I.R0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 import app.exposure.DataFilter;
@@ -62,7 +63,7 @@ public final class ExposureContent implements Function2 {
             r.b_2 top = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(3), composer, 6);
             int keyHash = composer.compoundKeyHash;
-            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
@@ -120,7 +121,7 @@ public final class ExposureContent implements Function2 {
             r.b_2 top = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(2), composer, 6);
             int keyHash = composer.compoundKeyHash;
-            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
@@ -168,7 +169,7 @@ public final class ExposureContent implements Function2 {
             r.b_2 top = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(4), composer, 6);
             int keyHash = composer.compoundKeyHash;
-            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;

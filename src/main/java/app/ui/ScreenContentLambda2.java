@@ -4,6 +4,7 @@ import F.K0_2;
 import F.v1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 import java.util.List;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     r.b_2 verticalArrangement = r.k_2.a;
                     r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
-                    I.n0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = U.a_2.d(composer2, columnModifier);
                     s0.l_2.d.getClass();
                     s0.j_2 nodeConstructor = s0.k_2.b;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import font.FontWeights;
@@ -30,7 +31,6 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeConstructor;
 import node.Setter;
-import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.Updater;
 import ui.Alignment;

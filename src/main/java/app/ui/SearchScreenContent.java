@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import callbacks.ValueLambda;
 
@@ -70,7 +71,7 @@ public final class SearchScreenContent implements Function3 {
             r.b_2 verticalArrangement = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, columnModifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeConstructor = s0.k_2.b;

@@ -9,6 +9,7 @@ import F.v1_2;
 import I.R0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
@@ -68,7 +69,7 @@ public final class SectionContent implements Function2 {
             U.f_2 centerVertically = U.b_2.o;
             r.S_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
@@ -93,7 +94,7 @@ public final class SectionContent implements Function2 {
             Modifier weighted = r.U_2.a.a(modifier, true);
             r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            I.n0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = U.a_2.d(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -115,7 +116,7 @@ public final class SectionContent implements Function2 {
                     nameStyle, composer, 196608, 0, 65502);
             r.S_2 levelRowPolicy = r.Q_2.a(new r.h_2(5), centerVertically, composer, 54);
             int levelKeyHash = composer.compoundKeyHash;
-            I.n0_2 levelLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap levelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier levelModifier = U.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -209,7 +210,7 @@ public final class SectionContent implements Function2 {
             r.b_2 top = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), composer, 6);
             int keyHash = composer.compoundKeyHash;
-            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, modifier);
             s0.l_2.d.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;

@@ -8,6 +8,7 @@ import F.v1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class SettingsContentLambda implements Function2 {
                     // column at the second.
                     r.t_2 columnPolicy = r.r_2.a(spacing, composer, 6);
                     int columnHash = composer.compoundKeyHash;
-                    I.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = U.a_2.d(composer, modifier);
                     s0.l_2.d.getClass();
                     s0.j_2 nodeFactory = s0.k_2.b;
@@ -80,7 +81,7 @@ public final class SettingsContentLambda implements Function2 {
                     r.b_2 start = r.k_2.a;
                     r.S_2 rowPolicy = r.Q_2.a(start, U.b_2.o, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    I.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = U.a_2.d(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {

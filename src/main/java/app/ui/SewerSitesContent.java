@@ -3,6 +3,7 @@ package app.ui;
 import F.f1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import charts.ChartHelpers;
 import app.exposure.DataFilter;
@@ -55,7 +56,7 @@ public final class SewerSitesContent implements Function2 {
 			Modifier.Companion modifier = Modifier.Companion;
 			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
 			int compositeKey = composer.compoundKeyHash;
-			I.n0_2 locals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = U.a_2.d(composer, modifier);
 			s0.l_2.d.getClass();
 			s0.j_2 factory = s0.k_2.b;

@@ -7,6 +7,7 @@ import F.v1_2;
 import I.R0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import app.exposure.Formats;
 import app.exposure.PathogenLevel;
@@ -46,7 +47,7 @@ public final class SewerSitesHeader implements Function2 {
 			Modifier.Companion modifier = Modifier.Companion;
 			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
 			int compositeKey = composer.compoundKeyHash;
-			I.n0_2 locals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = U.a_2.d(composer, modifier);
 			s0.l_2.d.getClass();
 			s0.j_2 factory = s0.k_2.b;

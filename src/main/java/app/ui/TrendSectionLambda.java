@@ -6,6 +6,7 @@ import F.M0_2;
 import F.v1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.time.format.DateTimeFormatter;
 
@@ -85,7 +86,7 @@ public final class TrendSectionLambda implements Function2 {
                     // modifier.
                     r.t_2 columnPolicy = r.r_2.a(spacing, sectionComposer, 6);
                     int columnHash = sectionComposer.compoundKeyHash;
-                    I.n0_2 columnLocals = sectionComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = sectionComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = U.a_2.d(sectionComposer, modifier);
                     s0.l_2.d.getClass();
                     s0.j_2 nodeFactory = s0.k_2.b;
@@ -109,7 +110,7 @@ public final class TrendSectionLambda implements Function2 {
                     I.d_2.O(sectionComposer, columnModifier, setModifier);
                     r.S_2 titlePolicy = r.Q_2.a(new r.h_2(8), U.b_2.o, sectionComposer, 54);
                     int titleHash = sectionComposer.compoundKeyHash;
-                    I.n0_2 titleLocals = sectionComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap titleLocals = sectionComposer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = U.a_2.d(sectionComposer, modifier);
                     sectionComposer.startReusableNode();
                     if (sectionComposer.inserting) {
@@ -181,7 +182,7 @@ public final class TrendSectionLambda implements Function2 {
                     if (summary != null) {
                         r.S_2 summaryPolicy = r.Q_2.a(new r.h_2(6), U.b_2.n, sectionComposer, 6);
                         int summaryHash = sectionComposer.compoundKeyHash;
-                        I.n0_2 summaryLocals = sectionComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap summaryLocals = sectionComposer.getCurrentCompositionLocalMap();
                         Modifier summaryModifier = U.a_2.d(sectionComposer, modifier);
                         sectionComposer.startReusableNode();
                         if (sectionComposer.inserting) {

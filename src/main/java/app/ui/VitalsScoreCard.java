@@ -7,6 +7,7 @@ import F.v1_2;
 import I.R0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import app.exposure.ImmuneAssessment;
 import app.exposure.ScoreEntry;
@@ -46,7 +47,7 @@ public final class VitalsScoreCard implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             r.t_2 columnPolicy = r.r_2.a(columnSpacing, composer, 6);
             int i = composer.compoundKeyHash;
-            I.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = U.a_2.d(composer, companion);
             s0.l_2.d.getClass();
             s0.j_2 constructor = s0.k_2.b;
@@ -76,7 +77,7 @@ public final class VitalsScoreCard implements Function2 {
             // vertically.
             r.S_2 rowPolicy = r.Q_2.a(new r.h_2(10), centerVertically, composer, 54);
             int i2 = composer.compoundKeyHash;
-            I.n0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = U.a_2.d(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -101,7 +102,7 @@ public final class VitalsScoreCard implements Function2 {
             Modifier weightModifier = rowScope.a(companion, true);
             r.t_2 columnPolicy2 = r.r_2.a(r.k_2.c, composer, 0);
             int i3 = composer.compoundKeyHash;
-            I.n0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = U.a_2.d(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -117,7 +118,7 @@ public final class VitalsScoreCard implements Function2 {
             I.d_2.O(composer, modifier3, setModifier);
             r.S_2 rowPolicy2 = r.Q_2.a(new r.h_2(spacing), centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
-            I.n0_2 localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = U.a_2.d(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {

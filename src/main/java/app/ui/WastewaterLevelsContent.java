@@ -5,6 +5,7 @@ import F.E1_2;
 import F.v1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
@@ -56,7 +57,7 @@ public final class WastewaterLevelsContent implements Function3 {
 			r.b_2 arrangement = r.k_2.a;
 			r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
 			int compositeKey = composer.compoundKeyHash;
-			I.n0_2 locals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = U.a_2.d(composer, columnModifier);
 			s0.l_2.d.getClass();
 			s0.j_2 factory = s0.k_2.b;
