@@ -2,11 +2,12 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public final class m_2 {
     /** [Compose] the outline of Updater.set(composer, hash, SetCompositeKeyHash) */
     public static void n(int hash, Composer composer, int hash2, s0.i_2 setter) {
         composer.updateRememberedValue(hash);
-        I.d_2.O(composer, hash2, setter);
+        Updater.set(composer, hash2, setter);
     }
 }

@@ -1,4 +1,4 @@
-// I.d_2 stands for R8-merged Compose runtime functions: mutableStateOf (H), Updater.set (O), updateChangedFlags (R),
+// I.d_2 stands for R8-merged Compose runtime functions: mutableStateOf (H), updateChangedFlags (R),
 // LaunchedEffect with one key (e) and with two (f), whose block runs on Dispatchers.Main while it stays composed
 package I;
 
@@ -15,11 +15,6 @@ import kotlinx.coroutines.Job;
 public final class d_2 {
     public static j0_2 H(Object value, Object policy) {
         return new j0_2<>(value);
-    }
-
-    /** Updater.set: the nodes are new in each composition, so the setter always runs. */
-    public static void O(Composer composer, Object value, Object setter) {
-        ((s0.i_2) setter).a(composer.node(), value);
     }
 
     public static int R(int flags) {

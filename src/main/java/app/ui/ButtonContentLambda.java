@@ -3,6 +3,7 @@ package app.ui;
 import F.v1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -98,14 +99,14 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         $composer4.useNode();
                     }
-                    I.d_2.O($composer4, measurePolicyA, s0.k_2.f);
-                    I.d_2.O($composer4, persistentCompositionLocalMapM, s0.k_2.e);
+                    Updater.set($composer4, measurePolicyA, s0.k_2.f);
+                    Updater.set($composer4, persistentCompositionLocalMapM, s0.k_2.e);
                     s0.i_2 setter = s0.k_2.g;
                     // The setter is invoked only when inserting is set or rememberedValue() differs from i.
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), Integer.valueOf(i))) {
                         B.m_2.n(i, $composer4, i, setter);
                     }
-                    I.d_2.O($composer4, modifierD, s0.k_2.d);
+                    Updater.set($composer4, modifierD, s0.k_2.d);
                     // Sections appear in this order: what is read, what is done with it, what is
                     // never done, then the two links.
                     ExposureComposables.caption("What Exposure Radar reads", $composer4, 6);

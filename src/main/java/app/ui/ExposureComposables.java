@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 import app.exposure.County;
@@ -139,14 +140,14 @@ public abstract class ExposureComposables {
             composer.useNode();
          }
 
-         I.d_2.O(composer, measurePolicy, s0.k_2.f);
-         I.d_2.O(composer, localMap, s0.k_2.e);
+         Updater.set(composer, measurePolicy, s0.k_2.f);
+         Updater.set(composer, localMap, s0.k_2.e);
          s0.i_2 setCompositeKeyHash = s0.k_2.g;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         I.d_2.O(composer, materialized, s0.k_2.d);
+         Updater.set(composer, materialized, s0.k_2.d);
          // Shifts content's field from bits 7–8 down to bits 1–2. For example, $dirty 256 gives 4
          // for the lambda's first field.
          content.invoke(composer, $dirty >> 6 & 14);
@@ -365,14 +366,14 @@ public abstract class ExposureComposables {
                   composer.useNode();
                }
 
-               I.d_2.O(composer, rowMeasurePolicy, s0.k_2.f);
-               I.d_2.O(composer, localMap, s0.k_2.e);
+               Updater.set(composer, rowMeasurePolicy, s0.k_2.f);
+               Updater.set(composer, localMap, s0.k_2.e);
                s0.i_2 setCompositeKeyHash = s0.k_2.g;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
-               I.d_2.O(composer, materialized, s0.k_2.d);
+               Updater.set(composer, materialized, s0.k_2.d);
                r.U_2 rowScope = r.U_2.a;
                composer.startReplaceGroup(332954394);
 

@@ -9,6 +9,7 @@ import I.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 import app.exposure.DataFilter;
@@ -75,14 +76,14 @@ public final class ExposureContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.O(composer, measurePolicy, s0.k_2.f);
-            I.d_2.O(composer, localMap, s0.k_2.e);
+            Updater.set(composer, measurePolicy, s0.k_2.f);
+            Updater.set(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
             // B.m_2.n runs only when composer.inserting is true or composer.rememberedValue() no longer equals keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.O(composer, materialized, s0.k_2.d);
+            Updater.set(composer, materialized, s0.k_2.d);
             R0_2 localTypography = E1_2.a;
             B0.M_2 textStyle = ((D1_2) composer.consume(localTypography)).k;
             v1_2.b("Emergency visits", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -131,13 +132,13 @@ public final class ExposureContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.O(composer, measurePolicy, s0.k_2.f);
-            I.d_2.O(composer, localMap, s0.k_2.e);
+            Updater.set(composer, measurePolicy, s0.k_2.f);
+            Updater.set(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.O(composer, materialized, s0.k_2.d);
+            Updater.set(composer, materialized, s0.k_2.d);
             Citation citation = (Citation) value;
             String heading = citation.heading;
             B0.M_2 textStyle = ((D1_2) composer.consume(E1_2.a)).k;
@@ -179,13 +180,13 @@ public final class ExposureContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.O(composer, measurePolicy, s0.k_2.f);
-            I.d_2.O(composer, localMap, s0.k_2.e);
+            Updater.set(composer, measurePolicy, s0.k_2.f);
+            Updater.set(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.O(composer, materialized, s0.k_2.d);
+            Updater.set(composer, materialized, s0.k_2.d);
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
             Pathogen pathogen = (Pathogen) value;
             // Only detection-only pathogens get the presence wording. Every other pathogen gets

@@ -5,6 +5,7 @@ import F.v1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 import java.util.List;
@@ -94,15 +95,15 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    I.d_2.O(composer2, measurePolicy, s0.k_2.f);
-                    I.d_2.O(composer2, localMap, s0.k_2.e);
+                    Updater.set(composer2, measurePolicy, s0.k_2.f);
+                    Updater.set(composer2, localMap, s0.k_2.e);
                     s0.i_2 setCompositeKeyHash = s0.k_2.g;
                     // The key hash is written when composer.inserting is set or when the value from
                     // composer.rememberedValue() differs from compositeKeyHash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         B.m_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    I.d_2.O(composer2, materialized, s0.k_2.d);
+                    Updater.set(composer2, materialized, s0.k_2.d);
                     ExposureComposables.caption("Credits and conditions", composer2, 6);
                     ExposureComposables.contentCard(null, null, LambdaRegistry.creditsContent, composer2, 384, 3);
                     ExposureComposables.contentCard(null, null, LambdaRegistry.conditionsContent, composer2, 384, 3);

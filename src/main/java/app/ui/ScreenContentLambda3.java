@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import font.FontWeights;
@@ -32,7 +33,6 @@ import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeConstructor;
 import node.Setter;
 import runtime.PathBuilder;
-import runtime.Updater;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import callbacks.ValueLambda;
 
@@ -81,13 +82,13 @@ public final class SearchScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.O(composer, measurePolicy, s0.k_2.f);
-            I.d_2.O(composer, localMap, s0.k_2.e);
+            Updater.set(composer, measurePolicy, s0.k_2.f);
+            Updater.set(composer, localMap, s0.k_2.e);
             s0.i_2 setCompositeKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            I.d_2.O(composer, materialized, s0.k_2.d);
+            Updater.set(composer, materialized, s0.k_2.d);
             composer.startReplaceGroup(1257398183);
             // The startReplaceGroup/endReplaceGroup() pair is emitted even when the note is hidden, so the calls around it
             // are the same in both cases.

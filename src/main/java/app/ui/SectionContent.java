@@ -10,6 +10,7 @@ import I.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
@@ -82,15 +83,15 @@ public final class SectionContent implements Function2 {
                 composer.useNode();
             }
             s0.i_2 setMeasurePolicy = s0.k_2.f;
-            I.d_2.O(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             s0.i_2 setLocalMap = s0.k_2.e;
-            I.d_2.O(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             s0.i_2 setKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
-            I.d_2.O(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             Modifier weighted = r.U_2.a.a(modifier, true);
             r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -102,12 +103,12 @@ public final class SectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.O(composer, columnPolicy, setMeasurePolicy);
-            I.d_2.O(composer, columnLocalMap, setLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I.d_2.O(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             PathogenLevel pathogenLevel = (PathogenLevel) payload;
             String pathogenName = pathogenLevel.pathogen.displayName;
             R0_2 localTypography = E1_2.a;
@@ -124,12 +125,12 @@ public final class SectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.O(composer, levelRowPolicy, setMeasurePolicy);
-            I.d_2.O(composer, levelLocalMap, setLocalMap);
+            Updater.set(composer, levelRowPolicy, setMeasurePolicy);
+            Updater.set(composer, levelLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(levelKeyHash))) {
                 B.m_2.n(levelKeyHash, composer, levelKeyHash, setKeyHash);
             }
-            I.d_2.O(composer, levelModifier, setModifier);
+            Updater.set(composer, levelModifier, setModifier);
             ExposureComposables.spacer(LevelColors.colorOf(pathogenLevel.level()), 0, composer, 0, 2);
             B0.M_2 readingStyle = ((D1_2) composer.consume(localTypography)).k;
             v1_2.b(this.$eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -220,13 +221,13 @@ public final class SectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.O(composer, measurePolicy, s0.k_2.f);
-            I.d_2.O(composer, localMap, s0.k_2.e);
+            Updater.set(composer, measurePolicy, s0.k_2.f);
+            Updater.set(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.O(composer, materialized, s0.k_2.d);
+            Updater.set(composer, materialized, s0.k_2.d);
             R0_2 localTypography = E1_2.a;
             B0.M_2 headingStyle = ((D1_2) composer.consume(localTypography)).h;
             v1_2.b(this.$eyebrow, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,15 +69,15 @@ public final class SettingsContentLambda implements Function2 {
                         composer.useNode();
                     }
                     s0.i_2 setPolicy = s0.k_2.f;
-                    I.d_2.O(composer, columnPolicy, setPolicy);
+                    Updater.set(composer, columnPolicy, setPolicy);
                     s0.i_2 setLocals = s0.k_2.e;
-                    I.d_2.O(composer, columnLocals, setLocals);
+                    Updater.set(composer, columnLocals, setLocals);
                     s0.i_2 setHash = s0.k_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         B.m_2.n(columnHash, composer, columnHash, setHash);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
-                    I.d_2.O(composer, columnModifier, setModifier);
+                    Updater.set(composer, columnModifier, setModifier);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r.b_2 start = r.k_2.a;
                     r.S_2 rowPolicy = r.Q_2.a(start, U.b_2.o, composer, 48);
@@ -89,12 +90,12 @@ public final class SettingsContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.O(composer, rowPolicy, setPolicy);
-                    I.d_2.O(composer, rowLocals, setLocals);
+                    Updater.set(composer, rowPolicy, setPolicy);
+                    Updater.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         B.m_2.n(rowHash, composer, rowHash, setHash);
                     }
-                    I.d_2.O(composer, rowModifier, setModifier);
+                    Updater.set(composer, rowModifier, setModifier);
                     r.U_2 rowScope = r.U_2.a;
                     v1_2.b("Share anonymous usage", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(E1_2.a)).j, composer, 6, 0, 65532);
                     MainViewModel viewModel = this.viewModel;

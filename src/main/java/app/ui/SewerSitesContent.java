@@ -4,6 +4,7 @@ import F.f1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import charts.ChartHelpers;
 import app.exposure.DataFilter;
@@ -66,13 +67,13 @@ public final class SewerSitesContent implements Function2 {
 			} else {
 				composer.useNode();
 			}
-			I.d_2.O(composer, measurePolicy, s0.k_2.f);
-			I.d_2.O(composer, locals, s0.k_2.e);
+			Updater.set(composer, measurePolicy, s0.k_2.f);
+			Updater.set(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			I.d_2.O(composer, materialized, s0.k_2.d);
+			Updater.set(composer, materialized, s0.k_2.d);
 			DataFilter region;
 			// region is read once here and reused by both charts and by the message below.
 			f1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, Q.f_2.b(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),

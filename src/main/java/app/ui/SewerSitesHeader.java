@@ -8,6 +8,7 @@ import I.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import app.exposure.Formats;
 import app.exposure.PathogenLevel;
@@ -57,13 +58,13 @@ public final class SewerSitesHeader implements Function2 {
 			} else {
 				composer.useNode();
 			}
-			I.d_2.O(composer, measurePolicy, s0.k_2.f);
-			I.d_2.O(composer, locals, s0.k_2.e);
+			Updater.set(composer, measurePolicy, s0.k_2.f);
+			Updater.set(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			I.d_2.O(composer, materialized, s0.k_2.d);
+			Updater.set(composer, materialized, s0.k_2.d);
 			DateTimeFormatter formatter = Formats.DATE_FORMATTER;
 			PathogenLevel level = this.level;
 			Intrinsics.checkNotNullParameter(level, "level");

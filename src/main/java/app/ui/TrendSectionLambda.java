@@ -7,6 +7,7 @@ import F.v1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import java.time.format.DateTimeFormatter;
 
@@ -97,9 +98,9 @@ public final class TrendSectionLambda implements Function2 {
                         sectionComposer.useNode();
                     }
                     s0.i_2 setPolicy = s0.k_2.f;
-                    I.d_2.O(sectionComposer, columnPolicy, setPolicy);
+                    Updater.set(sectionComposer, columnPolicy, setPolicy);
                     s0.i_2 setLocals = s0.k_2.e;
-                    I.d_2.O(sectionComposer, columnLocals, setLocals);
+                    Updater.set(sectionComposer, columnLocals, setLocals);
                     s0.i_2 setHash = s0.k_2.g;
                     // B.m_2.n runs only when composer.inserting is set or the stored value differs from
                     // the current hash.
@@ -107,7 +108,7 @@ public final class TrendSectionLambda implements Function2 {
                         B.m_2.n(columnHash, sectionComposer, columnHash, setHash);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
-                    I.d_2.O(sectionComposer, columnModifier, setModifier);
+                    Updater.set(sectionComposer, columnModifier, setModifier);
                     r.S_2 titlePolicy = r.Q_2.a(new r.h_2(8), U.b_2.o, sectionComposer, 54);
                     int titleHash = sectionComposer.compoundKeyHash;
                     CompositionLocalMap titleLocals = sectionComposer.getCurrentCompositionLocalMap();
@@ -118,12 +119,12 @@ public final class TrendSectionLambda implements Function2 {
                     } else {
                         sectionComposer.useNode();
                     }
-                    I.d_2.O(sectionComposer, titlePolicy, setPolicy);
-                    I.d_2.O(sectionComposer, titleLocals, setLocals);
+                    Updater.set(sectionComposer, titlePolicy, setPolicy);
+                    Updater.set(sectionComposer, titleLocals, setLocals);
                     if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(titleHash))) {
                         B.m_2.n(titleHash, sectionComposer, titleHash, setHash);
                     }
-                    I.d_2.O(sectionComposer, titleModifier, setModifier);
+                    Updater.set(sectionComposer, titleModifier, setModifier);
                     r.U_2 rowScope = r.U_2.a;
                     PathogenLevel level = (PathogenLevel) first;
                     ExposureComposables.spacer(LevelColors.colorOf(level.level()), 12, sectionComposer, 48, 0);
@@ -190,12 +191,12 @@ public final class TrendSectionLambda implements Function2 {
                         } else {
                             sectionComposer.useNode();
                         }
-                        I.d_2.O(sectionComposer, summaryPolicy, setPolicy);
-                        I.d_2.O(sectionComposer, summaryLocals, setLocals);
+                        Updater.set(sectionComposer, summaryPolicy, setPolicy);
+                        Updater.set(sectionComposer, summaryLocals, setLocals);
                         if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(summaryHash))) {
                             B.m_2.n(summaryHash, sectionComposer, summaryHash, setHash);
                         }
-                        I.d_2.O(sectionComposer, summaryModifier, setModifier);
+                        Updater.set(sectionComposer, summaryModifier, setModifier);
                         // Presence-only pathogens never get a trend symbol, even when trendRatio
                         // is set.
                         if (pathogen.isPresenceOnly()) {

@@ -8,6 +8,7 @@ import I.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import app.exposure.ImmuneAssessment;
 import app.exposure.ScoreEntry;
@@ -61,9 +62,9 @@ public final class VitalsScoreCard implements Function2 {
                 composer.useNode();
             }
             s0.i_2 setMeasurePolicy = s0.k_2.f;
-            I.d_2.O(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             s0.i_2 setLocalMap = s0.k_2.e;
-            I.d_2.O(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             s0.i_2 setCompositeKeyHash = s0.k_2.g;
             // The composite key hash is written only on creation or when the stored value differs
             // from this group's hash.
@@ -71,7 +72,7 @@ public final class VitalsScoreCard implements Function2 {
                 B.m_2.n(i, composer, i, setCompositeKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
-            I.d_2.O(composer, modifier, setModifier);
+            Updater.set(composer, modifier, setModifier);
             U.f_2 centerVertically = U.b_2.o;
             // The row holding the score text and the weighted column, spaced 10 and centred
             // vertically.
@@ -85,12 +86,12 @@ public final class VitalsScoreCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.O(composer, rowPolicy, setMeasurePolicy);
-            I.d_2.O(composer, localMap2, setLocalMap);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 B.m_2.n(i2, composer, i2, setCompositeKeyHash);
             }
-            I.d_2.O(composer, modifier2, setModifier);
+            Updater.set(composer, modifier2, setModifier);
             r.U_2 rowScope = r.U_2.a;
             ImmuneAssessment immuneAssessment = this.day;
             String scoreText = String.valueOf(MathKt.roundToInt(immuneAssessment.score));
@@ -110,12 +111,12 @@ public final class VitalsScoreCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.O(composer, columnPolicy2, setMeasurePolicy);
-            I.d_2.O(composer, localMap3, setLocalMap);
+            Updater.set(composer, columnPolicy2, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 B.m_2.n(i3, composer, i3, setCompositeKeyHash);
             }
-            I.d_2.O(composer, modifier3, setModifier);
+            Updater.set(composer, modifier3, setModifier);
             r.S_2 rowPolicy2 = r.Q_2.a(new r.h_2(spacing), centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -126,12 +127,12 @@ public final class VitalsScoreCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            I.d_2.O(composer, rowPolicy2, setMeasurePolicy);
-            I.d_2.O(composer, localMap4, setLocalMap);
+            Updater.set(composer, rowPolicy2, setMeasurePolicy);
+            Updater.set(composer, localMap4, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 B.m_2.n(i4, composer, i4, setCompositeKeyHash);
             }
-            I.d_2.O(composer, modifier4, setModifier);
+            Updater.set(composer, modifier4, setModifier);
             ExposureComposables.spacer(this.tint, 10, composer, 48, 0);
             String label = immuneAssessment.getLabel();
             B0.M_2 labelStyle = ((D1_2) composer.consume(typography)).h;

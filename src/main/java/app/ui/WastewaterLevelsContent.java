@@ -6,6 +6,7 @@ import F.v1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
@@ -67,13 +68,13 @@ public final class WastewaterLevelsContent implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			I.d_2.O(composer, measurePolicy, s0.k_2.f);
-			I.d_2.O(composer, locals, s0.k_2.e);
+			Updater.set(composer, measurePolicy, s0.k_2.f);
+			Updater.set(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			I.d_2.O(composer, materialized, s0.k_2.d);
+			Updater.set(composer, materialized, s0.k_2.d);
 			// Two startReplaceGroup groups open here. The site branch closes them at 383 and 413; the placeholder
 			// branch closes both at 418-419.
 			composer.startReplaceGroup(222936557);
