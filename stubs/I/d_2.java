@@ -1,4 +1,4 @@
-// I.d_2 stands for R8-merged Compose runtime functions: mutableStateOf (H), updateChangedFlags (R),
+// I.d_2 stands for R8-merged Compose runtime functions: mutableStateOf (H),
 // LaunchedEffect with one key (e) and with two (f), whose block runs on Dispatchers.Main while it stays composed
 package I;
 
@@ -15,10 +15,6 @@ import kotlinx.coroutines.Job;
 public final class d_2 {
     public static j0_2 H(Object value, Object policy) {
         return new j0_2<>(value);
-    }
-
-    public static int R(int flags) {
-        return flags;
     }
 
     public static void e(Composer composer, Object key, Function2 block) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.exposure.DataFilter;
 import app.exposure.Pathogen;
 import charts.ChartHelpers;
@@ -34,8 +35,8 @@ public final class ChartContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
-        // The low bit is forced on in $$dirty before it goes through I.d_2.R as the changed flags.
-        int changed = I.d_2.R($$dirty | 1);
+        // The low bit is forced on in $$dirty before it goes through RecomposeScopeImplKt.updateChangedFlags as the changed flags.
+        int changed = RecomposeScopeImplKt.updateChangedFlags($$dirty | 1);
         ChartHelpers.exposureChart($snapshot, $points, $lines, $profile, $startMillis, $endMillis, $composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import I.d_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import detail.PathogenScreens;
 import app.exposure.Pathogen;
 import app.exposure.RegionSurveillance;
@@ -34,16 +35,16 @@ public final class ContentSwitchLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                // The low bit of changed is always set before d_2.R; every branch does the same.
-                int labelFlags = d_2.R(this.changed | 1);
+                // The low bit of changed is always set before RecomposeScopeImplKt.updateChangedFlags; every branch does the same.
+                int labelFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExposureComposables.labeledText((String) this.first, (String) this.second, composer, labelFlags);
                 return Unit.INSTANCE;
             case 1:
-                int listFlags = d_2.R(this.changed | 1);
+                int listFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExposureComposables.countyLevelList((MainViewModel) this.first, (RegionSurveillance) this.second, composer, listFlags);
                 return Unit.INSTANCE;
             default:
-                int detailFlags = d_2.R(this.changed | 1);
+                int detailFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PathogenScreens.pathogenDetail((MainViewModel) this.first, (Pathogen) this.second, composer, detailFlags);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 
 import app.exposure.DataFilter;
@@ -33,7 +34,7 @@ public final class CountyListContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before R is applied. For example, $data 6 becomes 7.
-        int changed = I.d_2.R(this.$data | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$data | 1);
         LevelViews.levelList(this.$counties, this.$palette, this.$background, this.$contentColor, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.exposure.PathogenLevel;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class LabelContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // $style gets bit 0 set before R is applied. For example, 0 becomes 1.
-        int changed = I.d_2.R(this.$style | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$style | 1);
         LevelViews.levelLabel(this.$value, this.$label, this.$contentColor, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.exposure.ScoreEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +27,9 @@ public final class LevelsScreenWrapper implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
-		// The incoming int is ignored; changedFlags with bit 0 forced on is passed through I.d_2.R
+		// The incoming int is ignored; changedFlags with bit 0 forced on is passed through RecomposeScopeImplKt.updateChangedFlags
 		// instead.
-		int updatedFlags = I.d_2.R(this.changedFlags | 1);
+		int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		VitalsScreens.signalItem(this.state, this.showTitle, this.showBack, composer, updatedFlags);
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.analytics.Availability;
 import app.exposure.ScoreEntry;
 
@@ -27,7 +28,7 @@ public final class OneArgRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = I.d_2.R(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.id) {
             case 2:
                 ExposureComposables.caption((String) this.value, composer, flags);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import I.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,23 +28,23 @@ public final class ScreenContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 // Each branch forces the low bit of changed on before the call.
-                int sourcesFlags = d_2.R(this.changed | 1);
+                int sourcesFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExposureComposables.sourcesSection(this.viewModel, composer, sourcesFlags);
                 return Unit.INSTANCE;
             case 1:
-                int disclaimerFlags = d_2.R(this.changed | 1);
+                int disclaimerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExposureComposables.disclaimerSection(this.viewModel, composer, disclaimerFlags);
                 return Unit.INSTANCE;
             case 2:
-                int radarFlags = d_2.R(this.changed | 1);
+                int radarFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExposureComposables.exposureRadarScreen(this.viewModel, composer, radarFlags);
                 return Unit.INSTANCE;
             case 3:
-                int healthDataFlags = d_2.R(this.changed | 1);
+                int healthDataFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VitalsScreens.healthDataScreen(this.viewModel, composer, healthDataFlags);
                 return Unit.INSTANCE;
             default:
-                int strainFlags = d_2.R(this.changed | 1);
+                int strainFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VitalsScreens.strainSignalsInfo(this.viewModel, composer, strainFlags);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import I.d_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.exposure.PathogenLevel;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class SectionContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = d_2.R(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Function0 onClick = this.onClick;
         ExposureComposables.levelRow(this.level, this.title, modifier, onClick, composer, flags);

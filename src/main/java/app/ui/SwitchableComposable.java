@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.exposure.ImmuneAssessment;
 
 import java.util.List;
@@ -35,13 +36,13 @@ public final class SwitchableComposable implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                // Both branches pass changedBits with bit 0 set, through I.d_2.R.
-                int updatedFlags = I.d_2.R(this.changedBits | 1);
+                // Both branches pass changedBits with bit 0 set, through RecomposeScopeImplKt.updateChangedFlags.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 VitalsScreens.scoreSection((MainViewModel) this.first, (List) this.second, (ImmuneAssessment) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.first;
-                int updatedFlags2 = I.d_2.R(this.changedBits | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // Any kind other than 0 takes this branch.
                 VitalsScreens.infoCard(str, (String) this.second, (Q.a_2) this.third, composer, updatedFlags2);
                 return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.ui;
 
 import I.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes displayText with the captured text, modifier and defaults. Only changed is altered,
- * by forcing its low bit on before d_2.R.
+ * by forcing its low bit on before RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class TextLabelLambda implements Function2 {
     public final String text;
@@ -27,7 +28,7 @@ public final class TextLabelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = d_2.R(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         int defaults = this.defaults;
         ExposureComposables.displayText(this.text, modifier, composer, flags, defaults);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import I.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +31,11 @@ public final class ToggleContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                int countyFlags = d_2.R(this.changed | 1);
+                int countyFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExposureComposables.countyPage(this.viewModel, this.action, composer, countyFlags);
                 return Unit.INSTANCE;
             default:
-                int vitalsFlags = d_2.R(this.changed | 1);
+                int vitalsFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VitalsScreens.vitalsScreen(this.viewModel, this.action, composer, vitalsFlags);
                 return Unit.INSTANCE;
         }

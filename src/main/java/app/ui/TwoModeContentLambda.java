@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
 
@@ -36,12 +37,12 @@ public final class TwoModeContentLambda implements Function2 {
         switch (mode) {
             case 0: {
                 // Bit 0 of $$changed is set before R is applied. For example, 2 becomes 3.
-                int changed = I.d_2.R(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 LevelViews.levelPanel(this.$state, this.$filter, this.$onAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = I.d_2.R(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 LevelViews.levelPanel(this.$state, this.$filter, this.$onAction, composer, changed);
                 return Unit.INSTANCE;
             }
