@@ -2,10 +2,11 @@
 // equality) schedules a recomposition of every composition on screen
 package I;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 
-public class j0_2<T> implements c0_2<T> {
+public class j0_2<T> implements MutableState<T> {
     private volatile T value;
 
     public j0_2(T value) {

@@ -1,5 +1,6 @@
 package callbacks;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Pair;
@@ -22,7 +23,7 @@ public final class ValueLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (this.id == 5) {
-            ((I.c0_2) this.captured).setValue(value);
+            ((MutableState) this.captured).setValue(value);
             return Unit.INSTANCE;
         }
         String name = (String) ((Pair) value).getSecond();

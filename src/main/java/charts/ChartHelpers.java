@@ -1,6 +1,7 @@
 package charts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
@@ -72,7 +73,7 @@ public abstract class ChartHelpers {
                 cached = I.d_2.H(null, I.W_2.j);
                 composer.updateRememberedValue(cached);
             }
-            I.c0_2 selectedDate = (I.c0_2) cached;
+            MutableState selectedDate = (MutableState) cached;
             composer.endReplaceGroup();
             PlottedPoint selected = null;
             for (Object each : points) {

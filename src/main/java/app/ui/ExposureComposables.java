@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -614,7 +615,7 @@ public abstract class ExposureComposables {
 
          Function0 init = (Function0)cached;
          composer.endReplaceGroup();
-         I.c0_2 pickerState = (I.c0_2)w2.a_2.t0(inputs, null, init, composer, 3072, 6);
+         MutableState pickerState = (MutableState)w2.a_2.t0(inputs, null, init, composer, 3072, 6);
          boolean inSearch;
          // With no selected county, onBack stays null and the scaffold gets no back action.
          if (model.getSelectedAccount() == null) {

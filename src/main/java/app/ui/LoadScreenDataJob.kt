@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.exposure.DataFilter
 import p.S0_2
 
@@ -9,5 +10,5 @@ internal suspend fun m0.C.loadScreenData(
     epochDay: Long,
     filter: DataFilter,
     requests: List<*>,
-    respond: I.c0_2<*>,
+    respond: MutableState<*>,
 ) = S0_2.d(this, NearestSampleFinder(this, startMillis, epochDay, filter, requests, respond))

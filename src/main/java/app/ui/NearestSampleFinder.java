@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.exposure.DataFilter;
 import app.exposure.PlottedPoint;
 
@@ -19,9 +20,9 @@ public final class NearestSampleFinder implements Function1 {
 	public final long endTime;
 	public final DataFilter region;
 	public final List samples;
-	public final I.c0_2 nearestSampleState;
+	public final MutableState nearestSampleState;
 
-	public NearestSampleFinder(m0.C mapLayout, long startTime, long endTime, DataFilter region, List samples, I.c0_2 nearestSampleState) {
+	public NearestSampleFinder(m0.C mapLayout, long startTime, long endTime, DataFilter region, List samples, MutableState nearestSampleState) {
 		this.mapLayout = mapLayout;
 		this.startTime = startTime;
 		this.endTime = endTime;
@@ -67,7 +68,7 @@ public final class NearestSampleFinder implements Function1 {
 		}
 		PlottedPoint nearestSample = (PlottedPoint) nearest;
 		Long l2 = nearestSample != null ? Long.valueOf(nearestSample.date) : null;
-		I.c0_2 state = this.nearestSampleState;
+		MutableState state = this.nearestSampleState;
 		// null is written too when the list is empty.
 		state.setValue(l2);
 		return Unit.INSTANCE;

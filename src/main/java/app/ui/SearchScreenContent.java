@@ -5,13 +5,14 @@ import F.E1_2;
 import F.M0_2;
 import F.v1_2;
 
-import I.Q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import callbacks.ValueLambda;
@@ -42,12 +43,12 @@ import lists.ListContent;
  * button, an optional location message, a hint footnote, and a list of up to 40 matching counties.
  */
 public final class SearchScreenContent implements Function3 {
-    public final I.c0_2 $query;
+    public final MutableState $query;
     public final boolean $showWastewaterNote;
     public final Function0 onClear;
     public final MainViewModel viewModel;
 
-    public SearchScreenContent(boolean showWastewaterNote, I.c0_2 query, MainViewModel viewModel, Function0 function0) {
+    public SearchScreenContent(boolean showWastewaterNote, MutableState query, MainViewModel viewModel, Function0 function0) {
         this.$showWastewaterNote = showWastewaterNote;
         this.$query = query;
         this.viewModel = viewModel;
@@ -96,7 +97,7 @@ public final class SearchScreenContent implements Function3 {
                 v1_2.b("See how much COVID-19, flu A, RSV and measles is turning up in your county's wastewater, from CDC's public data.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(E1_2.a)).j, composer, 6, 0, 65534);
             }
             composer.endReplaceGroup();
-            Q0_2 queryState = this.$query;
+            State queryState = this.$query;
             String str2 = (String) queryState.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1257408971);

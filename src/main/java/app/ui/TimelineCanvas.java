@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.exposure.ActivityLevel;
 import app.exposure.DataFilter;
 import app.exposure.PlottedPoint;
@@ -29,10 +30,10 @@ public final class TimelineCanvas implements Function1 {
     public final long $endMillis;
     public final DataFilter $profile;
     public final long $dayMillis;
-    public final I.c0_2 $selectedDate$delegate;
+    public final MutableState $selectedDate$delegate;
     public final long $nowMillis;
 
-    public TimelineCanvas(long j, long j2, DataFilter healthDataFilter, B0.K_2 textMeasurer, B0.M_2 displayTextStyle, long j3, PlottedPoint plottedPoint, List list, long j4, I.c0_2 state, long j5) {
+    public TimelineCanvas(long j, long j2, DataFilter healthDataFilter, B0.K_2 textMeasurer, B0.M_2 displayTextStyle, long j3, PlottedPoint plottedPoint, List list, long j4, MutableState state, long j5) {
         $startMillis = j;
         $endMillis = j2;
         $profile = healthDataFilter;
