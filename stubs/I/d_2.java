@@ -1,7 +1,8 @@
-// I.d_2 stands for R8-merged Compose runtime functions: mutableStateOf (H), Updater.set (O), updateChangedFlags (R),
+// I.d_2 stands for R8-merged Compose runtime functions: mutableStateOf (H),
 // LaunchedEffect with one key (e) and with two (f), whose block runs on Dispatchers.Main while it stays composed
 package I;
 
+import androidx.compose.runtime.Composer;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,24 +17,15 @@ public final class d_2 {
         return new j0_2<>(value);
     }
 
-    /** Updater.set: the nodes are new in each composition, so the setter always runs. */
-    public static void O(p_2 composer, Object value, Object setter) {
-        ((s0.i_2) setter).a(composer.node(), value);
-    }
-
-    public static int R(int flags) {
-        return flags;
-    }
-
-    public static void e(p_2 composer, Object key, Function2 block) {
+    public static void e(Composer composer, Object key, Function2 block) {
         composer.remember(-1371986847, () -> new Launched(block), key);
     }
 
-    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         composer.remember(-1371986847, () -> new Launched(block), key1, key2);
     }
 
-    static final class Launched implements p_2.Remembered {
+    static final class Launched implements Composer.Remembered {
         final Function2 block;
         Job job;
 

@@ -2,11 +2,13 @@
 package U2;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class r_2 {
     /** [Compose] rememberLauncherForActivityResult; a Canvas; d CornerRadius(x, y); s clip (not shown in text) */
     public static ManagedActivityResultLauncher B0(androidx.activity.result.contract.ActivityResultContract contract,
-            kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {
+            kotlin.jvm.functions.Function1 onResult, Composer composer) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) composer.remember(-1408504823, () -> new ManagedActivityResultLauncher(activity));
         launcher.contract = contract;
@@ -14,18 +16,18 @@ public final class r_2 {
         return launcher;
     }
 
-    public static void a(U.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, I.p_2 composer, int changed) {
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode canvas = composer.node("Canvas");
         canvas.modifier = modifier;
         canvas.onDraw = onDraw;
-        composer.p(true);
+        composer.endNode();
     }
 
     public static long d(float x, float y) {
         return a0.c_2.pack(x, y);
     }
 
-    public static U.o_2 s(U.o_2 modifier, G0.a_2 shape) {
+    public static Modifier s(Modifier modifier, G0.a_2 shape) {
         return modifier;
     }
 }

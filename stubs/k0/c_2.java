@@ -1,6 +1,7 @@
 // R8-merged holder of Compose members
 package k0;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
@@ -10,12 +11,12 @@ public final class c_2 {
         return new vector.ImageVector("Filled.MyLocation");
     }
 
-    public static void c(Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, I.p_2 composer, int changed) {
+    public static void c(Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
         composer.remember(-1023467349, () -> new LifecycleResumePauseEffectScope(activity, effects));
     }
 
-    public static void e(Object key1, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, I.p_2 composer, int changed) {
+    public static void e(Object key1, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
         composer.remember(-1023467350, () -> new LifecycleStartStopEffectScope(activity, effects), key1);
     }

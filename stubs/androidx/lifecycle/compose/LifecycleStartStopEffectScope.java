@@ -3,9 +3,10 @@
 package androidx.lifecycle.compose;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public class LifecycleStartStopEffectScope implements I.p_2.Remembered {
+public class LifecycleStartStopEffectScope implements Composer.Remembered {
     private final ComponentActivity activity;
     private final int from;
     private final Function1 effects;

@@ -2,6 +2,8 @@ package app.ui;
 
 import I.d_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import detail.PathogenScreens;
 import app.exposure.Pathogen;
 import app.exposure.RegionSurveillance;
@@ -29,20 +31,20 @@ public final class ContentSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                // The low bit of changed is always set before d_2.R; every branch does the same.
-                int labelFlags = d_2.R(this.changed | 1);
+                // The low bit of changed is always set before RecomposeScopeImplKt.updateChangedFlags; every branch does the same.
+                int labelFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExposureComposables.labeledText((String) this.first, (String) this.second, composer, labelFlags);
                 return Unit.INSTANCE;
             case 1:
-                int listFlags = d_2.R(this.changed | 1);
+                int listFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExposureComposables.countyLevelList((MainViewModel) this.first, (RegionSurveillance) this.second, composer, listFlags);
                 return Unit.INSTANCE;
             default:
-                int detailFlags = d_2.R(this.changed | 1);
+                int detailFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PathogenScreens.pathogenDetail((MainViewModel) this.first, (Pathogen) this.second, composer, detailFlags);
                 return Unit.INSTANCE;
         }

@@ -1,20 +1,23 @@
 package app.ui;
 
 import I.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes displayText with the captured text, modifier and defaults. Only changed is altered,
- * by forcing its low bit on before d_2.R.
+ * by forcing its low bit on before RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class TextLabelLambda implements Function2 {
     public final String text;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TextLabelLambda(String text, U.o_2 modifier, int changed, int defaults) {
+    public TextLabelLambda(String text, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
@@ -23,10 +26,10 @@ public final class TextLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = d_2.R(this.changed | 1);
-        U.o_2 modifier = this.modifier;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Modifier modifier = this.modifier;
         int defaults = this.defaults;
         ExposureComposables.displayText(this.text, modifier, composer, flags, defaults);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
 
@@ -30,17 +32,17 @@ public final class TwoModeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$mode;
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0: {
                 // Bit 0 of $$changed is set before R is applied. For example, 2 becomes 3.
-                int changed = I.d_2.R(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 LevelViews.levelPanel(this.$state, this.$filter, this.$onAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = I.d_2.R(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 LevelViews.levelPanel(this.$state, this.$filter, this.$onAction, composer, changed);
                 return Unit.INSTANCE;
             }
