@@ -3,10 +3,11 @@ package B;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
     /** [Compose] the outline of Updater.set(composer, hash, SetCompositeKeyHash) */
-    public static void n(int hash, Composer composer, int hash2, s0.i_2 setter) {
+    public static void n(int hash, Composer composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(hash);
         Updater.set(composer, hash2, setter);
     }

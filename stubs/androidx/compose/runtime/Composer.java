@@ -180,7 +180,7 @@ public class Composer {
     }
 
     public void createNode(Object factory) {
-        push(((s0.j_2) factory).a());
+        push((LayoutNode) ((Function0) factory).invoke());
     }
 
     public void useNode() {

@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared content for several buttons and the privacy screen. $switching_field selects the case, so
@@ -91,22 +94,22 @@ public final class ButtonContentLambda implements Function3 {
                     int i = $composer4.compoundKeyHash;
                     CompositionLocalMap persistentCompositionLocalMapM = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierD = U.a_2.d($composer4, modifierK);
-                    s0.l_2.d.getClass();
-                    s0.j_2 ComposeUiNodefactory = s0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ComposeUiNodefactory = ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();
                     if ($composer4.inserting) {
                         $composer4.createNode(ComposeUiNodefactory);
                     } else {
                         $composer4.useNode();
                     }
-                    Updater.set($composer4, measurePolicyA, s0.k_2.f);
-                    Updater.set($composer4, persistentCompositionLocalMapM, s0.k_2.e);
-                    s0.i_2 setter = s0.k_2.g;
+                    Updater.set($composer4, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set($composer4, persistentCompositionLocalMapM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The setter is invoked only when inserting is set or rememberedValue() differs from i.
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), Integer.valueOf(i))) {
                         B.m_2.n(i, $composer4, i, setter);
                     }
-                    Updater.set($composer4, modifierD, s0.k_2.d);
+                    Updater.set($composer4, modifierD, ComposeUiNode.Companion.getSetModifier());
                     // Sections appear in this order: what is read, what is done with it, what is
                     // never done, then the two links.
                     ExposureComposables.caption("What Exposure Radar reads", $composer4, 6);

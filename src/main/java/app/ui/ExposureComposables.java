@@ -37,6 +37,7 @@ import kotlin.text.StringsKt;
 import lambdas.EmptyQueryLambda;
 import lambdas.MappingLambda;
 import trend.TrendScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ExposureComposables {
    /**
@@ -132,8 +133,8 @@ public abstract class ExposureComposables {
          int compositeKeyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = U.a_2.d(composer, padded);
-         s0.l_2.d.getClass();
-         s0.j_2 constructor = s0.k_2.b;
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -141,14 +142,14 @@ public abstract class ExposureComposables {
             composer.useNode();
          }
 
-         Updater.set(composer, measurePolicy, s0.k_2.f);
-         Updater.set(composer, localMap, s0.k_2.e);
-         s0.i_2 setCompositeKeyHash = s0.k_2.g;
+         Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.set(composer, materialized, s0.k_2.d);
+         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Shifts content's field from bits 7–8 down to bits 1–2. For example, $dirty 256 gives 4
          // for the lambda's first field.
          content.invoke(composer, $dirty >> 6 & 14);
@@ -358,8 +359,8 @@ public abstract class ExposureComposables {
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = U.a_2.d(composer, baseModifier);
-               s0.l_2.d.getClass();
-               s0.j_2 constructor = s0.k_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -367,14 +368,14 @@ public abstract class ExposureComposables {
                   composer.useNode();
                }
 
-               Updater.set(composer, rowMeasurePolicy, s0.k_2.f);
-               Updater.set(composer, localMap, s0.k_2.e);
-               s0.i_2 setCompositeKeyHash = s0.k_2.g;
+               Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
-               Updater.set(composer, materialized, s0.k_2.d);
+               Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                r.U_2 rowScope = r.U_2.a;
                composer.startReplaceGroup(332954394);
 

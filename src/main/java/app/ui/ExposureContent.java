@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import lambdas.MappingLambda;
 import links.HealthConnectStoreLink;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
@@ -66,8 +67,8 @@ public final class ExposureContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, modifier);
-            s0.l_2.d.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode() in branches 0, 2 and 4 is matched by a composer.endNode() at the end of the
             // same branch. A return added between them would leave the pair unbalanced.
             composer.startReusableNode();
@@ -76,14 +77,14 @@ public final class ExposureContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, s0.k_2.f);
-            Updater.set(composer, localMap, s0.k_2.e);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // B.m_2.n runs only when composer.inserting is true or composer.rememberedValue() no longer equals keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, s0.k_2.d);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             R0_2 localTypography = E1_2.a;
             B0.M_2 textStyle = ((D1_2) composer.consume(localTypography)).k;
             v1_2.b("Emergency visits", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -124,21 +125,21 @@ public final class ExposureContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, modifier);
-            s0.l_2.d.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, s0.k_2.f);
-            Updater.set(composer, localMap, s0.k_2.e);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, s0.k_2.d);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Citation citation = (Citation) value;
             String heading = citation.heading;
             B0.M_2 textStyle = ((D1_2) composer.consume(E1_2.a)).k;
@@ -172,21 +173,21 @@ public final class ExposureContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, modifier);
-            s0.l_2.d.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, s0.k_2.f);
-            Updater.set(composer, localMap, s0.k_2.e);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, s0.k_2.d);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
             Pathogen pathogen = (Pathogen) value;
             // Only detection-only pathogens get the presence wording. Every other pathogen gets

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import links.LinkAction;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
@@ -87,23 +88,23 @@ public final class ScreenContentLambda2 implements Function3 {
                     int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = U.a_2.d(composer2, columnModifier);
-                    s0.l_2.d.getClass();
-                    s0.j_2 nodeConstructor = s0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy, s0.k_2.f);
-                    Updater.set(composer2, localMap, s0.k_2.e);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when composer.inserting is set or when the value from
                     // composer.rememberedValue() differs from compositeKeyHash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         B.m_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer2, materialized, s0.k_2.d);
+                    Updater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                     ExposureComposables.caption("Credits and conditions", composer2, 6);
                     ExposureComposables.contentCard(null, null, LambdaRegistry.creditsContent, composer2, 384, 3);
                     ExposureComposables.contentCard(null, null, LambdaRegistry.conditionsContent, composer2, 384, 3);

@@ -28,10 +28,7 @@ import material.TextComposables;
 import material.ThemeStyles;
 import menuicons.MenuIcons;
 import navicons.NavIcons;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeConstructor;
-import node.Setter;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.PathBuilder;
 import ui.Alignment;
 import ui.Alignments;
@@ -48,6 +45,7 @@ import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda bodies for the app's screens; {@link #index} selects which one runs.
@@ -152,8 +150,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     int i5 = row.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = row.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(row, modifierCompanion);
-                    ComposeUiNodeCompanion.companion.getClass();
-                    ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Every startReusableNode must be matched by an end(true) in the same order.
                     // This one opens the row, and the end(true) after the icon closes it.
                     row.startReusableNode();
@@ -165,17 +163,17 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The node is set up in a fixed order: measure policy, then composition
                     // locals, then compound key hash, then the materialized modifier. Cases 7, 17
                     // and 23 follow the same order.
-                    Setter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(row, rememberRowMeasurePolicy, setMeasurePolicy);
-                    Setter setResolvedCompositionLocals = ComposeUiNode.setResolvedCompositionLocals;
+                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(row, currentCompositionLocalMap, setResolvedCompositionLocals);
-                    Setter setter = ComposeUiNode.setCompoundKeyHash;
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when the node is new or the remembered
                     // hash differs, so recomposition with an unchanged hash does not rewrite it.
                     if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), Integer.valueOf(i5))) {
                         ComposerHelpers.updateCompoundKeyHash(i5, row, i5, setter);
                     }
-                    Setter setModifier = ComposeUiNode.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(row, materialize, setModifier);
                     Modifier padded = modifierHelpers.padded(modifierCompanion, true);
                     // Nested column holding the title and the credit line.
@@ -291,21 +289,21 @@ public final class ScreenContentLambda3 implements Function2 {
                     int i7 = row2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = row2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(row2, modifierCompanion);
-                    ComposeUiNodeCompanion.companion.getClass();
-                    ComposeUiNodeConstructor composeUiNodeConstructor2 = ComposeUiNode.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     row2.startReusableNode();
                     if (row2.inserting) {
                         row2.createNode(composeUiNodeConstructor2);
                     } else {
                         row2.useNode();
                     }
-                    Updater.set(row2, columnMeasurePolicy2, ComposeUiNode.setMeasurePolicy);
-                    Updater.set(row2, currentCompositionLocalMap2, ComposeUiNode.setResolvedCompositionLocals);
-                    Setter setter2 = ComposeUiNode.setCompoundKeyHash;
+                    Updater.set(row2, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(row2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (row2.inserting || !Intrinsics.areEqual(row2.rememberedValue(), Integer.valueOf(i7))) {
                         ComposerHelpers.updateCompoundKeyHash(i7, row2, i7, setter2);
                     }
-                    Updater.set(row2, materialize2, ComposeUiNode.setModifier);
+                    Updater.set(row2, materialize2, ComposeUiNode.Companion.getSetModifier());
                     // The body style is read from LocalThemeStyles at composition time, so the
                     // text follows whatever theme is current here.
                     TextComposables.text("Wastewater and emergency-visit data are available at no charge from CDC at cdc.gov/wastewater. Exposure Radar worked out its levels from that data. They aren't CDC's, and nothing here implies endorsement by the U.S. Government, the Department of Health and Human Services or CDC.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row2.consume(LocalThemeStyles.instance)).bodyStyle, row2, 6, 0, 65534);
@@ -465,21 +463,21 @@ public final class ScreenContentLambda3 implements Function2 {
                     int i9 = row3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = row3.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifiers.materialize(row3, modifierCompanion);
-                    ComposeUiNodeCompanion.companion.getClass();
-                    ComposeUiNodeConstructor composeUiNodeConstructor3 = ComposeUiNode.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     row3.startReusableNode();
                     if (row3.inserting) {
                         row3.createNode(composeUiNodeConstructor3);
                     } else {
                         row3.useNode();
                     }
-                    Updater.set(row3, columnMeasurePolicy3, ComposeUiNode.setMeasurePolicy);
-                    Updater.set(row3, currentCompositionLocalMap3, ComposeUiNode.setResolvedCompositionLocals);
-                    Setter setter3 = ComposeUiNode.setCompoundKeyHash;
+                    Updater.set(row3, columnMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(row3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (row3.inserting || !Intrinsics.areEqual(row3.rememberedValue(), Integer.valueOf(i9))) {
                         ComposerHelpers.updateCompoundKeyHash(i9, row3, i9, setter3);
                     }
-                    Updater.set(row3, materialize3, ComposeUiNode.setModifier);
+                    Updater.set(row3, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // The trailing integers differ from the plain text calls, matching the weight
                     // and body style passed here. Keep them together with the argument list when
                     // editing.
@@ -544,21 +542,21 @@ public final class ScreenContentLambda3 implements Function2 {
                     int i11 = row4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = row4.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifiers.materialize(row4, modifierCompanion);
-                    ComposeUiNodeCompanion.companion.getClass();
-                    ComposeUiNodeConstructor composeUiNodeConstructor4 = ComposeUiNode.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     row4.startReusableNode();
                     if (row4.inserting) {
                         row4.createNode(composeUiNodeConstructor4);
                     } else {
                         row4.useNode();
                     }
-                    Updater.set(row4, rememberRowMeasurePolicy2, ComposeUiNode.setMeasurePolicy);
-                    Updater.set(row4, currentCompositionLocalMap4, ComposeUiNode.setResolvedCompositionLocals);
-                    Setter setter4 = ComposeUiNode.setCompoundKeyHash;
+                    Updater.set(row4, rememberRowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(row4, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (row4.inserting || !Intrinsics.areEqual(row4.rememberedValue(), Integer.valueOf(i11))) {
                         ComposerHelpers.updateCompoundKeyHash(i11, row4, i11, setter4);
                     }
-                    Updater.set(row4, materialize4, ComposeUiNode.setModifier);
+                    Updater.set(row4, materialize4, ComposeUiNode.Companion.getSetModifier());
                     // The padded modifier goes to the text itself here. In index 3 it goes to the
                     // column around the text.
                     Modifier padded2 = modifierHelpers.padded(modifierCompanion, true);

@@ -37,6 +37,8 @@ import kotlin.text.StringsKt;
 
 import lambdas.MappingLambda;
 import lists.ListContent;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The search screen is one column: an optional wastewater note, the query field, the location
@@ -75,21 +77,21 @@ public final class SearchScreenContent implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, columnModifier);
-            s0.l_2.d.getClass();
-            s0.j_2 nodeConstructor = s0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, s0.k_2.f);
-            Updater.set(composer, localMap, s0.k_2.e);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materialized, s0.k_2.d);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1257398183);
             // The startReplaceGroup/endReplaceGroup() pair is emitted even when the note is hidden, so the calls around it
             // are the same in both cases.

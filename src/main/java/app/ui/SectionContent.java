@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -72,8 +73,8 @@ public final class SectionContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, modifier);
-            s0.l_2.d.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This opens the outer row, and the column and level row below open inside it. The
             // three startReusableNode() calls must be closed by three endNode() calls in reverse order.
             composer.startReusableNode();
@@ -82,15 +83,15 @@ public final class SectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            s0.i_2 setLocalMap = s0.k_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocalMap);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            s0.i_2 setModifier = s0.k_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
             Modifier weighted = r.U_2.a.a(modifier, true);
             r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), composer, 6);
@@ -213,21 +214,21 @@ public final class SectionContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = U.a_2.d(composer, modifier);
-            s0.l_2.d.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, s0.k_2.f);
-            Updater.set(composer, localMap, s0.k_2.e);
-            s0.i_2 setKeyHash = s0.k_2.g;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, s0.k_2.d);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             R0_2 localTypography = E1_2.a;
             B0.M_2 headingStyle = ((D1_2) composer.consume(localTypography)).h;
             v1_2.b(this.$eyebrow, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,

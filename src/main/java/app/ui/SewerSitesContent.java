@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.LevelViews;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the filter row, then either one chart or a message for a set of sewer sites.
@@ -59,21 +61,21 @@ public final class SewerSitesContent implements Function2 {
 			int compositeKey = composer.compoundKeyHash;
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = U.a_2.d(composer, modifier);
-			s0.l_2.d.getClass();
-			s0.j_2 factory = s0.k_2.b;
+			ComposeUiNode.Companion.getClass();
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Updater.set(composer, measurePolicy, s0.k_2.f);
-			Updater.set(composer, locals, s0.k_2.e);
-			s0.i_2 setCompositeKey = s0.k_2.g;
+			Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			Updater.set(composer, materialized, s0.k_2.d);
+			Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			DataFilter region;
 			// region is read once here and reused by both charts and by the message below.
 			f1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, Q.f_2.b(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),

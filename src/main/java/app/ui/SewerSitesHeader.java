@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two text lines: the area heading, then the sample freshness status.
@@ -50,21 +52,21 @@ public final class SewerSitesHeader implements Function2 {
 			int compositeKey = composer.compoundKeyHash;
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = U.a_2.d(composer, modifier);
-			s0.l_2.d.getClass();
-			s0.j_2 factory = s0.k_2.b;
+			ComposeUiNode.Companion.getClass();
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Updater.set(composer, measurePolicy, s0.k_2.f);
-			Updater.set(composer, locals, s0.k_2.e);
-			s0.i_2 setCompositeKey = s0.k_2.g;
+			Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			Updater.set(composer, materialized, s0.k_2.d);
+			Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			DateTimeFormatter formatter = Formats.DATE_FORMATTER;
 			PathogenLevel level = this.level;
 			Intrinsics.checkNotNullParameter(level, "level");

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import trend.TrendScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
@@ -89,25 +90,25 @@ public final class TrendSectionLambda implements Function2 {
                     int columnHash = sectionComposer.compoundKeyHash;
                     CompositionLocalMap columnLocals = sectionComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = U.a_2.d(sectionComposer, modifier);
-                    s0.l_2.d.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     sectionComposer.startReusableNode();
                     if (sectionComposer.inserting) {
                         sectionComposer.createNode(nodeFactory);
                     } else {
                         sectionComposer.useNode();
                     }
-                    s0.i_2 setPolicy = s0.k_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(sectionComposer, columnPolicy, setPolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(sectionComposer, columnLocals, setLocals);
-                    s0.i_2 setHash = s0.k_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // B.m_2.n runs only when composer.inserting is set or the stored value differs from
                     // the current hash.
                     if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                         B.m_2.n(columnHash, sectionComposer, columnHash, setHash);
                     }
-                    s0.i_2 setModifier = s0.k_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(sectionComposer, columnModifier, setModifier);
                     r.S_2 titlePolicy = r.Q_2.a(new r.h_2(8), U.b_2.o, sectionComposer, 54);
                     int titleHash = sectionComposer.compoundKeyHash;

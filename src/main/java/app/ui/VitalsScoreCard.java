@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class VitalsScoreCard implements Function2 {
     public final ImmuneAssessment day;
@@ -50,8 +52,8 @@ public final class VitalsScoreCard implements Function2 {
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = U.a_2.d(composer, companion);
-            s0.l_2.d.getClass();
-            s0.j_2 constructor = s0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The four nested layouts below follow the same order: start, create or reuse, measure
             // policy, local map, key hash, modifier. The composer.endNode() calls close them in
             // reverse order.
@@ -61,17 +63,17 @@ public final class VitalsScoreCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            s0.i_2 setLocalMap = s0.k_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocalMap);
-            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on creation or when the stored value differs
             // from this group's hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 B.m_2.n(i, composer, i, setCompositeKeyHash);
             }
-            s0.i_2 setModifier = s0.k_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, modifier, setModifier);
             U.f_2 centerVertically = U.b_2.o;
             // The row holding the score text and the weighted column, spaced 10 and centred

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.LevelViews;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body for one site's levels: summary, filter picker, an explanation card and a clickable card. A
@@ -60,21 +62,21 @@ public final class WastewaterLevelsContent implements Function3 {
 			int compositeKey = composer.compoundKeyHash;
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = U.a_2.d(composer, columnModifier);
-			s0.l_2.d.getClass();
-			s0.j_2 factory = s0.k_2.b;
+			ComposeUiNode.Companion.getClass();
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Updater.set(composer, measurePolicy, s0.k_2.f);
-			Updater.set(composer, locals, s0.k_2.e);
-			s0.i_2 setCompositeKey = s0.k_2.g;
+			Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			Updater.set(composer, materialized, s0.k_2.d);
+			Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			// Two startReplaceGroup groups open here. The site branch closes them at 383 and 413; the placeholder
 			// branch closes both at 418-419.
 			composer.startReplaceGroup(222936557);
