@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared content for several buttons and the privacy screen. $switching_field selects the case, so
@@ -93,7 +94,7 @@ public final class ButtonContentLambda implements Function3 {
                     r.t_2 measurePolicyA = r.r_2.a(new r.h_2(10), $composer4, 6);
                     int i = $composer4.compoundKeyHash;
                     CompositionLocalMap persistentCompositionLocalMapM = $composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierD = U.a_2.d($composer4, modifierK);
+                    Modifier modifierD = ComposedModifierKt.materializeModifier($composer4, modifierK);
                     ComposeUiNode.Companion.getClass();
                     Function0 ComposeUiNodefactory = ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();

@@ -38,6 +38,7 @@ import lambdas.EmptyQueryLambda;
 import lambdas.MappingLambda;
 import trend.TrendScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ExposureComposables {
    /**
@@ -132,7 +133,7 @@ public abstract class ExposureComposables {
          q0.F_2 measurePolicy = r.o_2.e(U.b_2.e, false);
          int compositeKeyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = U.a_2.d(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -358,7 +359,7 @@ public abstract class ExposureComposables {
                r.S_2 rowMeasurePolicy = r.Q_2.a(spacing, U.b_2.n, composer, 6);
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = U.a_2.d(composer, baseModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();

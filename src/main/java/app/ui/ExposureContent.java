@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import lambdas.MappingLambda;
 import links.HealthConnectStoreLink;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
@@ -66,7 +67,7 @@ public final class ExposureContent implements Function2 {
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(3), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode() in branches 0, 2 and 4 is matched by a composer.endNode() at the end of the
@@ -124,7 +125,7 @@ public final class ExposureContent implements Function2 {
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(2), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -172,7 +173,7 @@ public final class ExposureContent implements Function2 {
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(4), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

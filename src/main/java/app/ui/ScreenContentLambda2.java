@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import links.LinkAction;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
@@ -87,7 +88,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = U.a_2.d(composer2, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();

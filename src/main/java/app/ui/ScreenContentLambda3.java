@@ -32,7 +32,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import runtime.PathBuilder;
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposedModifiers;
 import vector.Close;
 import vector.HorizontalTo;
 import vector.ImageVector;
@@ -46,6 +45,7 @@ import vector.VectorDefaults;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable lambda bodies for the app's screens; {@link #index} selects which one runs.
@@ -149,7 +149,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     RowMeasurePolicy rememberRowMeasurePolicy = RowPolicies.rememberRowMeasurePolicy(Arrangement.start, alignment, row, 48);
                     int i5 = row.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = row.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifiers.materialize(row, modifierCompanion);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(row, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Every startReusableNode must be matched by an end(true) in the same order.
@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnMeasurePolicy(new SpacedArrangement(2), row, 6);
                     int columnKeyHash = row.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = row.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(row, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(row, padded);
                     // A second node opened inside the row before the row is closed. The title and
                     // credit line are its children, not the row's.
                     row.startReusableNode();
@@ -288,7 +288,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.rememberColumnMeasurePolicy(new SpacedArrangement(4), row2, 6);
                     int i7 = row2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = row2.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifiers.materialize(row2, modifierCompanion);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(row2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     row2.startReusableNode();
@@ -462,7 +462,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.rememberColumnMeasurePolicy(new SpacedArrangement(2), row3, 6);
                     int i9 = row3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = row3.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifiers.materialize(row3, modifierCompanion);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(row3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     row3.startReusableNode();
@@ -541,7 +541,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     RowMeasurePolicy rememberRowMeasurePolicy2 = RowPolicies.rememberRowMeasurePolicy(Arrangement.start, alignment2, row4, 48);
                     int i11 = row4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = row4.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ComposedModifiers.materialize(row4, modifierCompanion);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(row4, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     row4.startReusableNode();

@@ -39,6 +39,7 @@ import lambdas.MappingLambda;
 import lists.ListContent;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The search screen is one column: an optional wastewater note, the query field, the location
@@ -76,7 +77,7 @@ public final class SearchScreenContent implements Function3 {
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = U.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

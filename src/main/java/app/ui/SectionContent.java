@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -72,7 +73,7 @@ public final class SectionContent implements Function2 {
             r.S_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This opens the outer row, and the column and level row below open inside it. The
@@ -97,7 +98,7 @@ public final class SectionContent implements Function2 {
             r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = U.a_2.d(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -119,7 +120,7 @@ public final class SectionContent implements Function2 {
             r.S_2 levelRowPolicy = r.Q_2.a(new r.h_2(5), centerVertically, composer, 54);
             int levelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap levelLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier levelModifier = U.a_2.d(composer, modifier);
+            Modifier levelModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -213,7 +214,7 @@ public final class SectionContent implements Function2 {
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

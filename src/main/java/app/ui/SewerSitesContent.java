@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import widgets.LevelViews;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the filter row, then either one chart or a message for a set of sewer sites.
@@ -60,7 +61,7 @@ public final class SewerSitesContent implements Function2 {
 			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
 			int compositeKey = composer.compoundKeyHash;
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = U.a_2.d(composer, modifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();

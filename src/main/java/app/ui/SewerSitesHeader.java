@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two text lines: the area heading, then the sample freshness status.
@@ -51,7 +52,7 @@ public final class SewerSitesHeader implements Function2 {
 			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
 			int compositeKey = composer.compoundKeyHash;
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = U.a_2.d(composer, modifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();

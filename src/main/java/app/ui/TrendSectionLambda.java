@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import trend.TrendScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
@@ -89,7 +90,7 @@ public final class TrendSectionLambda implements Function2 {
                     r.t_2 columnPolicy = r.r_2.a(spacing, sectionComposer, 6);
                     int columnHash = sectionComposer.compoundKeyHash;
                     CompositionLocalMap columnLocals = sectionComposer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = U.a_2.d(sectionComposer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(sectionComposer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     sectionComposer.startReusableNode();
@@ -113,7 +114,7 @@ public final class TrendSectionLambda implements Function2 {
                     r.S_2 titlePolicy = r.Q_2.a(new r.h_2(8), U.b_2.o, sectionComposer, 54);
                     int titleHash = sectionComposer.compoundKeyHash;
                     CompositionLocalMap titleLocals = sectionComposer.getCurrentCompositionLocalMap();
-                    Modifier titleModifier = U.a_2.d(sectionComposer, modifier);
+                    Modifier titleModifier = ComposedModifierKt.materializeModifier(sectionComposer, modifier);
                     sectionComposer.startReusableNode();
                     if (sectionComposer.inserting) {
                         sectionComposer.createNode(nodeFactory);
@@ -185,7 +186,7 @@ public final class TrendSectionLambda implements Function2 {
                         r.S_2 summaryPolicy = r.Q_2.a(new r.h_2(6), U.b_2.n, sectionComposer, 6);
                         int summaryHash = sectionComposer.compoundKeyHash;
                         CompositionLocalMap summaryLocals = sectionComposer.getCurrentCompositionLocalMap();
-                        Modifier summaryModifier = U.a_2.d(sectionComposer, modifier);
+                        Modifier summaryModifier = ComposedModifierKt.materializeModifier(sectionComposer, modifier);
                         sectionComposer.startReusableNode();
                         if (sectionComposer.inserting) {
                             sectionComposer.createNode(nodeFactory);

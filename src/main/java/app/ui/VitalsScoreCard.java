@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class VitalsScoreCard implements Function2 {
     public final ImmuneAssessment day;
@@ -51,7 +52,7 @@ public final class VitalsScoreCard implements Function2 {
             r.t_2 columnPolicy = r.r_2.a(columnSpacing, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = U.a_2.d(composer, companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The four nested layouts below follow the same order: start, create or reuse, measure
@@ -81,7 +82,7 @@ public final class VitalsScoreCard implements Function2 {
             r.S_2 rowPolicy = r.Q_2.a(new r.h_2(10), centerVertically, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = U.a_2.d(composer, companion);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -106,7 +107,7 @@ public final class VitalsScoreCard implements Function2 {
             r.t_2 columnPolicy2 = r.r_2.a(r.k_2.c, composer, 0);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = U.a_2.d(composer, weightModifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -122,7 +123,7 @@ public final class VitalsScoreCard implements Function2 {
             r.S_2 rowPolicy2 = r.Q_2.a(new r.h_2(spacing), centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = U.a_2.d(composer, companion);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import widgets.LevelViews;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body for one site's levels: summary, filter picker, an explanation card and a clickable card. A
@@ -61,7 +62,7 @@ public final class WastewaterLevelsContent implements Function3 {
 			r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
 			int compositeKey = composer.compoundKeyHash;
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = U.a_2.d(composer, columnModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
