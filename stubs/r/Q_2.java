@@ -4,7 +4,7 @@ package r;
 import androidx.compose.runtime.Composer;
 
 public final class Q_2 {
-    public static S_2 a(Object horizontalArrangement, U.f_2 verticalAlignment, Composer composer, int changed) {
+    public static S_2 a(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return new layout.RowMeasurePolicy();
     }
 }

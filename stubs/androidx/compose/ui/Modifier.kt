@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier: every modifier is one of these, a chain of the elements the stand-in reads
 // (click, semantics, pointer, width, height); other modifiers keep it as is; the companion is the empty one.
-// Alignment stand-in for Kotlin callers: an alignment is a token (≡ U.f_2)
 package androidx.compose.ui
 
 open class Modifier private constructor(private val outer: Modifier?, private val name: String?, private val value: Any?) {
@@ -32,13 +31,5 @@ open class Modifier private constructor(private val outer: Modifier?, private va
         /** The value of the last element so named, or null. */
         @JvmStatic
         fun get(modifier: Any?, name: String?): Any? = all(modifier, name).lastOrNull()
-    }
-}
-
-interface Alignment {
-    interface Vertical
-
-    companion object {
-        val CenterVertically: Vertical = U.b_2.o
     }
 }

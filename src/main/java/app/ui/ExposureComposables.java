@@ -39,6 +39,7 @@ import lambdas.MappingLambda;
 import trend.TrendScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class ExposureComposables {
    /**
@@ -130,7 +131,7 @@ public abstract class ExposureComposables {
          G0.a_2 shape = app.graphics.J_2.a;
          // An optional tint of the given color is layered over the container color
          Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(clipped, containerColor, shape), background != null ? b0.u_2.b(0.12F, background.a) : b0.u_2.f, shape), padding);
-         q0.F_2 measurePolicy = r.o_2.e(U.b_2.e, false);
+         q0.F_2 measurePolicy = r.o_2.e(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -356,7 +357,7 @@ public abstract class ExposureComposables {
                r.b_2 horizontalArrangement = r.k_2.a;
                r.h_2 spacing = new r.h_2(8);
                Modifier.Companion baseModifier = Modifier.Companion;
-               r.S_2 rowMeasurePolicy = r.Q_2.a(spacing, U.b_2.n, composer, 6);
+               r.S_2 rowMeasurePolicy = r.Q_2.a(spacing, Alignment.Companion.getTop(), composer, 6);
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -30,8 +30,7 @@ import menuicons.MenuIcons;
 import navicons.NavIcons;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.PathBuilder;
-import ui.Alignment;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import vector.Close;
 import vector.HorizontalTo;
 import vector.ImageVector;
@@ -145,7 +144,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer row = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !row.getSkipping()) {
-                    Alignment alignment = Alignments.centerVertically;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rememberRowMeasurePolicy = RowPolicies.rememberRowMeasurePolicy(Arrangement.start, alignment, row, 48);
                     int i5 = row.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = row.getCurrentCompositionLocalMap();
@@ -535,7 +534,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer row4 = (Composer) obj;
                 int intValue24 = ((Number) obj2).intValue();
                 if ((intValue24 & 3) != 2 || !row4.getSkipping()) {
-                    Alignment alignment2 = Alignments.centerVertically;
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     // The row centres its children vertically, so the title and the icon line up
                     // whatever their heights.
                     RowMeasurePolicy rememberRowMeasurePolicy2 = RowPolicies.rememberRowMeasurePolicy(Arrangement.start, alignment2, row4, 48);

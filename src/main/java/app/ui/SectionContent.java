@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -69,7 +70,7 @@ public final class SectionContent implements Function2 {
                     return unit;
                 }
             }
-            U.f_2 centerVertically = U.b_2.o;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             r.S_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import references.ViewModelReference;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Variant 0 and any value above 2 show the tab bar. Variant 1 shows the analytics toggle
@@ -82,7 +83,7 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.set(composer, columnModifier, setModifier);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r.b_2 start = r.k_2.a;
-                    r.S_2 rowPolicy = r.Q_2.a(start, U.b_2.o, composer, 48);
+                    r.S_2 rowPolicy = r.Q_2.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import trend.TrendScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
@@ -111,7 +112,7 @@ public final class TrendSectionLambda implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(sectionComposer, columnModifier, setModifier);
-                    r.S_2 titlePolicy = r.Q_2.a(new r.h_2(8), U.b_2.o, sectionComposer, 54);
+                    r.S_2 titlePolicy = r.Q_2.a(new r.h_2(8), Alignment.Companion.getCenterVertically(), sectionComposer, 54);
                     int titleHash = sectionComposer.compoundKeyHash;
                     CompositionLocalMap titleLocals = sectionComposer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(sectionComposer, modifier);
@@ -183,7 +184,7 @@ public final class TrendSectionLambda implements Function2 {
                     }
                     sectionComposer.startReplaceGroup(860745189);
                     if (summary != null) {
-                        r.S_2 summaryPolicy = r.Q_2.a(new r.h_2(6), U.b_2.n, sectionComposer, 6);
+                        r.S_2 summaryPolicy = r.Q_2.a(new r.h_2(6), Alignment.Companion.getTop(), sectionComposer, 6);
                         int summaryHash = sectionComposer.compoundKeyHash;
                         CompositionLocalMap summaryLocals = sectionComposer.getCurrentCompositionLocalMap();
                         Modifier summaryModifier = ComposedModifierKt.materializeModifier(sectionComposer, modifier);

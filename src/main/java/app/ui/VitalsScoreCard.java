@@ -26,6 +26,7 @@ import kotlin.math.MathKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class VitalsScoreCard implements Function2 {
     public final ImmuneAssessment day;
@@ -76,7 +77,7 @@ public final class VitalsScoreCard implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, modifier, setModifier);
-            U.f_2 centerVertically = U.b_2.o;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row holding the score text and the weighted column, spaced 10 and centred
             // vertically.
             r.S_2 rowPolicy = r.Q_2.a(new r.h_2(10), centerVertically, composer, 54);
