@@ -4,7 +4,7 @@ package layout;
 import androidx.compose.runtime.Composer;
 
 public final class ColumnPolicies {
-    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(SpacedArrangement arrangement, Composer composer, int changed) {
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement, Composer composer, int changed) {
         return (ColumnMeasurePolicy) r.r_2.a(arrangement, composer, changed);
     }
 }

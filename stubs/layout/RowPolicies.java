@@ -4,7 +4,7 @@ package layout;
 import androidx.compose.runtime.Composer;
 
 public final class RowPolicies {
-    public static RowMeasurePolicy rememberRowMeasurePolicy(ArrangementHorizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rememberRowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return (RowMeasurePolicy) r.Q_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -40,6 +40,7 @@ import trend.TrendScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ExposureComposables {
    /**
@@ -354,8 +355,8 @@ public abstract class ExposureComposables {
             }
 
             for (List row : (ArrayList<List>)rows) {
-               r.b_2 horizontalArrangement = r.k_2.a;
-               r.h_2 spacing = new r.h_2(8);
+               Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+               Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                Modifier.Companion baseModifier = Modifier.Companion;
                r.S_2 rowMeasurePolicy = r.Q_2.a(spacing, Alignment.Companion.getTop(), composer, 6);
                int compositeKeyHash = composer.compoundKeyHash;

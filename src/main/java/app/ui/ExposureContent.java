@@ -28,6 +28,7 @@ import lambdas.MappingLambda;
 import links.HealthConnectStoreLink;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
@@ -63,8 +64,8 @@ public final class ExposureContent implements Function2 {
                     return unit;
                 }
             }
-            r.b_2 top = r.k_2.a;
-            r.t_2 measurePolicy = r.r_2.a(new r.h_2(3), composer, 6);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(3), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -121,8 +122,8 @@ public final class ExposureContent implements Function2 {
                     return unit;
                 }
             }
-            r.b_2 top = r.k_2.a;
-            r.t_2 measurePolicy = r.r_2.a(new r.h_2(2), composer, 6);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(2), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -169,8 +170,8 @@ public final class ExposureContent implements Function2 {
                     return unit;
                 }
             }
-            r.b_2 top = r.k_2.a;
-            r.t_2 measurePolicy = r.r_2.a(new r.h_2(4), composer, 6);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(4), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

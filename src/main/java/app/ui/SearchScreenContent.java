@@ -40,6 +40,7 @@ import lists.ListContent;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The search screen is one column: an optional wastewater note, the query field, the location
@@ -73,8 +74,8 @@ public final class SearchScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2);
-            r.b_2 verticalArrangement = r.k_2.a;
-            r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
+            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+            r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(10), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -21,6 +21,7 @@ import references.ViewModelReference;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Variant 0 and any value above 2 show the tab bar. Variant 1 shows the analytics toggle
@@ -53,8 +54,8 @@ public final class SettingsContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r.b_2 top = r.k_2.a;
-                    r.h_2 spacing = new r.h_2(4);
+                    Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
                     Modifier.Companion modifier = Modifier.Companion;
                     // The column, spaced by 4, holds a full-width row with the label and switch,
                     // then the explanatory text. The row closes at the first endNode() and the
@@ -82,7 +83,7 @@ public final class SettingsContentLambda implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, columnModifier, setModifier);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    r.b_2 start = r.k_2.a;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     r.S_2 rowPolicy = r.Q_2.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -23,6 +23,7 @@ import widgets.LevelViews;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the filter row, then either one chart or a message for a set of sewer sites.
@@ -55,8 +56,8 @@ public final class SewerSitesContent implements Function2 {
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			r.b_2 arrangement = r.k_2.a;
-			r.h_2 spacing = new r.h_2(10);
+			Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+			Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
 			Modifier.Companion modifier = Modifier.Companion;
 			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
 			int compositeKey = composer.compoundKeyHash;

@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two text lines: the area heading, then the sample freshness status.
@@ -46,8 +47,8 @@ public final class SewerSitesHeader implements Function2 {
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			r.b_2 arrangement = r.k_2.a;
-			r.h_2 spacing = new r.h_2(6);
+			Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+			Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
 			Modifier.Companion modifier = Modifier.Companion;
 			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
 			int compositeKey = composer.compoundKeyHash;

@@ -29,6 +29,7 @@ import trend.TrendScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
@@ -82,8 +83,8 @@ public final class TrendSectionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && sectionComposer.getSkipping()) {
                     sectionComposer.skipToGroupEnd();
                 } else {
-                    r.b_2 top = r.k_2.a;
-                    r.h_2 spacing = new r.h_2(6);
+                    Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
                     Modifier.Companion modifier = Modifier.Companion;
                     // Each node below (column, title row, summary row) follows the same order: startReusableNode,
                     // then createNode or useNode depending on composer.inserting, then policy, locals, hash and
@@ -112,7 +113,7 @@ public final class TrendSectionLambda implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(sectionComposer, columnModifier, setModifier);
-                    r.S_2 titlePolicy = r.Q_2.a(new r.h_2(8), Alignment.Companion.getCenterVertically(), sectionComposer, 54);
+                    r.S_2 titlePolicy = r.Q_2.a(new Arrangement.SpacedAligned(8), Alignment.Companion.getCenterVertically(), sectionComposer, 54);
                     int titleHash = sectionComposer.compoundKeyHash;
                     CompositionLocalMap titleLocals = sectionComposer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(sectionComposer, modifier);
@@ -184,7 +185,7 @@ public final class TrendSectionLambda implements Function2 {
                     }
                     sectionComposer.startReplaceGroup(860745189);
                     if (summary != null) {
-                        r.S_2 summaryPolicy = r.Q_2.a(new r.h_2(6), Alignment.Companion.getTop(), sectionComposer, 6);
+                        r.S_2 summaryPolicy = r.Q_2.a(new Arrangement.SpacedAligned(6), Alignment.Companion.getTop(), sectionComposer, 6);
                         int summaryHash = sectionComposer.compoundKeyHash;
                         CompositionLocalMap summaryLocals = sectionComposer.getCurrentCompositionLocalMap();
                         Modifier summaryModifier = ComposedModifierKt.materializeModifier(sectionComposer, modifier);

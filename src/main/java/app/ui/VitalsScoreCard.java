@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class VitalsScoreCard implements Function2 {
     public final ImmuneAssessment day;
@@ -45,10 +46,10 @@ public final class VitalsScoreCard implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.b_2 horizontal = r.k_2.a;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             // Spacing 6 is shared by the outer column and the status row.
             float spacing = 6;
-            r.h_2 columnSpacing = new r.h_2(spacing);
+            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(spacing);
             Modifier.Companion companion = Modifier.Companion;
             r.t_2 columnPolicy = r.r_2.a(columnSpacing, composer, 6);
             int i = composer.compoundKeyHash;
@@ -80,7 +81,7 @@ public final class VitalsScoreCard implements Function2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row holding the score text and the weighted column, spaced 10 and centred
             // vertically.
-            r.S_2 rowPolicy = r.Q_2.a(new r.h_2(10), centerVertically, composer, 54);
+            r.S_2 rowPolicy = r.Q_2.a(new Arrangement.SpacedAligned(10), centerVertically, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -105,7 +106,7 @@ public final class VitalsScoreCard implements Function2 {
             // Weight with fill true makes this column take the row width left over after the score
             // text.
             Modifier weightModifier = rowScope.a(companion, true);
-            r.t_2 columnPolicy2 = r.r_2.a(r.k_2.c, composer, 0);
+            r.t_2 columnPolicy2 = r.r_2.a(Arrangement.INSTANCE.getCenter(), composer, 0);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -121,7 +122,7 @@ public final class VitalsScoreCard implements Function2 {
                 B.m_2.n(i3, composer, i3, setCompositeKeyHash);
             }
             Updater.set(composer, modifier3, setModifier);
-            r.S_2 rowPolicy2 = r.Q_2.a(new r.h_2(spacing), centerVertically, composer, 54);
+            r.S_2 rowPolicy2 = r.Q_2.a(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);

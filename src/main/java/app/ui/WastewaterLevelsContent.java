@@ -23,6 +23,7 @@ import widgets.LevelViews;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body for one site's levels: summary, filter picker, an explanation card and a clickable card. A
@@ -58,8 +59,8 @@ public final class WastewaterLevelsContent implements Function3 {
 			Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(modifier,
 					padding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24,
 					7);
-			r.b_2 arrangement = r.k_2.a;
-			r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), composer, 6);
+			Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+			r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(10), composer, 6);
 			int compositeKey = composer.compoundKeyHash;
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

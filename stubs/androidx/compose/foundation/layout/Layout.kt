@@ -13,10 +13,6 @@ interface RowScope : r.T_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
-object Arrangement {
-    fun spacedBy(space: Float): r.h_2 = r.h_2(space)
-}
-
 private object ColumnScopeInstance : ColumnScope
 
 private object RowScopeInstance : RowScope
