@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Shared content for several buttons and the privacy screen. $switching_field selects the case, so
@@ -92,7 +94,7 @@ public final class ButtonContentLambda implements Function3 {
                     // The column applies the inner padding first, then the fixed 16 and 24 values.
                     Modifier modifierK = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, innerPadding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S($composer4)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                     Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
-                    r.t_2 measurePolicyA = r.r_2.a(new Arrangement.SpacedAligned(10), $composer4, 6);
+                    ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), $composer4, 6);
                     int i = $composer4.compoundKeyHash;
                     CompositionLocalMap persistentCompositionLocalMapM = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierD = ComposedModifierKt.materializeModifier($composer4, modifierK);

@@ -41,6 +41,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class ExposureComposables {
    /**
@@ -132,7 +136,7 @@ public abstract class ExposureComposables {
          G0.a_2 shape = app.graphics.J_2.a;
          // An optional tint of the given color is layered over the container color
          Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(clipped, containerColor, shape), background != null ? b0.u_2.b(0.12F, background.a) : b0.u_2.f, shape), padding);
-         q0.F_2 measurePolicy = r.o_2.e(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -192,7 +196,7 @@ public abstract class ExposureComposables {
          }
 
          Modifier modifier = androidx.compose.foundation.a_2.a(U2.r_2.s(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, height2), w.e_2.a), background, app.graphics.J_2.a);
-         r.o_2.a(modifier, composer, 0);
+         BoxKt.Box(modifier, composer, 0);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -358,7 +362,7 @@ public abstract class ExposureComposables {
                Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                Modifier.Companion baseModifier = Modifier.Companion;
-               r.S_2 rowMeasurePolicy = r.Q_2.a(spacing, Alignment.Companion.getTop(), composer, 6);
+               RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);

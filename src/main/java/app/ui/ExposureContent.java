@@ -29,6 +29,8 @@ import links.HealthConnectStoreLink;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
@@ -65,7 +67,7 @@ public final class ExposureContent implements Function2 {
                 }
             }
             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
-            r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(3), composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -123,7 +125,7 @@ public final class ExposureContent implements Function2 {
                 }
             }
             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
-            r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(2), composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -171,7 +173,7 @@ public final class ExposureContent implements Function2 {
                 }
             }
             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
-            r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(4), composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -19,6 +19,8 @@ import links.LinkAction;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
@@ -86,7 +88,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(modifier, padding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S(composer2)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
-                    r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(10), composer2, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);

@@ -13,11 +13,11 @@ import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ModifierHelpers;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import material.ColorPalette;
 import material.IconComposables;
 import material.LocalColorPalette;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !row.getSkipping()) {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rememberRowMeasurePolicy = RowPolicies.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, row, 48);
+                    RowMeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, row, 48);
                     int i5 = row.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = row.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(row, modifierCompanion);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Updater.set(row, materialize, setModifier);
                     Modifier padded = modifierHelpers.padded(modifierCompanion, true);
                     // Nested column holding the title and the credit line.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnMeasurePolicy(new Arrangement.SpacedAligned(2), row, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), row, 6);
                     int columnKeyHash = row.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = row.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(row, padded);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // This body lays its children out vertically with a column policy spaced by 4,
                     // even though the composer is named row2. The disclaimer text comes first and
                     // the cdc.gov link comes second.
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.rememberColumnMeasurePolicy(new Arrangement.SpacedAligned(4), row2, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), row2, 6);
                     int i7 = row2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = row2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(row2, modifierCompanion);
@@ -456,7 +456,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Arrangement.Horizontal arrangementHorizontal2 = Arrangement.INSTANCE.getStart();
                     // Same title and credit column as the inner column of index 3, but with no
                     // outer row and no trailing icon. Only one end(true) closes it.
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.rememberColumnMeasurePolicy(new Arrangement.SpacedAligned(2), row3, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), row3, 6);
                     int i9 = row3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = row3.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(row3, modifierCompanion);
@@ -535,7 +535,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     // The row centres its children vertically, so the title and the icon line up
                     // whatever their heights.
-                    RowMeasurePolicy rememberRowMeasurePolicy2 = RowPolicies.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, row4, 48);
+                    RowMeasurePolicy rememberRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, row4, 48);
                     int i11 = row4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = row4.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(row4, modifierCompanion);

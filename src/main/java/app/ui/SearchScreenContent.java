@@ -41,6 +41,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The search screen is one column: an optional wastewater note, the query field, the location
@@ -75,7 +77,7 @@ public final class SearchScreenContent implements Function3 {
         } else {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2);
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
-            r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(10), composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -22,6 +22,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -72,7 +76,7 @@ public final class SectionContent implements Function2 {
                 }
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            r.S_2 rowPolicy = r.Q_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -97,7 +101,7 @@ public final class SectionContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
             Modifier weighted = r.U_2.a.a(modifier, true);
-            r.t_2 columnPolicy = r.r_2.a(new Arrangement.SpacedAligned(4), composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -119,7 +123,7 @@ public final class SectionContent implements Function2 {
             B0.M_2 nameStyle = ((D1_2) composer.consume(localTypography)).m;
             v1_2.b(pathogenName, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 196608, 0, 65502);
-            r.S_2 levelRowPolicy = r.Q_2.a(new Arrangement.SpacedAligned(5), centerVertically, composer, 54);
+            RowMeasurePolicy levelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5), centerVertically, composer, 54);
             int levelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap levelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier levelModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -213,7 +217,7 @@ public final class SectionContent implements Function2 {
                 }
             }
             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
-            r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(8), composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -22,6 +22,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Variant 0 and any value above 2 show the tab bar. Variant 1 shows the analytics toggle
@@ -60,7 +64,7 @@ public final class SettingsContentLambda implements Function2 {
                     // The column, spaced by 4, holds a full-width row with the label and switch,
                     // then the explanatory text. The row closes at the first endNode() and the
                     // column at the second.
-                    r.t_2 columnPolicy = r.r_2.a(spacing, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, composer, 6);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -84,7 +88,7 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.set(composer, columnModifier, setModifier);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    r.S_2 rowPolicy = r.Q_2.a(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);

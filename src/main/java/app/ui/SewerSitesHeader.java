@@ -25,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Two text lines: the area heading, then the sample freshness status.
@@ -50,7 +52,7 @@ public final class SewerSitesHeader implements Function2 {
 			Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
 			Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
 			Modifier.Companion modifier = Modifier.Companion;
-			r.t_2 measurePolicy = r.r_2.a(spacing, composer, 6);
+			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, composer, 6);
 			int compositeKey = composer.compoundKeyHash;
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -30,6 +30,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
@@ -89,7 +93,7 @@ public final class TrendSectionLambda implements Function2 {
                     // Each node below (column, title row, summary row) follows the same order: startReusableNode,
                     // then createNode or useNode depending on composer.inserting, then policy, locals, hash and
                     // modifier.
-                    r.t_2 columnPolicy = r.r_2.a(spacing, sectionComposer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, sectionComposer, 6);
                     int columnHash = sectionComposer.compoundKeyHash;
                     CompositionLocalMap columnLocals = sectionComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(sectionComposer, modifier);
@@ -113,7 +117,7 @@ public final class TrendSectionLambda implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(sectionComposer, columnModifier, setModifier);
-                    r.S_2 titlePolicy = r.Q_2.a(new Arrangement.SpacedAligned(8), Alignment.Companion.getCenterVertically(), sectionComposer, 54);
+                    RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getCenterVertically(), sectionComposer, 54);
                     int titleHash = sectionComposer.compoundKeyHash;
                     CompositionLocalMap titleLocals = sectionComposer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(sectionComposer, modifier);
@@ -185,7 +189,7 @@ public final class TrendSectionLambda implements Function2 {
                     }
                     sectionComposer.startReplaceGroup(860745189);
                     if (summary != null) {
-                        r.S_2 summaryPolicy = r.Q_2.a(new Arrangement.SpacedAligned(6), Alignment.Companion.getTop(), sectionComposer, 6);
+                        RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.getTop(), sectionComposer, 6);
                         int summaryHash = sectionComposer.compoundKeyHash;
                         CompositionLocalMap summaryLocals = sectionComposer.getCurrentCompositionLocalMap();
                         Modifier summaryModifier = ComposedModifierKt.materializeModifier(sectionComposer, modifier);

@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class VitalsScoreCard implements Function2 {
     public final ImmuneAssessment day;
@@ -51,7 +55,7 @@ public final class VitalsScoreCard implements Function2 {
             float spacing = 6;
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(spacing);
             Modifier.Companion companion = Modifier.Companion;
-            r.t_2 columnPolicy = r.r_2.a(columnSpacing, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -81,7 +85,7 @@ public final class VitalsScoreCard implements Function2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row holding the score text and the weighted column, spaced 10 and centred
             // vertically.
-            r.S_2 rowPolicy = r.Q_2.a(new Arrangement.SpacedAligned(10), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), centerVertically, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -106,7 +110,7 @@ public final class VitalsScoreCard implements Function2 {
             // Weight with fill true makes this column take the row width left over after the score
             // text.
             Modifier weightModifier = rowScope.a(companion, true);
-            r.t_2 columnPolicy2 = r.r_2.a(Arrangement.INSTANCE.getCenter(), composer, 0);
+            ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), composer, 0);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -122,7 +126,7 @@ public final class VitalsScoreCard implements Function2 {
                 B.m_2.n(i3, composer, i3, setCompositeKeyHash);
             }
             Updater.set(composer, modifier3, setModifier);
-            r.S_2 rowPolicy2 = r.Q_2.a(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);

@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Body for one site's levels: summary, filter picker, an explanation card and a clickable card. A
@@ -60,7 +62,7 @@ public final class WastewaterLevelsContent implements Function3 {
 					padding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24,
 					7);
 			Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-			r.t_2 measurePolicy = r.r_2.a(new Arrangement.SpacedAligned(10), composer, 6);
+			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), composer, 6);
 			int compositeKey = composer.compoundKeyHash;
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,5 +1,5 @@
-// androidx.compose.foundation.layout stand-in for Kotlin callers: Column and Row are nodes of the tree (as r.r_2 and
-// r.Q_2 make them), Spacer shows nothing, padding, fills and weight change nothing in text; height is kept
+// androidx.compose.foundation.layout stand-in for Kotlin callers: Column and Row are nodes of the tree (as ColumnKt and
+// RowKt make them), Spacer shows nothing, padding, fills and weight change nothing in text; height is kept
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
@@ -13,7 +14,7 @@ public interface ComposeUiNode {
     final class Companion {
         private static final Function0<LayoutNode> Constructor = () -> new LayoutNode("Layout");
         private static final Function2<LayoutNode, Object, Unit> SetMeasurePolicy = (n, v) -> {
-            n.kind = ((q0.F_2) v).kind;
+            n.kind = ((MeasurePolicy) v).kind;
             return Unit.INSTANCE;
         };
         private static final Function2<LayoutNode, Object, Unit> SetResolvedCompositionLocals = (n, v) -> Unit.INSTANCE;
