@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class M0_2 {
     /** A button: a node a user taps, holding its content (a RowScope lambda). */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
-        button(onClick, modifier, enabled, content, composer, r.U_2.a);
+        button(onClick, modifier, enabled, content, composer, RowScopeInstance.INSTANCE);
     }
 
     /** A button whose content takes the scope given, or none (an IconButton's icon). */

@@ -3,6 +3,7 @@ package F;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class T0 {
     public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
@@ -10,7 +11,7 @@ public final class T0 {
             Object content, Composer composer, int changed) {
         composer.node("Scaffold").modifier = modifier;
         composer.call(topBar);
-        composer.call(content, new r.L_2());
+        composer.call(content, new PaddingValues());
         composer.call(bottomBar);
         composer.endNode();
     }

@@ -6,16 +6,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class q0_2 {
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Composer composer, int changed) {
         composer.node("NavigationBar").modifier = modifier;
-        composer.call(content, r.U_2.a);
+        composer.call(content, RowScopeInstance.INSTANCE);
         composer.endNode();
     }
 
-    public static void b(r.T_2 scope, boolean selected, Function0 onClick, Object icon, Modifier modifier,
+    public static void b(RowScope scope, boolean selected, Function0 onClick, Object icon, Modifier modifier,
             boolean defaulted, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed) {
         LayoutNode n = composer.node("Tab");

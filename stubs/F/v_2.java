@@ -3,6 +3,7 @@ package F;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class v_2 {
     public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
@@ -10,7 +11,7 @@ public final class v_2 {
         composer.node("TopAppBar").modifier = modifier;
         composer.call(navigationIcon);
         composer.call(title);
-        composer.call(actions, r.U_2.a);
+        composer.call(actions, RowScopeInstance.INSTANCE);
         composer.endNode();
     }
 }

@@ -30,7 +30,7 @@ fun LinearProgressIndicator(modifier: Modifier = Modifier) {
     Composer.current.endNode()
 }
 
-interface SingleChoiceSegmentedButtonRowScope : r.T_2
+interface SingleChoiceSegmentedButtonRowScope : RowScope
 
 object SegmentedButtonDefaults {
     fun itemShape(index: Int, count: Int): G0.a_2 = G0.a_2()

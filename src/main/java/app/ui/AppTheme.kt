@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.RowScopeInstance
 
 /** The app's theme around its screens, and the analytics notice shown over them on a first start. */
 object AppTheme {
@@ -17,8 +18,8 @@ object AppTheme {
     fun analyticsNoticeDialog(onAnswer: (Boolean) -> Unit, composer: Composer, changed: Int) {
         AlertDialog(
             onDismissRequest = {},
-            confirmButton = { TextButton(onClick = { onAnswer(true) }) { SewerComposables.headerLambda.invoke(r.U_2.a, composer, 0) } },
-            dismissButton = { TextButton(onClick = { onAnswer(false) }) { SewerComposables.bodyLambda.invoke(r.U_2.a, composer, 0) } },
+            confirmButton = { TextButton(onClick = { onAnswer(true) }) { SewerComposables.headerLambda.invoke(RowScopeInstance, composer, 0) } },
+            dismissButton = { TextButton(onClick = { onAnswer(false) }) { SewerComposables.bodyLambda.invoke(RowScopeInstance, composer, 0) } },
             title = { SewerComposables.footerLambda.invoke(composer, 0) },
             text = { SewerComposables.emptyLambda.invoke(composer, 0) },
         )

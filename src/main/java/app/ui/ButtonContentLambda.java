@@ -15,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Shared content for several buttons and the privacy screen. $switching_field selects the case, so
@@ -42,7 +44,7 @@ public final class ButtonContentLambda implements Function3 {
         int i$12 = 0;
         switch ($switching_field) {
             case 0:
-                r.T_2 $this$TextButton = (r.T_2) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 i$12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -55,7 +57,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                r.T_2 $this$TextButton2 = (r.T_2) obj;
+                RowScope $this$TextButton2 = (RowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 i$12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
@@ -66,7 +68,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                r.T_2 $this$TextButton3 = (r.T_2) obj;
+                RowScope $this$TextButton3 = (RowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 i$12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
@@ -77,7 +79,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                r.L_2 innerPadding = (r.L_2) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 Composer $composer4 = (Composer) obj2;
                 i$12 = ((Number) obj3).intValue();
                 int $changed$iv$iv$iv = i$12;
@@ -128,7 +130,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 4:
-                r.T_2 $this$Button = (r.T_2) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 i$12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -139,7 +141,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 5:
-                r.T_2 $this$OutlinedButton = (r.T_2) obj;
+                RowScope $this$OutlinedButton = (RowScope) obj;
                 Composer $composer6 = (Composer) obj2;
                 i$12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -150,7 +152,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                r.T_2 $this$Button2 = (r.T_2) obj;
+                RowScope $this$Button2 = (RowScope) obj;
                 Composer $composer7 = (Composer) obj2;
                 i$12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");

@@ -45,6 +45,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class ExposureComposables {
    /**
@@ -383,7 +385,7 @@ public abstract class ExposureComposables {
                }
 
                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               r.U_2 rowScope = r.U_2.a;
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                composer.startReplaceGroup(332954394);
 
                for (PathogenLevel level : (List<PathogenLevel>)row) {
@@ -405,7 +407,7 @@ public abstract class ExposureComposables {
                      stateCode = null;
                   }
 
-                  Modifier cellModifier = rowScope.a(baseModifier, true);
+                  Modifier cellModifier = rowScope.weight(baseModifier, 1.0f, true);
                   composer.startReplaceGroup(2075692204);
                   boolean invalid = composer.changedInstance(model) | composer.changedInstance(level);
                   Object cached = composer.rememberedValue();
@@ -424,7 +426,7 @@ public abstract class ExposureComposables {
                // A row of one gets an extra element built from the same cell modifier as each
                // level. The lone level then shares its row instead of standing alone in it.
                if (row.size() == 1) {
-                  r.c_2.a(composer, rowScope.a(baseModifier, true));
+                  SpacerKt.Spacer(rowScope.weight(baseModifier, 1.0f, true), composer);
                }
 
                composer.endReplaceGroup();

@@ -21,6 +21,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
@@ -45,7 +48,7 @@ public final class ScreenContentLambda2 implements Function3 {
         Object obj4 = this.owner;
         switch (this.kind) {
             case 0:
-                r.T_2 filledTonalButtonScope = (r.T_2) obj;
+                RowScope filledTonalButtonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
@@ -70,12 +73,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         F.a0_2.a(k0.c_2.N(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(8), composer);
                     v1_2.b(((Boolean) mainViewModel.locating.getValue()).booleanValue() ? "Finding your county" : "Use my location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                r.L_2 padding = (r.L_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -148,7 +151,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 return unit;
             case 2:
-                r.T_2 navigationBarScope = (r.T_2) obj;
+                RowScope navigationBarScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
@@ -195,7 +198,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             default:
                 // Every kind outside 0 to 2 lands here, and owner must be a Function2.
-                r.T_2 topAppBarScope = (r.T_2) obj;
+                RowScope topAppBarScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ModifierHelpers;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import material.ColorPalette;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // These singletons are fetched once per call and shared by all cases. Every branch returns
         // unit.
-        ModifierHelpers modifierHelpers = ModifierHelpers.instance;
+        RowScopeInstance modifierHelpers = RowScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each constant fixes one index, and this switch runs the body for it. Indexes above 25,
@@ -172,7 +172,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(row, materialize, setModifier);
-                    Modifier padded = modifierHelpers.padded(modifierCompanion, true);
+                    Modifier padded = modifierHelpers.weight(modifierCompanion, 1.0f, true);
                     // Nested column holding the title and the credit line.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), row, 6);
                     int columnKeyHash = row.compoundKeyHash;
@@ -556,7 +556,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Updater.set(row4, materialize4, ComposeUiNode.Companion.getSetModifier());
                     // The padded modifier goes to the text itself here. In index 3 it goes to the
                     // column around the text.
-                    Modifier padded2 = modifierHelpers.padded(modifierCompanion, true);
+                    Modifier padded2 = modifierHelpers.weight(modifierCompanion, 1.0f, true);
                     // Unlike index 25, this call also passes a modifier, and its last integer
                     // differs to match. Keep them together.
                     TextComposables.text("What a strain signal can tell you", padded2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row4.consume(LocalThemeStyles.instance)).bodyStyle, row4, 196614, 0, 65500);

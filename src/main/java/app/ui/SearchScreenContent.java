@@ -43,6 +43,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The search screen is one column: an optional wastewater note, the query field, the location
@@ -63,7 +64,7 @@ public final class SearchScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.L_2 padding = (r.L_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         int flags;

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Variant 0 and any value above 2 show the tab bar. Variant 1 shows the analytics toggle
@@ -104,8 +105,8 @@ public final class SettingsContentLambda implements Function2 {
                         B.m_2.n(rowHash, composer, rowHash, setHash);
                     }
                     Updater.set(composer, rowModifier, setModifier);
-                    r.U_2 rowScope = r.U_2.a;
-                    v1_2.b("Share anonymous usage", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(E1_2.a)).j, composer, 6, 0, 65532);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    v1_2.b("Share anonymous usage", rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(E1_2.a)).j, composer, 6, 0, 65532);
                     MainViewModel viewModel = this.viewModel;
                     // The switch shows analyticsEnabled as read on this pass. Its callback refers
                     // to HealthViewModel.setAnalytics, which has the signature (Z)V and so takes

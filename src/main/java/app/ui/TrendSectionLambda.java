@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
@@ -133,10 +134,10 @@ public final class TrendSectionLambda implements Function2 {
                         B.m_2.n(titleHash, sectionComposer, titleHash, setHash);
                     }
                     Updater.set(sectionComposer, titleModifier, setModifier);
-                    r.U_2 rowScope = r.U_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     PathogenLevel level = (PathogenLevel) first;
                     ExposureComposables.spacer(LevelColors.colorOf(level.level()), 12, sectionComposer, 48, 0);
-                    v1_2.b(level.trendLabel((String) second), rowScope.a(modifier, true), 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.consume(E1_2.a)).f, sectionComposer, 196608, 0, 65500);
+                    v1_2.b(level.trendLabel((String) second), rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.consume(E1_2.a)).f, sectionComposer, 196608, 0, 65500);
                     sectionComposer.startReplaceGroup(-511552767);
                     Pathogen pathogen = level.pathogen;
                     boolean presenceOnly = pathogen.isPresenceOnly();

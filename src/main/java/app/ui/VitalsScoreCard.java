@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class VitalsScoreCard implements Function2 {
     public final ImmuneAssessment day;
@@ -101,7 +102,7 @@ public final class VitalsScoreCard implements Function2 {
                 B.m_2.n(i2, composer, i2, setCompositeKeyHash);
             }
             Updater.set(composer, modifier2, setModifier);
-            r.U_2 rowScope = r.U_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImmuneAssessment immuneAssessment = this.day;
             String scoreText = String.valueOf(MathKt.roundToInt(immuneAssessment.score));
             R0_2 typography = E1_2.a;
@@ -109,7 +110,7 @@ public final class VitalsScoreCard implements Function2 {
             v1_2.b(scoreText, null, 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196608, 0, 65502);
             // Weight with fill true makes this column take the row width left over after the score
             // text.
-            Modifier weightModifier = rowScope.a(companion, true);
+            Modifier weightModifier = rowScope.weight(companion, 1.0f, true);
             ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), composer, 0);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

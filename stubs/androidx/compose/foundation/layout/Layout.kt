@@ -5,17 +5,15 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-typealias PaddingValues = r.L_2
-
 interface ColumnScope
 
-interface RowScope : r.T_2 {
+interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
 private object ColumnScopeInstance : ColumnScope
 
-private object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null,
     content: ColumnScope.() -> Unit) = node("Column", modifier, ColumnScopeInstance, content)

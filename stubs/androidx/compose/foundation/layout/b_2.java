@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
-    public static Modifier f(Modifier modifier, r.L_2 padding) {
+    public static Modifier f(Modifier modifier, PaddingValues padding) {
         return modifier;
     }
 
