@@ -1,5 +1,5 @@
 // H.r_2 stands for androidx.compose.material3.tokens.TopAppBarSmallTokens: a the elevation (dp), b/d/e/f colour
-// tokens (headline, leading icon, on-scroll container, trailing icon), as F.J_2.c reads them
+// tokens (headline, leading icon, on-scroll container, trailing icon), as ColorSchemeKt.fromToken reads them
 package H;
 
 public final class r_2 {

@@ -24,6 +24,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** The percentile timeline of a pathogen's trend page, and the drawing helpers its charts share. */
 public abstract class ChartHelpers {
@@ -82,12 +84,12 @@ public abstract class ChartHelpers {
                 }
             }
             B0.K_2 textMeasurer = a.a_2.J(composer);
-            F.H_2 colors = (F.H_2) composer.consume(F.J_2.a);
-            B0.M_2 labelStyle = new B0.M_2(colors.s, a.a_2.z(10), null, 0L, 0, 0L, 16777212);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            B0.M_2 labelStyle = new B0.M_2(colors.getOnSurfaceVariant(), a.a_2.z(10), null, 0L, 0, 0L, 16777212);
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
             // A tap selects the sample nearest to it
             modifier = PointerInputKt.pointerInput(modifier, points, (scope, continuation) -> LoadScreenDataJobKt.loadScreenData(scope, start, end, filter, points, selectedDate, (kotlin.coroutines.Continuation) continuation));
-            U2.r_2.a(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, b0.u_2.b(0.18F, colors.s), selected, points, colors.r, selectedDate, colors.s), composer, 0);
+            U2.r_2.a(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, b0.u_2.b(0.18F, colors.getOnSurfaceVariant()), selected, points, colors.getSurfaceVariant(), selectedDate, colors.getOnSurfaceVariant()), composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -20,6 +20,8 @@ import app.ui.TwoModeContentLambda;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** The parts of a pathogen's trend page: its level and where it comes from, the chart, measles' weeks. */
 public abstract class LevelViews {
@@ -104,7 +106,7 @@ public abstract class LevelViews {
             composer.skipToGroupEnd();
         } else {
             B0.K_2 textMeasurer = a.a_2.J(composer);
-            long labelColor = ((F.H_2) composer.consume(F.J_2.a)).s;
+            long labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             B0.M_2 labelStyle = new B0.M_2(labelColor, a.a_2.z(10), null, 0L, 0, 0L, 16777212);
             int found = 0;
             for (Object each : points) {

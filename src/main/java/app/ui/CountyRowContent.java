@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Item body for the county list. It renders the county at the given index as clickable text, then
@@ -65,7 +67,7 @@ public final class CountyRowContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             v1_2.b(str, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(E1_2.a)).j, composer, 0, 0, 65532);
-            M0_2.d(null, 0.0f, b0.u_2.b(0.2f, ((F.H_2) composer.consume(F.J_2.a)).s), composer, 0);
+            M0_2.d(null, 0.0f, b0.u_2.b(0.2f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant()), composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ExposureComposables {
    /**
@@ -84,7 +86,7 @@ public abstract class ExposureComposables {
          }
 
          B0.M_2 style = ((D1_2)composer.consume(E1_2.a)).l;
-         v1_2.b(text, modifier2, ((F.H_2)composer.consume(F.J_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 126, 0, 65528);
+         v1_2.b(text, modifier2, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 126, 0, 65528);
       }
 
       // The stored lambda gets the caller's original $changed and $default, not $dirty, plus the
@@ -134,7 +136,7 @@ public abstract class ExposureComposables {
          // The same 12 goes to the clip shape and to the inner padding, keeping them in step.
          float padding = 12;
          Modifier clipped = U2.r_2.s(filled, w.e_2.a(padding));
-         long containerColor = ((F.H_2)composer.consume(F.J_2.a)).r;
+         long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
          G0.a_2 shape = app.graphics.J_2.a;
          // An optional tint of the given color is layered over the container color
          Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(clipped, containerColor, shape), background != null ? b0.u_2.b(0.12F, background.a) : b0.u_2.f, shape), padding);
@@ -529,7 +531,7 @@ public abstract class ExposureComposables {
 
          Function0 onClick = (Function0)cached;
          composer.endReplaceGroup();
-         v1_2.b(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((F.H_2)composer.consume(F.J_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2)composer.consume(E1_2.a)).k, composer, $dirty & 14, 0, 65528);
+         v1_2.b(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2)composer.consume(E1_2.a)).k, composer, $dirty & 14, 0, 65528);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -744,7 +746,7 @@ public abstract class ExposureComposables {
       if (($dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         F.q0_2.a(null, ((F.H_2)composer.consume(F.J_2.a)).r, 0L, 0.0F, null, Q.f_2.b(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
+         F.q0_2.a(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0F, null, Q.f_2.b(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();

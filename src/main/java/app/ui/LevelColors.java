@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import app.exposure.ActivityLevel;
 import app.exposure.Trend;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** The colour of each activity level, and the arrow and colour of a two-week trend. */
 public abstract class LevelColors {
@@ -35,6 +37,6 @@ public abstract class LevelColors {
         if (trend == Trend.Rising) {
             return app.graphics.J_2.d(4294916912L);
         }
-        return trend == Trend.Falling ? app.graphics.J_2.d(4281648985L) : ((F.H_2) composer.consume(F.J_2.a)).s;
+        return trend == Trend.Falling ? app.graphics.J_2.d(4281648985L) : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
     }
 }

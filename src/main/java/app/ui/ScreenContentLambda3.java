@@ -18,9 +18,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import material.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import material.IconComposables;
-import material.LocalColorPalette;
 import material.LocalThemeStyles;
 import material.TextComposables;
 import material.ThemeStyles;
@@ -43,6 +42,7 @@ import vector.VectorDefaults;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable lambda bodies for the app's screens; {@link #index} selects which one runs.
@@ -202,7 +202,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     row.endNode();
                     // The icon is tinted with the accent colour from the current palette. It has
                     // no content description, so the column's text is the only label in this row.
-                    IconComposables.icon(AppIcons.openInNew(), null, null, ((ColorPalette) row.consume(LocalColorPalette.instance)).accent, row, 48, 4);
+                    IconComposables.icon(AppIcons.openInNew(), null, null, ((ColorScheme) row.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row, 48, 4);
                     row.endNode();
                 } else {
                     row.skipToGroupEnd();
@@ -560,7 +560,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // Unlike index 25, this call also passes a modifier, and its last integer
                     // differs to match. Keep them together.
                     TextComposables.text("What a strain signal can tell you", padded2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row4.consume(LocalThemeStyles.instance)).bodyStyle, row4, 196614, 0, 65500);
-                    IconComposables.icon(AppIcons.openInNew(), null, null, ((ColorPalette) row4.consume(LocalColorPalette.instance)).accent, row4, 48, 4);
+                    IconComposables.icon(AppIcons.openInNew(), null, null, ((ColorScheme) row4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row4, 48, 4);
                     row4.endNode();
                 } else {
                     row4.skipToGroupEnd();

@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The search screen is one column: an optional wastewater note, the query field, the location
@@ -131,7 +133,7 @@ public final class SearchScreenContent implements Function3 {
             // A null message shows nothing. Any non-null string is displayed in colour w.
             if (str3 != null) {
                 B0.M_2 messageStyle = ((D1_2) composer.consume(E1_2.a)).k;
-                v1_2.b(str3, null, ((F.H_2) composer.consume(F.J_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                v1_2.b(str3, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             String str4 = (String) queryState.getValue();

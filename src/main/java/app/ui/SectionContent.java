@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -160,7 +162,7 @@ public final class SectionContent implements Function2 {
             // only after the item below is added to it.
             composer.endNode();
             composer.endNode();
-            F.a0_2.a(a.a_2.x(), null, null, ((F.H_2) composer.consume(F.J_2.a)).s, composer, 48, 4);
+            F.a0_2.a(a.a_2.x(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 48, 4);
             composer.endNode();
         } else if (i == 1) {
             Composer composer = (Composer) composerArg;
@@ -179,23 +181,23 @@ public final class SectionContent implements Function2 {
             Function2 actionsContent = (Function2) extra;
             Q.a_2 actions = Q.f_2.b(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
             float height = C1_2.a;
-            R0_2 localColorScheme = F.J_2.a;
-            long surfaceColor = ((F.H_2) composer.consume(localColorScheme)).n;
+            R0_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            long surfaceColor = ((ColorScheme) composer.consume(localColorScheme)).getBackground();
             long unspecified = b0.u_2.g;
-            F.H_2 colorScheme = (F.H_2) composer.consume(localColorScheme);
-            B1_2 defaults = colorScheme.O;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
+            B1_2 defaults = colorScheme.defaultTopAppBarColorsCached;
             // Build and cache the default bar colors on first use
             if (defaults == null) {
                 float elevation = H.r_2.a;
-                long defaultContainer = F.J_2.c(colorScheme, 35);
-                long defaultScrolled = F.J_2.c(colorScheme, H.r_2.e);
-                long defaultNavigation = F.J_2.c(colorScheme, H.r_2.d);
-                long defaultTitle = F.J_2.c(colorScheme, H.r_2.b);
-                long defaultAction = F.J_2.c(colorScheme, H.r_2.f);
+                long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 35);
+                long defaultScrolled = ColorSchemeKt.fromToken(colorScheme, H.r_2.e);
+                long defaultNavigation = ColorSchemeKt.fromToken(colorScheme, H.r_2.d);
+                long defaultTitle = ColorSchemeKt.fromToken(colorScheme, H.r_2.b);
+                long defaultAction = ColorSchemeKt.fromToken(colorScheme, H.r_2.f);
                 defaults = new B1_2(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
-                // Storing the defaults on colorScheme.O lets later calls with the same scheme
+                // Storing the defaults on colorScheme.defaultTopAppBarColorsCached lets later calls with the same scheme
                 // object reuse them instead of recomputing the five colours.
-                colorScheme.O = defaults;
+                colorScheme.defaultTopAppBarColorsCached = defaults;
             }
             // A value of exactly 16 selects the cached default, and any other value is used as
             // given. The container starts from the scheme's surface colour, the other four from

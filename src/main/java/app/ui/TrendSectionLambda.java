@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
@@ -146,7 +148,7 @@ public final class TrendSectionLambda implements Function2 {
                     // have a value.
                     if (!presenceOnly && value != null) {
                         DateTimeFormatter formatter = Formats.DATE_FORMATTER;
-                        v1_2.b(Formats.toPercentileString(value), null, ((F.H_2) sectionComposer.consume(F.J_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.consume(E1_2.a)).k, sectionComposer, 0, 0, 65530);
+                        v1_2.b(Formats.toPercentileString(value), null, ((ColorScheme) sectionComposer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) sectionComposer.consume(E1_2.a)).k, sectionComposer, 0, 0, 65530);
                     }
                     sectionComposer.endReplaceGroup();
                     // This closes the title row; the outer column stays open until the last

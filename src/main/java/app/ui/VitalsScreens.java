@@ -34,6 +34,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** The Vitals screen: your own body, against your own baseline. */
 public abstract class VitalsScreens {
@@ -260,11 +262,11 @@ public abstract class VitalsScreens {
         else {
             B0.K_2 textMeasurer = a.a_2.J($composer);
             long labelSize = a.a_2.z(10);
-            R0_2 colorScheme = F.J_2.a;
-            long labelColor = ((F.H_2) $composer.consume(colorScheme)).s;
+            R0_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long labelColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant();
             B0.M_2 labelStyle = new B0.M_2(labelColor, labelSize, null, 0L, 0, 0L, 16777212);
-            long gridColor = b0.u_2.b(0.18F, ((F.H_2) $composer.consume(colorScheme)).s);
-            long lineColor = ((F.H_2) $composer.consume(colorScheme)).s;
+            long gridColor = b0.u_2.b(0.18F, ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant());
+            long lineColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant();
             LocalDate today = LocalDate.now();
             // Goes back 29 days so that, counting today, the window holds 30 days, matching the 30
             // slots of interpolateByDate.
@@ -345,9 +347,9 @@ public abstract class VitalsScreens {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            R0_2 colorScheme = F.J_2.a;
-            long trackColor = b0.u_2.b(0.2F, ((F.H_2) $composer.consume(colorScheme)).s);
-            long tintColor = ((F.H_2) $composer.consume(colorScheme)).s;
+            R0_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long trackColor = b0.u_2.b(0.2F, ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant());
+            long tintColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant();
             // Three colours. A signal gets one. A z-score past 0.75 in the metric's direction gets
             // another; 0.75 is the cut-off signalItem uses for "normal". Anything else gets the
             // colour scoreColor uses at 65 and above.
