@@ -1,4 +1,4 @@
-// androidx.compose.material3 stand-in for Kotlin callers: MaterialTheme's values (≡ F.E1_2, LocalColorScheme), Text (≡ F.v1_2.b),
+// androidx.compose.material3 stand-in for Kotlin callers: MaterialTheme's values (LocalTypography, LocalColorScheme), Text (≡ F.v1_2.b),
 // TextButton (≡ F.M0_2), LinearProgressIndicator, SegmentedButton in a SingleChoiceSegmentedButtonRow (≡ F.f1_2),
 // AlertDialog; composable parameters are plain Kotlin lambdas run on Composer.current
 package androidx.compose.material3
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 
 object MaterialTheme {
-    val typography: F.D1_2 get() = Composer.current.consume(F.E1_2.a) as F.D1_2
+    val typography: Typography get() = Composer.current.consume(LocalTypography) as Typography
     val colorScheme: ColorScheme get() = Composer.current.consume(LocalColorScheme) as ColorScheme
 }
 

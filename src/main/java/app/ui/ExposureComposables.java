@@ -1,7 +1,7 @@
 package app.ui;
 
-import F.D1_2;
-import F.E1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.T0;
 import F.v1_2;
 
@@ -85,7 +85,7 @@ public abstract class ExposureComposables {
             modifier2 = Modifier.Companion;
          }
 
-         B0.M_2 style = ((D1_2)composer.consume(E1_2.a)).l;
+         B0.M_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
          v1_2.b(text, modifier2, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 126, 0, 65528);
       }
 
@@ -531,7 +531,7 @@ public abstract class ExposureComposables {
 
          Function0 onClick = (Function0)cached;
          composer.endReplaceGroup();
-         v1_2.b(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2)composer.consume(E1_2.a)).k, composer, $dirty & 14, 0, 65528);
+         v1_2.b(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, $dirty & 14, 0, 65528);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -689,7 +689,7 @@ public abstract class ExposureComposables {
          Function1 semantics = (Function1)cached;
          composer.endReplaceGroup();
          modifier = z0.k_2.a(modifier, false, semantics);
-         B0.M_2 style = ((D1_2)composer.consume(E1_2.a)).h;
+         B0.M_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          // 196608 fills the field at bits 16–17, the sixth argument's. It sits beside the text's
          // bits taken from $dirty & 14.
          v1_2.b(text, modifier, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 14 | 196608, 0, 65500);

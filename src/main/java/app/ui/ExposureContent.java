@@ -1,7 +1,7 @@
 package app.ui;
 
-import F.D1_2;
-import F.E1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.M0_2;
 import F.v1_2;
 
@@ -89,15 +89,15 @@ public final class ExposureContent implements Function2 {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            R0_2 localTypography = E1_2.a;
-            B0.M_2 textStyle = ((D1_2) composer.consume(localTypography)).k;
+            R0_2 localTypography = TypographyKt.getLocalTypography();
+            B0.M_2 textStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             v1_2.b("Emergency visits", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 196614, 0, 65502);
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
             EDVisits visits = (EDVisits) value;
             MappingLambda transform = new MappingLambda(16);
             v1_2.b(CollectionsKt.joinToString(visits.viruses, "   ", "", "", -1, "...", transform), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(localTypography)).k, composer, 0, 0,
+                    null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0,
                     65534);
             String weekEnd = Formats.formatDate(visits.weekEnd);
             // String concatenation turns a null area or weekEnd into the text "null" rather than
@@ -146,7 +146,7 @@ public final class ExposureContent implements Function2 {
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Citation citation = (Citation) value;
             String heading = citation.heading;
-            B0.M_2 textStyle = ((D1_2) composer.consume(E1_2.a)).k;
+            B0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             v1_2.b(heading, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196608, 0, 65502);
             // A null author, title or source shows as "null" in the same way. The year is appended
@@ -200,7 +200,7 @@ public final class ExposureContent implements Function2 {
                     ? "Measles is rare, so Exposure Radar shows whether any wastewater sample found it each week instead of a level. A sample that finds it isn't a case count."
                     : "Each level ranks two weeks of virus in wastewater against the past year at the same sewer sites, from Minimal (the lowest fifth, or none found) to Very high (the top fifth). It shows how much is around compared with the rest of the year; it isn't a case count.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((D1_2) composer.consume(E1_2.a)).k, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             ExposureComposables.labeledText("How levels are calculated", "https://app-docs.example/methodology/",
                     composer, 54);
             ExposureComposables.displayText("Source: CDC National Wastewater Surveillance System", null, composer, 6, 2);

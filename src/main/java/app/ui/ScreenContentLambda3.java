@@ -20,9 +20,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import material.IconComposables;
-import material.LocalThemeStyles;
 import material.TextComposables;
-import material.ThemeStyles;
+import androidx.compose.material3.Typography;
 import menuicons.MenuIcons;
 import navicons.NavIcons;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,6 +42,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable lambda bodies for the app's screens; {@link #index} selects which one runs.
@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Updater.set(row, columnModifier, setModifier);
                     // This is the title of the column, in label weight. The credit line under it
                     // is drawn by ExposureComposables.displayText.
-                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row.consume(LocalThemeStyles.instance)).bodyStyle, row, 196614, 0, 65502);
+                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row, 196614, 0, 65502);
                     ExposureComposables.displayText("CDC wastewater data. Credits are under Sources.", null, row, 6, 2);
                     // This closes the inner column only. The icon after it goes into the row,
                     // beside the column. Moving this end(true) below the icon would put the icon
@@ -301,9 +301,9 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposerHelpers.updateCompoundKeyHash(i7, row2, i7, setter2);
                     }
                     Updater.set(row2, materialize2, ComposeUiNode.Companion.getSetModifier());
-                    // The body style is read from LocalThemeStyles at composition time, so the
+                    // The body style is read from LocalTypography at composition time, so the
                     // text follows whatever theme is current here.
-                    TextComposables.text("Wastewater and emergency-visit data are available at no charge from CDC at cdc.gov/wastewater. Exposure Radar worked out its levels from that data. They aren't CDC's, and nothing here implies endorsement by the U.S. Government, the Department of Health and Human Services or CDC.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row2.consume(LocalThemeStyles.instance)).bodyStyle, row2, 6, 0, 65534);
+                    TextComposables.text("Wastewater and emergency-visit data are available at no charge from CDC at cdc.gov/wastewater. Exposure Radar worked out its levels from that data. They aren't CDC's, and nothing here implies endorsement by the U.S. Government, the Department of Health and Human Services or CDC.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row2, 6, 0, 65534);
                     // The first argument is the text shown and the second is the address it points
                     // to. Keep the two in step if either changes.
                     ExposureComposables.labeledText("cdc.gov/wastewater", "https://www.cdc.gov/wastewater", row2, 54);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column6 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 3) != 2 || !column6.getSkipping()) {
-                    TextComposables.text("The app reads the samples that state and local health departments and CDC's own contractor send to CDC. It leaves out the samples in CDC's data that come from WastewaterSCAN, which are licensed for non-commercial use only.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column6.consume(LocalThemeStyles.instance)).bodyStyle, column6, 6, 0, 65534);
+                    TextComposables.text("The app reads the samples that state and local health departments and CDC's own contractor send to CDC. It leaves out the samples in CDC's data that come from WastewaterSCAN, which are licensed for non-commercial use only.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column6.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column6, 6, 0, 65534);
                 } else {
                     column6.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column7 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 3) != 2 || !column7.getSkipping()) {
-                    TextComposables.text("To read levels, the app asks data.cdc.gov for your county's and your state's samples. If you tap Use my location, one location rounded to about a kilometre goes to the FCC, or to the Census Bureau when the FCC is down, to name the county. Vitals are read from Health Connect only if you connect it; they stay on this phone and are never sent anywhere. There is no account, and nothing is tracked. Nothing goes to Exposure Radar's own server unless the switch below is on.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column7.consume(LocalThemeStyles.instance)).bodyStyle, column7, 6, 0, 65534);
+                    TextComposables.text("To read levels, the app asks data.cdc.gov for your county's and your state's samples. If you tap Use my location, one location rounded to about a kilometre goes to the FCC, or to the Census Bureau when the FCC is down, to name the county. Vitals are read from Health Connect only if you connect it; they stay on this phone and are never sent anywhere. There is no account, and nothing is tracked. Nothing goes to Exposure Radar's own server unless the switch below is on.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column7.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column7, 6, 0, 65534);
                 } else {
                     column7.skipToGroupEnd();
                 }
@@ -478,7 +478,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The trailing integers differ from the plain text calls, matching the weight
                     // and body style passed here. Keep them together with the argument list when
                     // editing.
-                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row3.consume(LocalThemeStyles.instance)).bodyStyle, row3, 196614, 0, 65502);
+                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row3, 196614, 0, 65502);
                     ExposureComposables.displayText("CDC wastewater data. Credits are under Sources.", null, row3, 6, 2);
                     row3.endNode();
                 } else {
@@ -506,7 +506,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column12 = (Composer) obj;
                 int intValue21 = ((Number) obj2).intValue();
                 if ((intValue21 & 3) != 2 || !column12.getSkipping()) {
-                    TextComposables.text("It compares each day with your own median over the 60 days before, and shows a score and whether several signals are off at once. The daily values it works from are kept in the app's private storage on this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column12.consume(LocalThemeStyles.instance)).bodyStyle, column12, 6, 0, 65534);
+                    TextComposables.text("It compares each day with your own median over the 60 days before, and shows a score and whether several signals are off at once. The daily values it works from are kept in the app's private storage on this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column12.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column12, 6, 0, 65534);
                 } else {
                     column12.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column13 = (Composer) obj;
                 int intValue22 = ((Number) obj2).intValue();
                 if ((intValue22 & 3) != 2 || !column13.getSkipping()) {
-                    TextComposables.text("It never writes to Health Connect. Your vitals are never sent to Exposure Radar, to CDC or to anyone else, never used for advertising, and never sold. Turning access off in Health Connect removes the readings kept in the app the next time it opens.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column13.consume(LocalThemeStyles.instance)).bodyStyle, column13, 6, 0, 65534);
+                    TextComposables.text("It never writes to Health Connect. Your vitals are never sent to Exposure Radar, to CDC or to anyone else, never used for advertising, and never sold. Turning access off in Health Connect removes the readings kept in the app the next time it opens.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column13.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column13, 6, 0, 65534);
                 } else {
                     column13.skipToGroupEnd();
                 }
@@ -559,7 +559,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier padded2 = modifierHelpers.weight(modifierCompanion, 1.0f, true);
                     // Unlike index 25, this call also passes a modifier, and its last integer
                     // differs to match. Keep them together.
-                    TextComposables.text("What a strain signal can tell you", padded2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row4.consume(LocalThemeStyles.instance)).bodyStyle, row4, 196614, 0, 65500);
+                    TextComposables.text("What a strain signal can tell you", padded2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row4, 196614, 0, 65500);
                     IconComposables.icon(AppIcons.openInNew(), null, null, ((ColorScheme) row4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row4, 48, 4);
                     row4.endNode();
                 } else {
@@ -578,7 +578,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer row5 = (Composer) obj;
                 int intValue26 = ((Number) obj2).intValue();
                 if ((intValue26 & 3) != 2 || !row5.getSkipping()) {
-                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) row5.consume(LocalThemeStyles.instance)).bodyStyle, row5, 196614, 0, 65502);
+                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row5, 196614, 0, 65502);
                 } else {
                     row5.skipToGroupEnd();
                 }
@@ -587,7 +587,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column16 = (Composer) obj;
                 int intValue27 = ((Number) obj2).intValue();
                 if ((intValue27 & 3) != 2 || !column16.getSkipping()) {
-                    TextComposables.text("Resting heart rate, heart rate, heart rate variability, respiratory rate, sleeping skin or body temperature, blood oxygen, sleep and steps, from Health Connect, including readings from before you connected it where the phone allows.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) column16.consume(LocalThemeStyles.instance)).bodyStyle, column16, 6, 0, 65534);
+                    TextComposables.text("Resting heart rate, heart rate, heart rate variability, respiratory rate, sleeping skin or body temperature, blood oxygen, sleep and steps, from Health Connect, including readings from before you connected it where the phone allows.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column16.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column16, 6, 0, 65534);
                 } else {
                     column16.skipToGroupEnd();
                 }

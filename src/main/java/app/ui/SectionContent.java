@@ -2,8 +2,8 @@ package app.ui;
 
 import F.B1_2;
 import F.C1_2;
-import F.D1_2;
-import F.E1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.v1_2;
 
 import I.R0_2;
@@ -122,8 +122,8 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, columnModifier, setModifier);
             PathogenLevel pathogenLevel = (PathogenLevel) payload;
             String pathogenName = pathogenLevel.pathogen.displayName;
-            R0_2 localTypography = E1_2.a;
-            B0.M_2 nameStyle = ((D1_2) composer.consume(localTypography)).m;
+            R0_2 localTypography = TypographyKt.getLocalTypography();
+            B0.M_2 nameStyle = ((Typography) composer.consume(localTypography)).getLabelLarge();
             v1_2.b(pathogenName, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 196608, 0, 65502);
             RowMeasurePolicy levelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5), centerVertically, composer, 54);
@@ -143,7 +143,7 @@ public final class SectionContent implements Function2 {
             }
             Updater.set(composer, levelModifier, setModifier);
             ExposureComposables.spacer(LevelColors.colorOf(pathogenLevel.level()), 0, composer, 0, 2);
-            B0.M_2 readingStyle = ((D1_2) composer.consume(localTypography)).k;
+            B0.M_2 readingStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             v1_2.b(this.$eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     readingStyle, composer, 0, 0, 65534);
             // startReplaceGroup and the endReplaceGroup() after the trend text run whether or not trend is null, so the
@@ -155,7 +155,7 @@ public final class SectionContent implements Function2 {
             if (trend != null) {
                 v1_2.b(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, composer), 0L, null,
                         G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((D1_2) composer.consume(localTypography)).h, composer, 196608, 0, 65498);
+                        ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 196608, 0, 65498);
             }
             composer.endReplaceGroup();
             // This and the next endNode() close the level row, then the column. The outer row closes
@@ -239,11 +239,11 @@ public final class SectionContent implements Function2 {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            R0_2 localTypography = E1_2.a;
-            B0.M_2 headingStyle = ((D1_2) composer.consume(localTypography)).h;
+            R0_2 localTypography = TypographyKt.getLocalTypography();
+            B0.M_2 headingStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             v1_2.b(this.$eyebrow, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 196608, 0, 65502);
-            B0.M_2 bodyStyle = ((D1_2) composer.consume(localTypography)).k;
+            B0.M_2 bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             v1_2.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65534);
             ((Q.a_2) extra).invoke(composer, 0);

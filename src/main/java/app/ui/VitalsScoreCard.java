@@ -1,7 +1,7 @@
 package app.ui;
 
-import F.D1_2;
-import F.E1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.v1_2;
 
 import I.R0_2;
@@ -105,8 +105,8 @@ public final class VitalsScoreCard implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImmuneAssessment immuneAssessment = this.day;
             String scoreText = String.valueOf(MathKt.roundToInt(immuneAssessment.score));
-            R0_2 typography = E1_2.a;
-            B0.M_2 scoreStyle = ((D1_2) composer.consume(typography)).c;
+            R0_2 typography = TypographyKt.getLocalTypography();
+            B0.M_2 scoreStyle = ((Typography) composer.consume(typography)).getDisplaySmall();
             v1_2.b(scoreText, null, 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196608, 0, 65502);
             // Weight with fill true makes this column take the row width left over after the score
             // text.
@@ -145,7 +145,7 @@ public final class VitalsScoreCard implements Function2 {
             Updater.set(composer, modifier4, setModifier);
             ExposureComposables.spacer(this.tint, 10, composer, 48, 0);
             String label = immuneAssessment.getLabel();
-            B0.M_2 labelStyle = ((D1_2) composer.consume(typography)).h;
+            B0.M_2 labelStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             v1_2.b(label, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
             // Closes the status row, so the caption below sits in the weighted column.
             composer.endNode();
@@ -182,10 +182,10 @@ public final class VitalsScoreCard implements Function2 {
                 Function1 entryName = (Function1) remembered;
                 composer.endReplaceGroup();
                 String offBaseline = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", entryName);
-                R0_2 typography2 = E1_2.a;
-                B0.M_2 bodyStyle = ((D1_2) composer.consume(typography2)).k;
+                R0_2 typography2 = TypographyKt.getLocalTypography();
+                B0.M_2 bodyStyle = ((Typography) composer.consume(typography2)).getBodyMedium();
                 v1_2.b("Your vitals show signs of strain", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196614, 0, 65502);
-                v1_2.b("Off your own baseline: " + offBaseline + ". Take it easy: sleep, rest and lighter days. If you feel unwell, checking in with a healthcare professional may help.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(typography2)).k, composer, 0, 0, 65534);
+                v1_2.b("Off your own baseline: " + offBaseline + ". Take it easy: sleep, rest and lighter days. If you feel unwell, checking in with a healthcare professional may help.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography2)).getBodyMedium(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             // Closes the outer column.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import F.D1_2;
-import F.E1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.v1_2;
 
 import androidx.compose.runtime.Composer;
@@ -129,7 +129,7 @@ public final class WastewaterLevelsContent implements Function3 {
 				composer.endReplaceGroup();
 			} else {
 				v1_2.b("No wastewater levels yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-						null, ((D1_2) composer.consume(E1_2.a)).h, composer, 6, 0, 65534);
+						null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
 				ExposureComposables.displayText("Go back and tap refresh to load them.", null, composer, 6, 2);
 				composer.endReplaceGroup();
 				composer.endReplaceGroup();
