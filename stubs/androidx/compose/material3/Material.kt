@@ -1,4 +1,4 @@
-// androidx.compose.material3 stand-in for Kotlin callers: MaterialTheme's values (LocalTypography, LocalColorScheme), Text (≡ F.v1_2.b),
+// androidx.compose.material3 stand-in for Kotlin callers: MaterialTheme's values (LocalTypography, LocalColorScheme), Text (as TextKt.Text),
 // TextButton (≡ F.M0_2), LinearProgressIndicator, SegmentedButton in a SingleChoiceSegmentedButtonRow (≡ F.f1_2),
 // AlertDialog; composable parameters are plain Kotlin lambdas run on Composer.current
 package androidx.compose.material3
@@ -16,7 +16,7 @@ object MaterialTheme {
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Long = b0.u_2.g, fontWeight: FontWeight? = null,
     style: B0.M_2? = null) {
-    F.v1_2.b(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, true, 0, 0, null, style,
+    TextKt.Text(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, true, 0, 0, null, style,
         Composer.current, 0, 0, 0)
 }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F.v1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((i$12 & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    v1_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -64,7 +64,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((i$12 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    v1_2.b("Turn off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                    TextKt.Text("Turn off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -75,7 +75,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((i$12 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    v1_2.b("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
+                    TextKt.Text("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -137,7 +137,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((i$12 & 17) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    v1_2.b("Connect Health Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
+                    TextKt.Text("Connect Health Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -148,7 +148,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((i$12 & 17) == 16 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    v1_2.b("Re-check Health Connect access", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
+                    TextKt.Text("Re-check Health Connect access", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
                 }
                 return unit;
             default:
@@ -159,7 +159,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((i$12 & 17) == 16 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    v1_2.b("Open Google Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 131070);
+                    TextKt.Text("Open Google Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 131070);
                 }
                 return unit;
         }

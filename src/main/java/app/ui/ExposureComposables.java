@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import F.T0;
-import F.v1_2;
+import androidx.compose.material3.TextKt;
 
 import actions.OpenAction;
 import androidx.compose.foundation.layout.FillElement;
@@ -86,7 +86,7 @@ public abstract class ExposureComposables {
          }
 
          B0.M_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-         v1_2.b(text, modifier2, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 126, 0, 65528);
+         TextKt.Text(text, modifier2, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 126, 0, 65528);
       }
 
       // The stored lambda gets the caller's original $changed and $default, not $dirty, plus the
@@ -531,7 +531,7 @@ public abstract class ExposureComposables {
 
          Function0 onClick = (Function0)cached;
          composer.endReplaceGroup();
-         v1_2.b(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, $dirty & 14, 0, 65528);
+         TextKt.Text(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, $dirty & 14, 0, 65528);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -692,7 +692,7 @@ public abstract class ExposureComposables {
          B0.M_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          // 196608 fills the field at bits 16–17, the sixth argument's. It sits beside the text's
          // bits taken from $dirty & 14.
-         v1_2.b(text, modifier, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 14 | 196608, 0, 65500);
+         TextKt.Text(text, modifier, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 14 | 196608, 0, 65500);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();

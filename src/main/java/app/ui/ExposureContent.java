@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import F.M0_2;
-import F.v1_2;
+import androidx.compose.material3.TextKt;
 
 import I.R0_2;
 
@@ -91,12 +91,12 @@ public final class ExposureContent implements Function2 {
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             R0_2 localTypography = TypographyKt.getLocalTypography();
             B0.M_2 textStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-            v1_2.b("Emergency visits", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Emergency visits", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 196614, 0, 65502);
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
             EDVisits visits = (EDVisits) value;
             MappingLambda transform = new MappingLambda(16);
-            v1_2.b(CollectionsKt.joinToString(visits.viruses, "   ", "", "", -1, "...", transform), null, 0L, 0L, null, null, null, 0L,
+            TextKt.Text(CollectionsKt.joinToString(visits.viruses, "   ", "", "", -1, "...", transform), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0,
                     65534);
             String weekEnd = Formats.formatDate(visits.weekEnd);
@@ -114,7 +114,7 @@ public final class ExposureContent implements Function2 {
                     return unit;
                 }
             }
-            v1_2.b((String) value, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text((String) value, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
         } else if (i == 2) {
             Composer composer = (Composer) composerArg;
@@ -147,7 +147,7 @@ public final class ExposureContent implements Function2 {
             Citation citation = (Citation) value;
             String heading = citation.heading;
             B0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            v1_2.b(heading, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.Text(heading, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196608, 0, 65502);
             // A null author, title or source shows as "null" in the same way. The year is appended
             // in its own string form.
@@ -162,7 +162,7 @@ public final class ExposureContent implements Function2 {
                     return unit;
                 }
             }
-            v1_2.b(((DataFilter) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(((DataFilter) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         } else if (i == 4) {
             Composer composer = (Composer) composerArg;
@@ -196,7 +196,7 @@ public final class ExposureContent implements Function2 {
             Pathogen pathogen = (Pathogen) value;
             // Only detection-only pathogens get the presence wording. Every other pathogen gets
             // the ranked-level wording.
-            v1_2.b(pathogen.isPresenceOnly()
+            TextKt.Text(pathogen.isPresenceOnly()
                     ? "Measles is rare, so Exposure Radar shows whether any wastewater sample found it each week instead of a level. A sample that finds it isn't a case count."
                     : "Each level ranks two weeks of virus in wastewater against the past year at the same sewer sites, from Minimal (the lowest fifth, or none found) to Very high (the top fifth). It shows how much is around compared with the rest of the year; it isn't a case count.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import F.K0_2;
-import F.v1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
@@ -70,11 +71,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-380823243);
-                        F.a0_2.a(k0.c_2.N(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
+                        IconKt.Icon(k0.c_2.N(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(8), composer);
-                    v1_2.b(((Boolean) mainViewModel.locating.getValue()).booleanValue() ? "Finding your county" : "Use my location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) mainViewModel.locating.getValue()).booleanValue() ? "Finding your county" : "Use my location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:

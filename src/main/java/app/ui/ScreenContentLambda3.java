@@ -19,8 +19,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
-import material.IconComposables;
-import material.TextComposables;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import menuicons.MenuIcons;
 import navicons.NavIcons;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((intValue & 3) != 2 || !column.getSkipping()) {
                     // Plain text with the default style. The 6 and 131070 that follow go with this
                     // argument list and appear on every unstyled text call.
-                    TextComposables.text("This beta shares anonymous usage", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 6, 0, 131070);
+                    TextKt.Text("This beta shares anonymous usage", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 6, 0, 131070);
                 } else {
                     column.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !column2.getSkipping()) {
-                    TextComposables.text("To help improve the app, this beta sends a few anonymous signals, at most once a day: that the app was opened, which screens were viewed, and how many times it crashed, each with the hour, the app version and the Android version. It never sends your county, your location, anything from Health Connect, or anything that names you or this phone. You can turn it off now, or later under Sources.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column2, 0, 0, 131070);
+                    TextKt.Text("To help improve the app, this beta sends a few anonymous signals, at most once a day: that the app was opened, which screens were viewed, and how many times it crashed, each with the hour, the app version and the Android version. It never sends your county, your location, anything from Health Connect, or anything that names you or this phone. You can turn it off now, or later under Sources.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column2, 0, 0, 131070);
                 } else {
                     column2.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Updater.set(row, columnModifier, setModifier);
                     // This is the title of the column, in label weight. The credit line under it
                     // is drawn by ExposureComposables.displayText.
-                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row, 196614, 0, 65502);
+                    TextKt.Text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row, 196614, 0, 65502);
                     ExposureComposables.displayText("CDC wastewater data. Credits are under Sources.", null, row, 6, 2);
                     // This closes the inner column only. The icon after it goes into the row,
                     // beside the column. Moving this end(true) below the icon would put the icon
@@ -202,7 +202,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     row.endNode();
                     // The icon is tinted with the accent colour from the current palette. It has
                     // no content description, so the column's text is the only label in this row.
-                    IconComposables.icon(AppIcons.openInNew(), null, null, ((ColorScheme) row.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row, 48, 4);
+                    IconKt.Icon(AppIcons.openInNew(), null, null, ((ColorScheme) row.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row, 48, 4);
                     row.endNode();
                 } else {
                     row.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column4 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) != 2 || !column4.getSkipping()) {
-                    TextComposables.text("County and state", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column4, 6, 0, 131070);
+                    TextKt.Text("County and state", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column4, 6, 0, 131070);
                 } else {
                     column4.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column5 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 3) != 2 || !column5.getSkipping()) {
-                    TextComposables.text("Travis County, TX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column5, 6, 0, 131070);
+                    TextKt.Text("Travis County, TX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column5, 6, 0, 131070);
                 } else {
                     column5.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         search = builder.build();
                         AppIcons.search = search;
                     }
-                    IconComposables.icon(search, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(search, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Updater.set(row2, materialize2, ComposeUiNode.Companion.getSetModifier());
                     // The body style is read from LocalTypography at composition time, so the
                     // text follows whatever theme is current here.
-                    TextComposables.text("Wastewater and emergency-visit data are available at no charge from CDC at cdc.gov/wastewater. Exposure Radar worked out its levels from that data. They aren't CDC's, and nothing here implies endorsement by the U.S. Government, the Department of Health and Human Services or CDC.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row2, 6, 0, 65534);
+                    TextKt.Text("Wastewater and emergency-visit data are available at no charge from CDC at cdc.gov/wastewater. Exposure Radar worked out its levels from that data. They aren't CDC's, and nothing here implies endorsement by the U.S. Government, the Department of Health and Human Services or CDC.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row2, 6, 0, 65534);
                     // The first argument is the text shown and the second is the address it points
                     // to. Keep the two in step if either changes.
                     ExposureComposables.labeledText("cdc.gov/wastewater", "https://www.cdc.gov/wastewater", row2, 54);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column6 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 3) != 2 || !column6.getSkipping()) {
-                    TextComposables.text("The app reads the samples that state and local health departments and CDC's own contractor send to CDC. It leaves out the samples in CDC's data that come from WastewaterSCAN, which are licensed for non-commercial use only.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column6.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column6, 6, 0, 65534);
+                    TextKt.Text("The app reads the samples that state and local health departments and CDC's own contractor send to CDC. It leaves out the samples in CDC's data that come from WastewaterSCAN, which are licensed for non-commercial use only.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column6.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column6, 6, 0, 65534);
                 } else {
                     column6.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column7 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 3) != 2 || !column7.getSkipping()) {
-                    TextComposables.text("To read levels, the app asks data.cdc.gov for your county's and your state's samples. If you tap Use my location, one location rounded to about a kilometre goes to the FCC, or to the Census Bureau when the FCC is down, to name the county. Vitals are read from Health Connect only if you connect it; they stay on this phone and are never sent anywhere. There is no account, and nothing is tracked. Nothing goes to Exposure Radar's own server unless the switch below is on.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column7.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column7, 6, 0, 65534);
+                    TextKt.Text("To read levels, the app asks data.cdc.gov for your county's and your state's samples. If you tap Use my location, one location rounded to about a kilometre goes to the FCC, or to the Census Bureau when the FCC is down, to name the county. Vitals are read from Health Connect only if you connect it; they stay on this phone and are never sent anywhere. There is no account, and nothing is tracked. Nothing goes to Exposure Radar's own server unless the switch below is on.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column7.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column7, 6, 0, 65534);
                 } else {
                     column7.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // "Back" is passed as the content description. The search and heart icons pass
                     // null.
-                    IconComposables.icon(arrowBack, "Back", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(arrowBack, "Back", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((intValue13 & 3) != 2 || !composer3.getSkipping()) {
                     // The menu vector comes from MenuIcons.getMenuIcon rather than being built in
                     // this class.
-                    IconComposables.icon(MenuIcons.getMenuIcon(), null, null, 0L, composer3, 48, 12);
+                    IconKt.Icon(MenuIcons.getMenuIcon(), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column9 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if ((intValue14 & 3) != 2 || !column9.getSkipping()) {
-                    TextComposables.text("Wastewater", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column9, 6, 0, 131070);
+                    TextKt.Text("Wastewater", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column9, 6, 0, 131070);
                 } else {
                     column9.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         favorite = builder.build();
                         AppIcons.favorite = favorite;
                     }
-                    IconComposables.icon(favorite, null, null, 0L, composer4, 48, 12);
+                    IconKt.Icon(favorite, null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column10 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
                 if ((intValue16 & 3) != 2 || !column10.getSkipping()) {
-                    TextComposables.text("Vitals", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column10, 6, 0, 131070);
+                    TextKt.Text("Vitals", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column10, 6, 0, 131070);
                 } else {
                     column10.skipToGroupEnd();
                 }
@@ -444,7 +444,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((intValue17 & 3) != 2 || !composer5.getSkipping()) {
                     // Indexes 16 and 19 render the same refresh icon with the "Refresh"
                     // description.
-                    IconComposables.icon(NavIcons.refresh(), "Refresh", null, 0L, composer5, 48, 12);
+                    IconKt.Icon(NavIcons.refresh(), "Refresh", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -478,7 +478,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The trailing integers differ from the plain text calls, matching the weight
                     // and body style passed here. Keep them together with the argument list when
                     // editing.
-                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row3, 196614, 0, 65502);
+                    TextKt.Text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row3, 196614, 0, 65502);
                     ExposureComposables.displayText("CDC wastewater data. Credits are under Sources.", null, row3, 6, 2);
                     row3.endNode();
                 } else {
@@ -497,7 +497,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue20 = ((Number) obj2).intValue();
                 if ((intValue20 & 3) != 2 || !composer6.getSkipping()) {
-                    IconComposables.icon(NavIcons.refresh(), "Refresh", null, 0L, composer6, 48, 12);
+                    IconKt.Icon(NavIcons.refresh(), "Refresh", null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -506,7 +506,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column12 = (Composer) obj;
                 int intValue21 = ((Number) obj2).intValue();
                 if ((intValue21 & 3) != 2 || !column12.getSkipping()) {
-                    TextComposables.text("It compares each day with your own median over the 60 days before, and shows a score and whether several signals are off at once. The daily values it works from are kept in the app's private storage on this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column12.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column12, 6, 0, 65534);
+                    TextKt.Text("It compares each day with your own median over the 60 days before, and shows a score and whether several signals are off at once. The daily values it works from are kept in the app's private storage on this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column12.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column12, 6, 0, 65534);
                 } else {
                     column12.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column13 = (Composer) obj;
                 int intValue22 = ((Number) obj2).intValue();
                 if ((intValue22 & 3) != 2 || !column13.getSkipping()) {
-                    TextComposables.text("It never writes to Health Connect. Your vitals are never sent to Exposure Radar, to CDC or to anyone else, never used for advertising, and never sold. Turning access off in Health Connect removes the readings kept in the app the next time it opens.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column13.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column13, 6, 0, 65534);
+                    TextKt.Text("It never writes to Health Connect. Your vitals are never sent to Exposure Radar, to CDC or to anyone else, never used for advertising, and never sold. Turning access off in Health Connect removes the readings kept in the app the next time it opens.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column13.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column13, 6, 0, 65534);
                 } else {
                     column13.skipToGroupEnd();
                 }
@@ -559,8 +559,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier padded2 = modifierHelpers.weight(modifierCompanion, 1.0f, true);
                     // Unlike index 25, this call also passes a modifier, and its last integer
                     // differs to match. Keep them together.
-                    TextComposables.text("What a strain signal can tell you", padded2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row4, 196614, 0, 65500);
-                    IconComposables.icon(AppIcons.openInNew(), null, null, ((ColorScheme) row4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row4, 48, 4);
+                    TextKt.Text("What a strain signal can tell you", padded2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row4, 196614, 0, 65500);
+                    IconKt.Icon(AppIcons.openInNew(), null, null, ((ColorScheme) row4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row4, 48, 4);
                     row4.endNode();
                 } else {
                     row4.skipToGroupEnd();
@@ -578,7 +578,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer row5 = (Composer) obj;
                 int intValue26 = ((Number) obj2).intValue();
                 if ((intValue26 & 3) != 2 || !row5.getSkipping()) {
-                    TextComposables.text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row5, 196614, 0, 65502);
+                    TextKt.Text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row5, 196614, 0, 65502);
                 } else {
                     row5.skipToGroupEnd();
                 }
@@ -587,7 +587,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer column16 = (Composer) obj;
                 int intValue27 = ((Number) obj2).intValue();
                 if ((intValue27 & 3) != 2 || !column16.getSkipping()) {
-                    TextComposables.text("Resting heart rate, heart rate, heart rate variability, respiratory rate, sleeping skin or body temperature, blood oxygen, sleep and steps, from Health Connect, including readings from before you connected it where the phone allows.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column16.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column16, 6, 0, 65534);
+                    TextKt.Text("Resting heart rate, heart rate, heart rate variability, respiratory rate, sleeping skin or body temperature, blood oxygen, sleep and steps, from Health Connect, including readings from before you connected it where the phone allows.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column16.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column16, 6, 0, 65534);
                 } else {
                     column16.skipToGroupEnd();
                 }

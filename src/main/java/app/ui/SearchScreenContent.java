@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import F.M0_2;
-import F.v1_2;
+import androidx.compose.material3.TextKt;
 
 
 import androidx.compose.foundation.layout.FillElement;
@@ -103,7 +103,7 @@ public final class SearchScreenContent implements Function3 {
             // The startReplaceGroup/endReplaceGroup() pair is emitted even when the note is hidden, so the calls around it
             // are the same in both cases.
             if (this.$showWastewaterNote) {
-                v1_2.b("See how much COVID-19, flu A, RSV and measles is turning up in your county's wastewater, from CDC's public data.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 65534);
+                TextKt.Text("See how much COVID-19, flu A, RSV and measles is turning up in your county's wastewater, from CDC's public data.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 65534);
             }
             composer.endReplaceGroup();
             State queryState = this.$query;
@@ -133,7 +133,7 @@ public final class SearchScreenContent implements Function3 {
             // A null message shows nothing. Any non-null string is displayed in colour w.
             if (str3 != null) {
                 B0.M_2 messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                v1_2.b(str3, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                TextKt.Text(str3, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             String str4 = (String) queryState.getValue();

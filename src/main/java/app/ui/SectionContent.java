@@ -4,7 +4,7 @@ import F.B1_2;
 import F.C1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.v1_2;
+import androidx.compose.material3.TextKt;
 
 import I.R0_2;
 
@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -124,7 +125,7 @@ public final class SectionContent implements Function2 {
             String pathogenName = pathogenLevel.pathogen.displayName;
             R0_2 localTypography = TypographyKt.getLocalTypography();
             B0.M_2 nameStyle = ((Typography) composer.consume(localTypography)).getLabelLarge();
-            v1_2.b(pathogenName, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(pathogenName, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 196608, 0, 65502);
             RowMeasurePolicy levelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5), centerVertically, composer, 54);
             int levelKeyHash = composer.compoundKeyHash;
@@ -144,7 +145,7 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, levelModifier, setModifier);
             ExposureComposables.spacer(LevelColors.colorOf(pathogenLevel.level()), 0, composer, 0, 2);
             B0.M_2 readingStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-            v1_2.b(this.$eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(this.$eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     readingStyle, composer, 0, 0, 65534);
             // startReplaceGroup and the endReplaceGroup() after the trend text run whether or not trend is null, so the
             // pair stays balanced.
@@ -153,7 +154,7 @@ public final class SectionContent implements Function2 {
             // A null trend shows no trend label or colour. The level indicator and reading text
             // still appear.
             if (trend != null) {
-                v1_2.b(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, composer), 0L, null,
+                TextKt.Text(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, composer), 0L, null,
                         G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 196608, 0, 65498);
             }
@@ -162,7 +163,7 @@ public final class SectionContent implements Function2 {
             // only after the item below is added to it.
             composer.endNode();
             composer.endNode();
-            F.a0_2.a(a.a_2.x(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 48, 4);
+            IconKt.Icon(a.a_2.x(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 48, 4);
             composer.endNode();
         } else if (i == 1) {
             Composer composer = (Composer) composerArg;
@@ -241,10 +242,10 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             R0_2 localTypography = TypographyKt.getLocalTypography();
             B0.M_2 headingStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-            v1_2.b(this.$eyebrow, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(this.$eyebrow, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 196608, 0, 65502);
             B0.M_2 bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-            v1_2.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65534);
             ((Q.a_2) extra).invoke(composer, 0);
             composer.endNode();

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import F.M0_2;
-import F.v1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -106,7 +106,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     Updater.set(composer, rowModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    v1_2.b("Share anonymous usage", rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 65532);
+                    TextKt.Text("Share anonymous usage", rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 65532);
                     MainViewModel viewModel = this.viewModel;
                     // The switch shows analyticsEnabled as read on this pass. Its callback refers
                     // to HealthViewModel.setAnalytics, which has the signature (Z)V and so takes

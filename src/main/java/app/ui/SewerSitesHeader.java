@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.v1_2;
+import androidx.compose.material3.TextKt;
 
 import I.R0_2;
 
@@ -88,7 +88,7 @@ public final class SewerSitesHeader implements Function2 {
 						+ ": this county has no current sewer data";
 			}
 			R0_2 typography = TypographyKt.getLocalTypography();
-			v1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer,
+			TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer,
 					0, 0, 65534);
 			Long newestSampleTime = level.latestSample;
 			String status;
@@ -112,7 +112,7 @@ public final class SewerSitesHeader implements Function2 {
 				// With no newest sample time, checkedAt is never shown.
 				status = "No CDC samples from the past year";
 			}
-			v1_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(),
+			TextKt.Text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(),
 					composer, 0, 0, 65534);
 			composer.endNode();
 		}

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import F.M0_2;
-import F.v1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -139,7 +139,7 @@ public final class TrendSectionLambda implements Function2 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     PathogenLevel level = (PathogenLevel) first;
                     ExposureComposables.spacer(LevelColors.colorOf(level.level()), 12, sectionComposer, 48, 0);
-                    v1_2.b(level.trendLabel((String) second), rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) sectionComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), sectionComposer, 196608, 0, 65500);
+                    TextKt.Text(level.trendLabel((String) second), rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) sectionComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), sectionComposer, 196608, 0, 65500);
                     sectionComposer.startReplaceGroup(-511552767);
                     Pathogen pathogen = level.pathogen;
                     boolean presenceOnly = pathogen.isPresenceOnly();
@@ -148,7 +148,7 @@ public final class TrendSectionLambda implements Function2 {
                     // have a value.
                     if (!presenceOnly && value != null) {
                         DateTimeFormatter formatter = Formats.DATE_FORMATTER;
-                        v1_2.b(Formats.toPercentileString(value), null, ((ColorScheme) sectionComposer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) sectionComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), sectionComposer, 0, 0, 65530);
+                        TextKt.Text(Formats.toPercentileString(value), null, ((ColorScheme) sectionComposer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) sectionComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), sectionComposer, 0, 0, 65530);
                     }
                     sectionComposer.endReplaceGroup();
                     // This closes the title row; the outer column stays open until the last
@@ -218,10 +218,10 @@ public final class TrendSectionLambda implements Function2 {
                         Trend trend = trendRatio != null ? TrendScale.fromRatio(trendRatio.doubleValue()) : null;
                         sectionComposer.startReplaceGroup(-1800073800);
                         if (trend != null) {
-                            v1_2.b(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, sectionComposer), 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131034);
+                            TextKt.Text(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, sectionComposer), 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131034);
                         }
                         sectionComposer.endReplaceGroup();
-                        v1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) sectionComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), sectionComposer, 0, 0, 65534);
+                        TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) sectionComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), sectionComposer, 0, 0, 65534);
                         sectionComposer.endNode();
                     }
                     sectionComposer.endReplaceGroup();

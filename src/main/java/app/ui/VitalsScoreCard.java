@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.v1_2;
+import androidx.compose.material3.TextKt;
 
 import I.R0_2;
 
@@ -107,7 +107,7 @@ public final class VitalsScoreCard implements Function2 {
             String scoreText = String.valueOf(MathKt.roundToInt(immuneAssessment.score));
             R0_2 typography = TypographyKt.getLocalTypography();
             B0.M_2 scoreStyle = ((Typography) composer.consume(typography)).getDisplaySmall();
-            v1_2.b(scoreText, null, 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196608, 0, 65502);
+            TextKt.Text(scoreText, null, 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196608, 0, 65502);
             // Weight with fill true makes this column take the row width left over after the score
             // text.
             Modifier weightModifier = rowScope.weight(companion, 1.0f, true);
@@ -146,7 +146,7 @@ public final class VitalsScoreCard implements Function2 {
             ExposureComposables.spacer(this.tint, 10, composer, 48, 0);
             String label = immuneAssessment.getLabel();
             B0.M_2 labelStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-            v1_2.b(label, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
+            TextKt.Text(label, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
             // Closes the status row, so the caption below sits in the weighted column.
             composer.endNode();
             // Uses the system default time zone. Any day other than today is named in the caption.
@@ -184,8 +184,8 @@ public final class VitalsScoreCard implements Function2 {
                 String offBaseline = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", entryName);
                 R0_2 typography2 = TypographyKt.getLocalTypography();
                 B0.M_2 bodyStyle = ((Typography) composer.consume(typography2)).getBodyMedium();
-                v1_2.b("Your vitals show signs of strain", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196614, 0, 65502);
-                v1_2.b("Off your own baseline: " + offBaseline + ". Take it easy: sleep, rest and lighter days. If you feel unwell, checking in with a healthcare professional may help.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography2)).getBodyMedium(), composer, 0, 0, 65534);
+                TextKt.Text("Your vitals show signs of strain", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196614, 0, 65502);
+                TextKt.Text("Off your own baseline: " + offBaseline + ". Take it easy: sleep, rest and lighter days. If you feel unwell, checking in with a healthcare professional may help.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography2)).getBodyMedium(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             // Closes the outer column.

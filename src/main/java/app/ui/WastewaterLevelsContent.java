@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.v1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -128,7 +128,7 @@ public final class WastewaterLevelsContent implements Function3 {
 				ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, LabelComposables.titleLambda, composer, 384, 2);
 				composer.endReplaceGroup();
 			} else {
-				v1_2.b("No wastewater levels yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+				TextKt.Text("No wastewater levels yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
 				ExposureComposables.displayText("Go back and tap refresh to load them.", null, composer, 6, 2);
 				composer.endReplaceGroup();

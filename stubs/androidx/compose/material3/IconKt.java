@@ -1,11 +1,11 @@
-// F.a0_2 stands for androidx.compose.material3.IconKt: a is Icon(vector, contentDescription, modifier, tint)
-package F;
+// Stand-in for androidx.compose.material3.IconKt: Icon(vector, contentDescription, modifier, tint)
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class a0_2 {
-    public static void a(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
+public final class IconKt {
+    public static void Icon(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode n = composer.node("Icon");
         n.text = icon.name.substring(icon.name.lastIndexOf('.') + 1);

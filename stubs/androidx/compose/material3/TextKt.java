@@ -1,12 +1,12 @@
-// F.v1_2 stands for androidx.compose.material3.TextKt: b is Text (its style and colours do not show in text)
-package F;
+// Stand-in for androidx.compose.material3.TextKt: Text (its style and colours do not show in text)
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class v1_2 {
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+public final class TextKt {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, B0.M_2 style,
             Composer composer, int changed, int changed1, int defaults) {
