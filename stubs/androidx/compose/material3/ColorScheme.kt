@@ -11,7 +11,7 @@ class ColorScheme {
     val error: Long = app.graphics.J_2.d(0xFFB3261EL)
 
     @JvmField
-    var defaultTopAppBarColorsCached: F.B1_2? = null
+    var defaultTopAppBarColorsCached: TopAppBarColors? = null
 }
 
 val LocalColorScheme: I.R0_2 = I.R0_2(ColorScheme())

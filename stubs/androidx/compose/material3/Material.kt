@@ -1,5 +1,5 @@
 // androidx.compose.material3 stand-in for Kotlin callers: MaterialTheme's values (LocalTypography, LocalColorScheme), Text (as TextKt.Text),
-// TextButton (≡ F.M0_2), LinearProgressIndicator, SegmentedButton in a SingleChoiceSegmentedButtonRow (≡ F.f1_2),
+// TextButton (as ButtonKt.button), LinearProgressIndicator, SegmentedButton in a SingleChoiceSegmentedButtonRow (as SegmentedButtonKt),
 // AlertDialog; composable parameters are plain Kotlin lambdas run on Composer.current
 package androidx.compose.material3
 
@@ -22,7 +22,7 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Long = b0.u_2.g, fo
 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     content: RowScope.() -> Unit) {
-    F.M0_2.button(onClick, modifier, enabled, { _: Any? -> Row(content = content) }, Composer.current)
+    ButtonKt.button(onClick, modifier, enabled, { _: Any? -> Row(content = content) }, Composer.current)
 }
 
 fun LinearProgressIndicator(modifier: Modifier = Modifier) {

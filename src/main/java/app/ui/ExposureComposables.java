@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.T0;
 import androidx.compose.material3.TextKt;
 
 import actions.OpenAction;
@@ -49,6 +48,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
 
 public abstract class ExposureComposables {
    /**
@@ -590,7 +591,7 @@ public abstract class ExposureComposables {
          // $dirty >> 3 & 896 moves navigationIcon's field from bits 10–11 to bits 7–8, its place
          // as the third argument. $dirty << 15 & 1879048192 moves scaffoldState's field from bits
          // 13–14 to bits 28–29, the tenth argument's place. The 48 fills the title lambda's field.
-         T0.a(null, Q.f_2.b(829240927, new SectionContent(title, onBack, actions, 1), composer), navigationIcon, null, null, 0, 0L, 0L, null, scaffoldState, composer, $dirty >> 3 & 896 | 48 | $dirty << 15 & 1879048192);
+         ScaffoldKt.Scaffold(null, Q.f_2.b(829240927, new SectionContent(title, onBack, actions, 1), composer), navigationIcon, null, null, 0, 0L, 0L, null, scaffoldState, composer, $dirty >> 3 & 896 | 48 | $dirty << 15 & 1879048192);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -746,7 +747,7 @@ public abstract class ExposureComposables {
       if (($dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         F.q0_2.a(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0F, null, Q.f_2.b(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
+         NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0F, null, Q.f_2.b(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.M0_2;
 import androidx.compose.material3.TextKt;
 
 import I.R0_2;
@@ -31,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
@@ -228,7 +228,7 @@ public final class ExposureContent implements Function2 {
             // what rememberedValue() returned.
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            M0_2.b(onClick, null, false, null, null, null, null, null, null, SampleComposables.lambda6, composer,
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, SampleComposables.lambda6, composer,
                     805306368, 510);
         }
         return unit;

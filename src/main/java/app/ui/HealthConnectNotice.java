@@ -1,10 +1,11 @@
 package app.ui;
 
-import F.M0_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Id 0 shows a button only when a callback is set. Id 1 shows a button followed by the read-only
@@ -35,7 +36,7 @@ public final class HealthConnectNotice implements Function2 {
             // A null callback draws nothing for id 0. The other ids pass function0 on without this
             // check.
             if (function0 != null) {
-                M0_2.e(function0, null, false, null, null, LambdaRegistry.lambda3, composer, 196608, 30);
+                IconButtonKt.IconButton(function0, null, false, null, null, LambdaRegistry.lambda3, composer, 196608, 30);
             }
         } else if (i != 1) {
             Composer composer = (Composer) composerArg;
@@ -46,7 +47,7 @@ public final class HealthConnectNotice implements Function2 {
                 }
             }
             Q.a_2 content = SampleComposables.lambda1;
-            M0_2.f(function0, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            ButtonKt.OutlinedButton(function0, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
@@ -56,7 +57,7 @@ public final class HealthConnectNotice implements Function2 {
                 }
             }
             Q.a_2 content = SampleComposables.lambda2;
-            M0_2.b(function0, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            ButtonKt.Button(function0, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             // The note is drawn right after the button, in the same pass.
             ExposureComposables.displayText("Exposure Radar only reads. It never writes to Health Connect, and your vitals stay on this phone.",
                     null, composer, 6, 2);

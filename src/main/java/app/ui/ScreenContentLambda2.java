@@ -1,6 +1,5 @@
 package app.ui;
 
-import F.K0_2;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +24,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
@@ -67,7 +68,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // composer.endReplaceGroup(). Every startReplaceGroup call in this file is balanced by an endReplaceGroup()
                         // before the next sibling.
                         composer.startReplaceGroup(-380826113);
-                        K0_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.g(modifier, 18));
+                        ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.g(modifier, 18));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-380823243);
@@ -183,7 +184,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // constant. For example, flags 4 give 4 | 1575936 = 1575940. The same value
                     // goes to both items.
                     int itemFlags = (intValue3 & 14) | 1575936;
-                    F.q0_2.b(navigationBarScope, primarySelected, onPrimaryClick, primaryIcon, null, false, primaryLabel, false, null, null, composer3, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBarScope, primarySelected, onPrimaryClick, primaryIcon, null, false, primaryLabel, false, null, null, composer3, itemFlags);
                     boolean secondarySelected = Intrinsics.areEqual(mainViewModel2.currentTab(), VitalsScreen.INSTANCE);
                     composer3.startReplaceGroup(-487903251);
                     boolean secondaryChanged = composer3.changedInstance(mainViewModel2);
@@ -194,7 +195,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     Function0 onSecondaryClick = (Function0) secondaryRemembered;
                     composer3.endReplaceGroup();
-                    F.q0_2.b(navigationBarScope, secondarySelected, onSecondaryClick, LambdaRegistry.secondaryTabIcon, null, false, LambdaRegistry.secondaryTabLabel, false, null, null, composer3, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBarScope, secondarySelected, onSecondaryClick, LambdaRegistry.secondaryTabIcon, null, false, LambdaRegistry.secondaryTabLabel, false, null, null, composer3, itemFlags);
                 }
                 return unit;
             default:

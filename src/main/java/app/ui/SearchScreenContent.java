@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.M0_2;
 import androidx.compose.material3.TextKt;
 
 
@@ -46,6 +45,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * The search screen is one column: an optional wastewater note, the query field, the location
@@ -121,13 +122,13 @@ public final class SearchScreenContent implements Function3 {
             }
             Function1 function1 = (Function1) rememberedOnChange;
             composer.endReplaceGroup();
-            F.B0_2.a(str2, function1, fillElement, false, false, null, LambdaRegistry.searchLabel, LambdaRegistry.searchPlaceholder, LambdaRegistry.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819456, 12582912, 0);
+            OutlinedTextFieldKt.OutlinedTextField(str2, function1, fillElement, false, false, null, LambdaRegistry.searchLabel, LambdaRegistry.searchPlaceholder, LambdaRegistry.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819456, 12582912, 0);
             MainViewModel mainViewModel = this.viewModel;
             // The button is disabled while locating is true. Its content (kind 0) shows a progress
             // icon and text during that time.
             boolean z = !((Boolean) mainViewModel.locating.getValue()).booleanValue();
             Q.a_2 buttonContent = Q.f_2.b(2126399053, new ScreenContentLambda2(0, mainViewModel), composer);
-            M0_2.c(this.onClear, fillElement, z, null, null, null, null, null, null, buttonContent, composer, 805306416);
+            ButtonKt.FilledTonalButton(this.onClear, fillElement, z, null, null, null, null, null, null, buttonContent, composer, 805306416);
             String str3 = (String) mainViewModel.error$delegate.getValue();
             composer.startReplaceGroup(1257434179);
             // A null message shows nothing. Any non-null string is displayed in colour w.

@@ -1,7 +1,6 @@
 package app.ui;
 
-import F.B1_2;
-import F.C1_2;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
@@ -30,6 +29,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarDefaults;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -181,12 +182,12 @@ public final class SectionContent implements Function2 {
             Q.a_2 navigationIcon = Q.f_2.b(-1704713819, new HealthConnectNotice(onNavigate, 0), composer);
             Function2 actionsContent = (Function2) extra;
             Q.a_2 actions = Q.f_2.b(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
-            float height = C1_2.a;
+            float height = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             R0_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long surfaceColor = ((ColorScheme) composer.consume(localColorScheme)).getBackground();
             long unspecified = b0.u_2.g;
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
-            B1_2 defaults = colorScheme.defaultTopAppBarColorsCached;
+            TopAppBarColors defaults = colorScheme.defaultTopAppBarColorsCached;
             // Build and cache the default bar colors on first use
             if (defaults == null) {
                 float elevation = H.r_2.a;
@@ -195,7 +196,7 @@ public final class SectionContent implements Function2 {
                 long defaultNavigation = ColorSchemeKt.fromToken(colorScheme, H.r_2.d);
                 long defaultTitle = ColorSchemeKt.fromToken(colorScheme, H.r_2.b);
                 long defaultAction = ColorSchemeKt.fromToken(colorScheme, H.r_2.f);
-                defaults = new B1_2(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
+                defaults = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
                 // Storing the defaults on colorScheme.defaultTopAppBarColorsCached lets later calls with the same scheme
                 // object reuse them instead of recomputing the five colours.
                 colorScheme.defaultTopAppBarColorsCached = defaults;
@@ -203,15 +204,15 @@ public final class SectionContent implements Function2 {
             // A value of exactly 16 selects the cached default, and any other value is used as
             // given. The container starts from the scheme's surface colour, the other four from
             // unspecified.
-            long containerColor = surfaceColor == 16L ? defaults.a : surfaceColor;
-            long scrolledColor = unspecified != 16L ? unspecified : defaults.b;
-            long navigationColor = unspecified != 16L ? unspecified : defaults.c;
-            long titleColor = unspecified != 16L ? unspecified : defaults.d;
-            long actionColor = unspecified == 16L ? defaults.e : unspecified;
+            long containerColor = surfaceColor == 16L ? defaults.containerColor : surfaceColor;
+            long scrolledColor = unspecified != 16L ? unspecified : defaults.scrolledContainerColor;
+            long navigationColor = unspecified != 16L ? unspecified : defaults.navigationIconContentColor;
+            long titleColor = unspecified != 16L ? unspecified : defaults.titleContentColor;
+            long actionColor = unspecified == 16L ? defaults.actionIconContentColor : unspecified;
             // The five colours must keep the order used when building defaults: container,
             // scrolled, navigation, title, action.
-            F.v_2.b(title, null, navigationIcon, actions, 0.0F, null,
-                    new B1_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor), composer, 3462);
+            AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0F, null,
+                    new TopAppBarColors(containerColor, scrolledColor, navigationColor, titleColor, actionColor), composer, 3462);
         } else {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {

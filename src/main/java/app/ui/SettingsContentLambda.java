@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.M0_2;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -27,6 +26,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Variant 0 and any value above 2 show the tab bar. Variant 1 shows the analytics toggle
@@ -125,7 +126,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     FunctionReferenceImpl onCheckedChange = (FunctionReferenceImpl) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(analyticsOn, (Function1) onCheckedChange, null, null, false, null, null, composer, 0);
+                    SwitchKt.Switch(analyticsOn, (Function1) onCheckedChange, null, null, false, null, null, composer, 0);
                     composer.endNode();
                     // This wording states what is and is not sent, so it has to stay in step with
                     // whatever analyticsEnabled controls.
@@ -153,7 +154,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer.endReplaceGroup();
                         // The button is disabled while syncing is true, so no second sync can
                         // start from it until syncing goes false.
-                        M0_2.e(syncAction, null, !((Boolean) syncViewModel.syncing.getValue()).booleanValue(), null, null, LambdaRegistry.syncLabel, composer, 196608, 26);
+                        IconButtonKt.IconButton(syncAction, null, !((Boolean) syncViewModel.syncing.getValue()).booleanValue(), null, null, LambdaRegistry.syncLabel, composer, 196608, 26);
                     }
                 }
                 return unit;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import F.f1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.SegmentedButtonKt;
 
 /**
  * Draws the filter row, then either one chart or a message for a set of sewer sites.
@@ -82,7 +82,7 @@ public final class SewerSitesContent implements Function2 {
 			Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			DataFilter region;
 			// region is read once here and reused by both charts and by the message below.
-			f1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, Q.f_2.b(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
+			SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0F, Q.f_2.b(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
 					composer, 390);
 			Pathogen sampleStatus = this.sampleStatus;
 			boolean combined = sampleStatus.isPresenceOnly();

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.M0_2;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -37,6 +36,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
@@ -82,7 +82,7 @@ public final class TrendSectionLambda implements Function2 {
                     Function0 action = (Function0) onClick;
                     composer.endReplaceGroup();
                     // The button is enabled only while loading is false and a County is present.
-                    M0_2.e(action, null, !((Boolean) viewModel.loading.getValue()).booleanValue() && ((County) second) != null, null, null, LambdaRegistry.loadLabel, composer, 196608, 26);
+                    IconButtonKt.IconButton(action, null, !((Boolean) viewModel.loading.getValue()).booleanValue() && ((County) second) != null, null, null, LambdaRegistry.loadLabel, composer, 196608, 26);
                 }
                 return unit;
             default:

@@ -1,12 +1,12 @@
-// F.T0 stands for androidx.compose.material3.ScaffoldKt: a is Scaffold(modifier, topBar, bottomBar, ..., content(padding))
-package F;
+// Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold(modifier, topBar, bottomBar, ..., content(padding))
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class T0 {
-    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+public final class ScaffoldKt {
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Composer composer, int changed) {
         composer.node("Scaffold").modifier = modifier;

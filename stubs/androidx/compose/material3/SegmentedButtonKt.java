@@ -1,15 +1,15 @@
-// F.f1_2 stands for androidx.compose.material3.SegmentedButtonKt: b is SingleChoiceSegmentedButtonRow(modifier, space, content)
-package F;
+// Stand-in for androidx.compose.material3.SegmentedButtonKt: SingleChoiceSegmentedButtonRow(modifier, space, content)
+package androidx.compose.material3;
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class f1_2 {
+public final class SegmentedButtonKt {
     private static final SingleChoiceSegmentedButtonRowScope SCOPE = new SingleChoiceSegmentedButtonRowScope() {
     };
 
-    public static void b(Modifier modifier, float space, Object content, Composer composer, int changed) {
+    public static void SingleChoiceSegmentedButtonRow(Modifier modifier, float space, Object content, Composer composer, int changed) {
         composer.node("SegmentedRow").modifier = modifier;
         composer.call(content, SCOPE);
         composer.endNode();
