@@ -27,7 +27,7 @@ public final class r_2 {
         return a0.c_2.pack(x, y);
     }
 
-    public static Modifier s(Modifier modifier, G0.a_2 shape) {
+    public static Modifier s(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
 }

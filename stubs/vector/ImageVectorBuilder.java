@@ -11,7 +11,7 @@ public final class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static void addPath(ImageVectorBuilder builder, List pathData, graphics.SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, List pathData, androidx.compose.ui.graphics.SolidColor fill) {
     }
 
     public ImageVector build() {

@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.Set;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
 
 /** The percentile timeline of a pathogen's trend page, and the drawing helpers its charts share. */
 public abstract class ChartHelpers {
@@ -89,7 +90,7 @@ public abstract class ChartHelpers {
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
             // A tap selects the sample nearest to it
             modifier = PointerInputKt.pointerInput(modifier, points, (scope, continuation) -> LoadScreenDataJobKt.loadScreenData(scope, start, end, filter, points, selectedDate, (kotlin.coroutines.Continuation) continuation));
-            U2.r_2.a(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, b0.u_2.b(0.18F, colors.getOnSurfaceVariant()), selected, points, colors.getSurfaceVariant(), selectedDate, colors.getOnSurfaceVariant()), composer, 0);
+            U2.r_2.a(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, Color.copy(0.18F, colors.getOnSurfaceVariant()), selected, points, colors.getSurfaceVariant(), selectedDate, colors.getOnSurfaceVariant()), composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

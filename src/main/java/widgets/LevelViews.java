@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
 
 /** The parts of a pathogen's trend page: its level and where it comes from, the chart, measles' weeks. */
 public abstract class LevelViews {
@@ -45,7 +46,7 @@ public abstract class LevelViews {
             // The state code follows ", " in the county's name, as on the wastewater screen
             int separator = regionName.indexOf(", ");
             String stateCode = separator < 0 ? null : regionName.substring(separator + 2);
-            ExposureComposables.contentCard(null, new b0.u_2(LevelColors.colorOf(level.level())), Q.f_2.b(-2020196461, new TrendSectionLambda(level, 1, stateCode), composer), composer, 384, 1);
+            ExposureComposables.contentCard(null, new Color(LevelColors.colorOf(level.level())), Q.f_2.b(-2020196461, new TrendSectionLambda(level, 1, stateCode), composer), composer, 384, 1);
             new SewerSitesHeader(level, regionName, now).invoke(composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -116,7 +117,7 @@ public abstract class LevelViews {
             }
             String spoken = "Found in " + found + " of " + points.size() + (points.size() == 1 ? " week." : " weeks.");
             Modifier modifier = z0.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 120), false, new SemanticsLambda(spoken, 0));
-            U2.r_2.a(modifier, new SegmentCanvas(start, end, filter, textMeasurer, labelStyle, labelColor, points, b0.u_2.b(0.18F, labelColor)), composer, 0);
+            U2.r_2.a(modifier, new SegmentCanvas(start, end, filter, textMeasurer, labelStyle, labelColor, points, Color.copy(0.18F, labelColor)), composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

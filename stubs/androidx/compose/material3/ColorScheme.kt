@@ -3,12 +3,14 @@
 // defaultTopAppBarColorsCached caches the TopAppBarColors
 package androidx.compose.material3
 
+import androidx.compose.ui.graphics.ColorKt
+
 class ColorScheme {
-    val primary: Long = app.graphics.J_2.d(0xFF6750A4L)
-    val background: Long = app.graphics.J_2.d(0xFFFFFBFEL)
-    val surfaceVariant: Long = app.graphics.J_2.d(0xFFE7E0ECL)
-    val onSurfaceVariant: Long = app.graphics.J_2.d(0xFF49454FL)
-    val error: Long = app.graphics.J_2.d(0xFFB3261EL)
+    val primary: Long = ColorKt.Color(0xFF6750A4L)
+    val background: Long = ColorKt.Color(0xFFFFFBFEL)
+    val surfaceVariant: Long = ColorKt.Color(0xFFE7E0ECL)
+    val onSurfaceVariant: Long = ColorKt.Color(0xFF49454FL)
+    val error: Long = ColorKt.Color(0xFFB3261EL)
 
     @JvmField
     var defaultTopAppBarColorsCached: TopAppBarColors? = null

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
 
 object MaterialTheme {
@@ -14,7 +16,7 @@ object MaterialTheme {
     val colorScheme: ColorScheme get() = Composer.current.consume(LocalColorScheme) as ColorScheme
 }
 
-fun Text(text: String, modifier: Modifier = Modifier, color: Long = b0.u_2.g, fontWeight: FontWeight? = null,
+fun Text(text: String, modifier: Modifier = Modifier, color: Long = Color.Unspecified, fontWeight: FontWeight? = null,
     style: B0.M_2? = null) {
     TextKt.Text(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, true, 0, 0, null, style,
         Composer.current, 0, 0, 0)
@@ -33,10 +35,10 @@ fun LinearProgressIndicator(modifier: Modifier = Modifier) {
 interface SingleChoiceSegmentedButtonRowScope : RowScope
 
 object SegmentedButtonDefaults {
-    fun itemShape(index: Int, count: Int): G0.a_2 = G0.a_2()
+    fun itemShape(index: Int, count: Int): Shape = object : Shape {}
 }
 
-fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected: Boolean, onClick: () -> Unit, shape: G0.a_2,
+fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected: Boolean, onClick: () -> Unit, shape: Shape,
     modifier: Modifier = Modifier, enabled: Boolean = true, icon: () -> Unit = {}, label: () -> Unit) {
     val composer = Composer.current
     val node = composer.node("Segment")

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.Typography, Material 3's default sizes, with LocalTypography
 package androidx.compose.material3
 
+import androidx.compose.ui.graphics.Color
+
 class Typography {
     val displaySmall: B0.M_2 = style(36)
     val headlineSmall: B0.M_2 = style(24)
@@ -11,6 +13,6 @@ class Typography {
     val labelLarge: B0.M_2 = style(14)
 }
 
-private fun style(size: Int): B0.M_2 = B0.M_2(b0.u_2.g, a.a_2.z(size), null, 0L, 0, 0L, 0)
+private fun style(size: Int): B0.M_2 = B0.M_2(Color.Unspecified, a.a_2.z(size), null, 0L, 0, 0L, 0)
 
 val LocalTypography: I.R0_2 = I.R0_2(Typography())

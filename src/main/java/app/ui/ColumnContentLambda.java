@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Re-invokes contentCard with the captured modifier, state and content lambda. Content is handed
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ColumnContentLambda implements Function2 {
     public final Modifier modifier;
-    public final b0.u_2 state;
+    public final Color state;
     public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ColumnContentLambda(Modifier modifier, b0.u_2 state, Function2 content, int changed, int defaults) {
+    public ColumnContentLambda(Modifier modifier, Color state, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

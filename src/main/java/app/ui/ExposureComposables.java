@@ -50,6 +50,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class ExposureComposables {
    /**
@@ -99,7 +103,7 @@ public abstract class ExposureComposables {
 
    }
 
-   public static final void contentCard(Modifier modifier, b0.u_2 background, Function2 content, Composer composer, int $changed, int $default) {
+   public static final void contentCard(Modifier modifier, Color background, Function2 content, Composer composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(content, "content");
       composer.startRestartGroup(-1891959022);
       int $dirty = $changed;
@@ -136,11 +140,11 @@ public abstract class ExposureComposables {
          Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.a);
          // The same 12 goes to the clip shape and to the inner padding, keeping them in step.
          float padding = 12;
-         Modifier clipped = U2.r_2.s(filled, w.e_2.a(padding));
+         Modifier clipped = U2.r_2.s(filled, RoundedCornerShapeKt.RoundedCornerShape(padding));
          long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
-         G0.a_2 shape = app.graphics.J_2.a;
+         Shape shape = RectangleShapeKt.getRectangleShape();
          // An optional tint of the given color is layered over the container color
-         Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(clipped, containerColor, shape), background != null ? b0.u_2.b(0.12F, background.a) : b0.u_2.f, shape), padding);
+         Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(clipped, containerColor, shape), background != null ? Color.copy(0.12F, background.value) : Color.Companion.getTransparent(), shape), padding);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -169,7 +173,7 @@ public abstract class ExposureComposables {
       }
 
       Modifier modifier2 = modifier;
-      b0.u_2 background2 = background;
+      Color background2 = background;
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new ColumnContentLambda(modifier2, background2, content, $changed, $default));
@@ -200,7 +204,7 @@ public abstract class ExposureComposables {
             height2 = 8;
          }
 
-         Modifier modifier = androidx.compose.foundation.a_2.a(U2.r_2.s(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, height2), w.e_2.a), background, app.graphics.J_2.a);
+         Modifier modifier = androidx.compose.foundation.a_2.a(U2.r_2.s(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, height2), RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
          BoxKt.Box(modifier, composer, 0);
       }
 
@@ -291,7 +295,7 @@ public abstract class ExposureComposables {
          long background = LevelColors.colorOf(level.level());
          // 384 fills only content's field, so contentCard still checks modifier and background
          // itself.
-         contentCard(modifier3, new b0.u_2(background), Q.f_2.b(974840384, new SectionContent(level, rowLabel, trend), composer), composer, 384, 0);
+         contentCard(modifier3, new Color(background), Q.f_2.b(974840384, new SectionContent(level, rowLabel, trend), composer), composer, 384, 0);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();

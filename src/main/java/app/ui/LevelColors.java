@@ -5,6 +5,7 @@ import app.exposure.ActivityLevel;
 import app.exposure.Trend;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** The colour of each activity level, and the arrow and colour of a two-week trend. */
 public abstract class LevelColors {
@@ -13,18 +14,18 @@ public abstract class LevelColors {
         switch (level) {
             case Minimal:
             case NotDetected:
-                return app.graphics.J_2.d(4281648985L);
+                return ColorKt.Color(4281648985L);
             case Low:
-                return app.graphics.J_2.d(4288988224L);
+                return ColorKt.Color(4288988224L);
             case Moderate:
-                return app.graphics.J_2.d(4294953984L);
+                return ColorKt.Color(4294953984L);
             case High:
-                return app.graphics.J_2.d(4294939904L);
+                return ColorKt.Color(4294939904L);
             case VeryHigh:
             case Detected:
-                return app.graphics.J_2.d(4294916912L);
+                return ColorKt.Color(4294916912L);
             default:
-                return app.graphics.J_2.d(4288585374L);
+                return ColorKt.Color(4288585374L);
         }
     }
 
@@ -35,8 +36,8 @@ public abstract class LevelColors {
     /** Rising reads in the colour of the highest levels, falling in the lowest; steady stays muted. */
     public static final long trendColor(Trend trend, Composer composer) {
         if (trend == Trend.Rising) {
-            return app.graphics.J_2.d(4294916912L);
+            return ColorKt.Color(4294916912L);
         }
-        return trend == Trend.Falling ? app.graphics.J_2.d(4281648985L) : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+        return trend == Trend.Falling ? ColorKt.Color(4281648985L) : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
     }
 }

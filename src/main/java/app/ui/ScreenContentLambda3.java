@@ -6,8 +6,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import font.FontWeights;
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposerHelpers;
 import icons.AppIcons;
 import kotlin.Unit;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     if (search == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", false);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Color.black);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(1, false);
                         path.moveTo(15.5F, 14.0F);
                         // Commands added straight to nodes must fall in order between the path
@@ -349,7 +349,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // icons.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Color.black);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         // Eleven commands go into this list, so the initial capacity of 32 is
                         // never exceeded.
                         ArrayList list = new ArrayList<>(32);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     if (favorite == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", false);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Color.black);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(1, false);
                         // The outline starts and ends at (12, 21.35). The lineTo before close
                         // returns to that point.

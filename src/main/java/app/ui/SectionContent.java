@@ -31,6 +31,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -185,7 +186,7 @@ public final class SectionContent implements Function2 {
             float height = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             R0_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long surfaceColor = ((ColorScheme) composer.consume(localColorScheme)).getBackground();
-            long unspecified = b0.u_2.g;
+            long unspecified = Color.Companion.getUnspecified();
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
             TopAppBarColors defaults = colorScheme.defaultTopAppBarColorsCached;
             // Build and cache the default bar colors on first use

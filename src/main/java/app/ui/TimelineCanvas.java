@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import levels.ActivityLevelFactory;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws the timeline chart in this order: level bands, grid, the time-axis helper, selection line,
@@ -63,7 +64,7 @@ public final class TimelineCanvas implements Function1 {
             // Each band covers value to value+20, e.g. 40 to 60. yOf(value+20) is its top edge, so
             // the height yOf(value) - yOf(value+20) is positive only while higher values sit
             // higher on screen.
-            d0.d_2.n(Canvas, b0.u_2.b(0.14f, LevelColors.colorOf(level)), W0.h_2.c(f, scale.scoreToY(20 + value)), W0.h_2.d(right - f, scale.scoreToY(value) - scale.scoreToY(20 + value)), 120);
+            d0.d_2.n(Canvas, Color.copy(0.14f, LevelColors.colorOf(level)), W0.h_2.c(f, scale.scoreToY(20 + value)), W0.h_2.d(right - f, scale.scoreToY(value) - scale.scoreToY(20 + value)), 120);
             B0.I_2 result = B0.K_2.a($textMeasurer, level.label, $textStyle);
             // The label is centred on the band's middle, value+10 (50 for the 40 band), and starts
             // 4 to the right of the plot.
@@ -110,7 +111,7 @@ public final class TimelineCanvas implements Function1 {
                 PlottedPoint it = it2.date == selected ? it2 : null;
                 if (it != null) {
                     PlottedPoint it3 = it;
-                    d0.d_2.A(Canvas, b0.u_2.b(0.5f, $nowMillis), W0.h_2.c(scale.timeToX(it3.date), scale.yTop), W0.h_2.c(scale.timeToX(it3.date), scale.yBottom), Canvas.L(1), 0, null, 496);
+                    d0.d_2.A(Canvas, Color.copy(0.5f, $nowMillis), W0.h_2.c(scale.timeToX(it3.date), scale.yTop), W0.h_2.c(scale.timeToX(it3.date), scale.yBottom), Canvas.L(1), 0, null, 496);
                 }
             }
         }

@@ -15,6 +15,8 @@ import kotlin.ranges.RangesKt;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
 /**
  * Draws the trend chart on a canvas: score grid with labels, date labels, a dashed baseline, lines
@@ -107,7 +109,7 @@ public final class TrendChart implements Function1 {
         long baselineEnd = W0.h_2.c(right, baselineY);
         float baselineWidth = Canvas.L(1);
         // Dashes are 8 on and 8 off, starting at phase 0.
-        b0.j_2 dashEffect = new b0.j_2(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f));
+        AndroidPathEffect dashEffect = new AndroidPathEffect(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f));
         long lineColor = this.baselineColor;
         d0.d_2.A(Canvas, lineColor, baselineStart, baselineEnd, baselineWidth, 0, dashEffect, 464);
         // The caption sits 4 right of the plot edge and 14 above the dashed line.
@@ -129,7 +131,7 @@ public final class TrendChart implements Function1 {
             double score = reading.score;
             // Strained readings get radius 5 and a fixed colour. Other readings get radius 3 and a
             // colour from their score.
-            d0.d_2.O(Canvas, strained ? app.graphics.J_2.d(4294916912L) : VitalsScreens.scoreColor(score), Canvas.L(reading.earlyWarning ? 5 : 3), W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, reading.day), VitalsScreens.scoreToY(bottom, top, score)), null, 120);
+            d0.d_2.O(Canvas, strained ? ColorKt.Color(4294916912L) : VitalsScreens.scoreColor(score), Canvas.L(reading.earlyWarning ? 5 : 3), W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, reading.day), VitalsScreens.scoreToY(bottom, top, score)), null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -36,6 +36,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** The Vitals screen: your own body, against your own baseline. */
 public abstract class VitalsScreens {
@@ -195,12 +197,12 @@ public abstract class VitalsScreens {
             // A strain signal replaces the score's own colour with the one scoreColor uses for 35
             // up to 50, whatever the score is.
             if (assessment.earlyWarning) {
-                l0 = app.graphics.J_2.d(4294939904L);
+                l0 = ColorKt.Color(4294939904L);
             } else {
                 l0 = scoreColor(assessment.score);
             }
             long scoreColor = l0;
-            ExposureComposables.contentCard(null, new b0.u_2(scoreColor), Q.f_2.b(-1963695631, new VitalsScoreCard(assessment, scoreColor), $composer), $composer, 384, 1);
+            ExposureComposables.contentCard(null, new Color(scoreColor), Q.f_2.b(-1963695631, new VitalsScoreCard(assessment, scoreColor), $composer), $composer, 384, 1);
 
             ExposureComposables.caption("Vitals score (0–100)", $composer, 6);
             ExposureComposables.contentCard(null, null, Q.f_2.b(731203816, new ChartContent(0, these), $composer), $composer, 384, 3);
@@ -265,7 +267,7 @@ public abstract class VitalsScreens {
             R0_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
             long labelColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant();
             B0.M_2 labelStyle = new B0.M_2(labelColor, labelSize, null, 0L, 0, 0L, 16777212);
-            long gridColor = b0.u_2.b(0.18F, ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant());
+            long gridColor = Color.copy(0.18F, ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant());
             long lineColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant();
             LocalDate today = LocalDate.now();
             // Goes back 29 days so that, counting today, the window holds 30 days, matching the 30
@@ -348,12 +350,12 @@ public abstract class VitalsScreens {
             $composer.skipToGroupEnd();
         } else {
             R0_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long trackColor = b0.u_2.b(0.2F, ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant());
+            long trackColor = Color.copy(0.2F, ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant());
             long tintColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant();
             // Three colours. A signal gets one. A z-score past 0.75 in the metric's direction gets
             // another; 0.75 is the cut-off signalItem uses for "normal". Anything else gets the
             // colour scoreColor uses at 65 and above.
-            long signalColor = app.graphics.J_2.d(entry.isSignal() ? 4294916912L : (entry.zScore * entry.metric.direction > 0.75) ? 4294939904L : 4281648985L);
+            long signalColor = ColorKt.Color(entry.isSignal() ? 4294916912L : (entry.zScore * entry.metric.direction > 0.75) ? 4294939904L : 4281648985L);
             Modifier modifierSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 12);
             $composer.startReplaceGroup(265516933);
             // ($dirty & 0xe) == 4 holds when entry was reported changed, so a new entry rebuilds
@@ -563,7 +565,7 @@ public abstract class VitalsScreens {
         // Bands are 65 and up, 50 to under 65, 35 to under 50, and below 35. The baseline score of
         // 75 falls in the top band.
         long j =
-                score >= 65.0 ? app.graphics.J_2.d(4281648985L) : (score >= 50.0 ? app.graphics.J_2.d(4294953984L) : (score >= 35.0 ? app.graphics.J_2.d(4294939904L) : app.graphics.J_2.d(4294916912L)));
+                score >= 65.0 ? ColorKt.Color(4281648985L) : (score >= 50.0 ? ColorKt.Color(4294953984L) : (score >= 35.0 ? ColorKt.Color(4294939904L) : ColorKt.Color(4294916912L)));
         return j;
     }
 

@@ -1,5 +1,5 @@
-// graphics.SolidColor stands for androidx.compose.ui.graphics.SolidColor (an icon's fill)
-package graphics;
+// Stand-in for androidx.compose.ui.graphics.SolidColor (an icon's fill)
+package androidx.compose.ui.graphics;
 
 public final class SolidColor {
     public final long color;
