@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ExposureComposables {
    /**
@@ -697,7 +698,7 @@ public abstract class ExposureComposables {
          B0.M_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          // 196608 fills the field at bits 16–17, the sixth argument's. It sits beside the text's
          // bits taken from $dirty & 14.
-         TextKt.Text(text, modifier, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 14 | 196608, 0, 65500);
+         TextKt.Text(text, modifier, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 14 | 196608, 0, 65500);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
@@ -91,7 +92,7 @@ public final class ExposureContent implements Function2 {
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             R0_2 localTypography = TypographyKt.getLocalTypography();
             B0.M_2 textStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-            TextKt.Text("Emergency visits", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Emergency visits", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 196614, 0, 65502);
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
             EDVisits visits = (EDVisits) value;
@@ -114,7 +115,7 @@ public final class ExposureContent implements Function2 {
                     return unit;
                 }
             }
-            TextKt.Text((String) value, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text((String) value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
         } else if (i == 2) {
             Composer composer = (Composer) composerArg;
@@ -147,7 +148,7 @@ public final class ExposureContent implements Function2 {
             Citation citation = (Citation) value;
             String heading = citation.heading;
             B0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            TextKt.Text(heading, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.Text(heading, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196608, 0, 65502);
             // A null author, title or source shows as "null" in the same way. The year is appended
             // in its own string form.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposerHelpers;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Updater.set(row, columnModifier, setModifier);
                     // This is the title of the column, in label weight. The credit line under it
                     // is drawn by ExposureComposables.displayText.
-                    TextKt.Text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row, 196614, 0, 65502);
+                    TextKt.Text("Sources", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row, 196614, 0, 65502);
                     ExposureComposables.displayText("CDC wastewater data. Credits are under Sources.", null, row, 6, 2);
                     // This closes the inner column only. The icon after it goes into the row,
                     // beside the column. Moving this end(true) below the icon would put the icon
@@ -478,7 +478,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The trailing integers differ from the plain text calls, matching the weight
                     // and body style passed here. Keep them together with the argument list when
                     // editing.
-                    TextKt.Text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row3, 196614, 0, 65502);
+                    TextKt.Text("Sources", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row3, 196614, 0, 65502);
                     ExposureComposables.displayText("CDC wastewater data. Credits are under Sources.", null, row3, 6, 2);
                     row3.endNode();
                 } else {
@@ -559,7 +559,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier padded2 = modifierHelpers.weight(modifierCompanion, 1.0f, true);
                     // Unlike index 25, this call also passes a modifier, and its last integer
                     // differs to match. Keep them together.
-                    TextKt.Text("What a strain signal can tell you", padded2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row4, 196614, 0, 65500);
+                    TextKt.Text("What a strain signal can tell you", padded2, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row4, 196614, 0, 65500);
                     IconKt.Icon(AppIcons.openInNew(), null, null, ((ColorScheme) row4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row4, 48, 4);
                     row4.endNode();
                 } else {
@@ -578,7 +578,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer row5 = (Composer) obj;
                 int intValue26 = ((Number) obj2).intValue();
                 if ((intValue26 & 3) != 2 || !row5.getSkipping()) {
-                    TextKt.Text("Sources", null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row5, 196614, 0, 65502);
+                    TextKt.Text("Sources", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row5, 196614, 0, 65502);
                 } else {
                     row5.skipToGroupEnd();
                 }

@@ -32,6 +32,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -127,7 +128,7 @@ public final class SectionContent implements Function2 {
             String pathogenName = pathogenLevel.pathogen.displayName;
             R0_2 localTypography = TypographyKt.getLocalTypography();
             B0.M_2 nameStyle = ((Typography) composer.consume(localTypography)).getLabelLarge();
-            TextKt.Text(pathogenName, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(pathogenName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 196608, 0, 65502);
             RowMeasurePolicy levelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5), centerVertically, composer, 54);
             int levelKeyHash = composer.compoundKeyHash;
@@ -157,7 +158,7 @@ public final class SectionContent implements Function2 {
             // still appear.
             if (trend != null) {
                 TextKt.Text(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, composer), 0L, null,
-                        G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 196608, 0, 65498);
             }
             composer.endReplaceGroup();
@@ -244,7 +245,7 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             R0_2 localTypography = TypographyKt.getLocalTypography();
             B0.M_2 headingStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-            TextKt.Text(this.$eyebrow, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(this.$eyebrow, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 196608, 0, 65502);
             B0.M_2 bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             TextKt.Text((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

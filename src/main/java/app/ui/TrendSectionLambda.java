@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two bodies share this class. Variant 0 draws the load button for a HealthViewModel and a County;
@@ -139,7 +140,7 @@ public final class TrendSectionLambda implements Function2 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     PathogenLevel level = (PathogenLevel) first;
                     ExposureComposables.spacer(LevelColors.colorOf(level.level()), 12, sectionComposer, 48, 0);
-                    TextKt.Text(level.trendLabel((String) second), rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) sectionComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), sectionComposer, 196608, 0, 65500);
+                    TextKt.Text(level.trendLabel((String) second), rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) sectionComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), sectionComposer, 196608, 0, 65500);
                     sectionComposer.startReplaceGroup(-511552767);
                     Pathogen pathogen = level.pathogen;
                     boolean presenceOnly = pathogen.isPresenceOnly();
@@ -218,7 +219,7 @@ public final class TrendSectionLambda implements Function2 {
                         Trend trend = trendRatio != null ? TrendScale.fromRatio(trendRatio.doubleValue()) : null;
                         sectionComposer.startReplaceGroup(-1800073800);
                         if (trend != null) {
-                            TextKt.Text(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, sectionComposer), 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131034);
+                            TextKt.Text(LevelColors.trendSymbol(trend), null, LevelColors.trendColor(trend, sectionComposer), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131034);
                         }
                         sectionComposer.endReplaceGroup();
                         TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) sectionComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), sectionComposer, 0, 0, 65534);

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.font.FontWeight stand-in: the weights the code names (≡ G0.l_2)
+// androidx.compose.ui.text.font.FontWeight stand-in: the weights the code names
 package androidx.compose.ui.text.font
 
 class FontWeight(val weight: Int) {
