@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class r_2 {
-    /** [Compose] rememberLauncherForActivityResult; a Canvas; d CornerRadius(x, y); s clip (not shown in text) */
+    /** [Compose] rememberLauncherForActivityResult; a Canvas; s clip (not shown in text) */
     public static ManagedActivityResultLauncher B0(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, Composer composer) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
@@ -21,10 +21,6 @@ public final class r_2 {
         canvas.modifier = modifier;
         canvas.onDraw = onDraw;
         composer.endNode();
-    }
-
-    public static long d(float x, float y) {
-        return a0.c_2.pack(x, y);
     }
 
     public static Modifier s(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

@@ -8,20 +8,12 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** [Compose] rememberScrollState; h0 verticalScroll (nothing scrolls in text); c Offset(x, y); d Size(w, h) */
+    /** [Compose] rememberScrollState; h0 verticalScroll (nothing scrolls in text) */
     public static androidx.compose.foundation.ScrollState S(Composer composer) {
         return androidx.compose.foundation.FoundationKt.rememberScrollState();
     }
 
     public static Modifier h0(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return modifier;
-    }
-
-    public static long c(float x, float y) {
-        return a0.c_2.pack(x, y);
-    }
-
-    public static long d(float width, float height) {
-        return a0.c_2.pack(width, height);
     }
 }

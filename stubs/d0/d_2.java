@@ -2,7 +2,8 @@
 // records what is drawn on it, one line a shape (positions in dp, colours #AARRGGBB), for the text renderer
 package d0;
 
-import a0.c_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -22,7 +23,7 @@ public final class d_2 {
 
     /** getSize */
     public long c() {
-        return c_2.pack(width, height);
+        return OffsetKt.Offset(width, height);
     }
 
     public static String num(float v) {
@@ -30,7 +31,7 @@ public final class d_2 {
     }
 
     public static String at(long offset) {
-        return "(" + num(c_2.d(offset)) + "," + num(c_2.e(offset)) + ")";
+        return "(" + num(Offset.getX(offset)) + "," + num(Offset.getY(offset)) + ")";
     }
 
     public static String color(long color) {
@@ -49,11 +50,11 @@ public final class d_2 {
 
     /** drawRoundRect */
     public static void l0(d_2 s, long color, long topLeft, long size, long cornerRadius) {
-        s.ops.add("roundrect " + at(topLeft) + " " + num(c_2.d(size)) + "x" + num(c_2.e(size)) + " " + color(color));
+        s.ops.add("roundrect " + at(topLeft) + " " + num(Offset.getX(size)) + "x" + num(Offset.getY(size)) + " " + color(color));
     }
 
     /** drawRect */
     public static void n(d_2 s, long color, long topLeft, long size, int mask) {
-        s.ops.add("rect " + at(topLeft) + " " + num(c_2.d(size)) + "x" + num(c_2.e(size)) + " " + color(color));
+        s.ops.add("rect " + at(topLeft) + " " + num(Offset.getX(size)) + "x" + num(Offset.getY(size)) + " " + color(color));
     }
 }

@@ -27,6 +27,8 @@ import java.util.Set;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 /** The percentile timeline of a pathogen's trend page, and the drawing helpers its charts share. */
 public abstract class ChartHelpers {
@@ -114,12 +116,12 @@ public abstract class ChartHelpers {
             long time = start + (end - start) * tick / 4;
             B0.I_2 label = B0.K_2.a(textMeasurer, TICK_FORMAT.format(Instant.ofEpochSecond(time)), textStyle);
             float x = scale.timeToX(time) - ((int) (label.c >> 32)) / 2.0f;
-            k0.c_2.y(canvas, label, W0.h_2.c(Math.max(0.0f, x), scale.yBottom + canvas.L(4)));
+            k0.c_2.y(canvas, label, OffsetKt.Offset(Math.max(0.0f, x), scale.yBottom + canvas.L(4)));
         }
     }
 
     public static final long cornerRadius(float x, float y) {
-        return U2.r_2.d(x, y);
+        return CornerRadiusKt.CornerRadius(x, y);
     }
 
     /** The read-only set at the end of buildSet { }. */

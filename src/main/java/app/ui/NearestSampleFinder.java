@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * On a tap, stores the time of the sample nearest to the tap's x position, or null when there are
@@ -33,7 +34,7 @@ public final class NearestSampleFinder implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		a0.c_2 tapScreenPoint = (a0.c_2) obj;
+		Offset tapScreenPoint = (Offset) obj;
 		m0.C mapLayout = this.mapLayout;
 		float xFraction = (float) 26;
 		float xFraction2 = mapLayout.a() * xFraction;
@@ -53,10 +54,10 @@ public final class NearestSampleFinder implements Function1 {
 		} else {
 			nearest = iterator2.next();
 			if (iterator2.hasNext()) {
-				float nearestDistance = Math.abs(chartScale.timeToX(((PlottedPoint) nearest).date) - a0.c_2.d(tapScreenPoint.a));
+				float nearestDistance = Math.abs(chartScale.timeToX(((PlottedPoint) nearest).date) - Offset.getX(tapScreenPoint.packedValue));
 				do {
 					Object next = iterator2.next();
-					float distance = Math.abs(chartScale.timeToX(((PlottedPoint) next).date) - a0.c_2.d(tapScreenPoint.a));
+					float distance = Math.abs(chartScale.timeToX(((PlottedPoint) next).date) - Offset.getX(tapScreenPoint.packedValue));
 					// Only a strictly smaller distance replaces the current pick, so ties keep the
 					// earlier sample.
 					if (Float.compare(nearestDistance, distance) > 0) {

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Draws one full-height bar per point over the time-axis helper's output. Bars are coloured
@@ -40,7 +43,7 @@ public final class SegmentCanvas implements Function1 {
         d0.d_2 Canvas = (d0.d_2) o;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The plot spans the full width and stops 20 above the bottom edge.
-        ChartScale scale = new ChartScale(0.0f, a0.f_2.d(Canvas.c()), 0.0f, a0.f_2.b(Canvas.c()) - Canvas.L(20), $startMillis, $endMillis, $profile.days);
+        ChartScale scale = new ChartScale(0.0f, Size.getWidth(Canvas.c()), 0.0f, Size.getHeight(Canvas.c()) - Canvas.L(20), $startMillis, $endMillis, $profile.days);
 
         ChartHelpers.drawTimeAxis(
                 Canvas,
@@ -60,8 +63,8 @@ public final class SegmentCanvas implements Function1 {
         for (LevelPoint level : (ArrayList<LevelPoint>) $points) {
             long color = level.detected ? LevelColors.colorOf(ActivityLevel.Detected) : $neutralColor;
             float x = scale.timeToX(level.date);
-            long topLeft = W0.h_2.c(x - (barWidth / 2.0f), scale.yTop);
-            long size = W0.h_2.d(barWidth, scale.yBottom - scale.yTop);
+            long topLeft = OffsetKt.Offset(x - (barWidth / 2.0f), scale.yTop);
+            long size = SizeKt.Size(barWidth, scale.yBottom - scale.yTop);
             float radius = Canvas.L(2.0f);
             d0.d_2.l0(Canvas, color, topLeft, size, ChartHelpers.cornerRadius(radius, radius));
         }

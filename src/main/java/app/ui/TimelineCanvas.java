@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import levels.ActivityLevelFactory;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Draws the timeline chart in this order: level bands, grid, the time-axis helper, selection line,
@@ -54,7 +57,7 @@ public final class TimelineCanvas implements Function1 {
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The plot keeps margins of 26 left, 58 right, 6 top and 20 bottom, each through Canvas.L.
         // The left margin holds the grid values and the right margin holds the band labels.
-        ChartScale scale = new ChartScale(Canvas.L(26), a0.f_2.d(Canvas.c()) - Canvas.L(58), Canvas.L(6), a0.f_2.b(Canvas.c()) - Canvas.L(20), $startMillis, $endMillis, $profile.days);
+        ChartScale scale = new ChartScale(Canvas.L(26), Size.getWidth(Canvas.c()) - Canvas.L(58), Canvas.L(6), Size.getHeight(Canvas.c()) - Canvas.L(20), $startMillis, $endMillis, $profile.days);
         // Shaded level bands with their labels on the right
         for (Object element : CollectionsKt.listOf(new Double[]{0.0, 20.0, 40.0, 60.0, 80.0})) {
             double value = ((Number) element).doubleValue();
@@ -64,11 +67,11 @@ public final class TimelineCanvas implements Function1 {
             // Each band covers value to value+20, e.g. 40 to 60. yOf(value+20) is its top edge, so
             // the height yOf(value) - yOf(value+20) is positive only while higher values sit
             // higher on screen.
-            d0.d_2.n(Canvas, Color.copy(0.14f, LevelColors.colorOf(level)), W0.h_2.c(f, scale.scoreToY(20 + value)), W0.h_2.d(right - f, scale.scoreToY(value) - scale.scoreToY(20 + value)), 120);
+            d0.d_2.n(Canvas, Color.copy(0.14f, LevelColors.colorOf(level)), OffsetKt.Offset(f, scale.scoreToY(20 + value)), SizeKt.Size(right - f, scale.scoreToY(value) - scale.scoreToY(20 + value)), 120);
             B0.I_2 result = B0.K_2.a($textMeasurer, level.label, $textStyle);
             // The label is centred on the band's middle, value+10 (50 for the 40 band), and starts
             // 4 to the right of the plot.
-            k0.c_2.y(Canvas, result, W0.h_2.c(Canvas.L(4) + right, scale.scoreToY(value + 10) - ((int) (result.c & 4294967295L)) / 2.0f));
+            k0.c_2.y(Canvas, result, OffsetKt.Offset(Canvas.L(4) + right, scale.scoreToY(value + 10) - ((int) (result.c & 4294967295L)) / 2.0f));
         }
         B0.K_2 textMeasurer = $textMeasurer;
         B0.M_2 textStyle = $textStyle;
@@ -79,10 +82,10 @@ public final class TimelineCanvas implements Function1 {
             int first = 0;
             while (true) {
                 float y = scale.scoreToY(first);
-                d0.d_2.A(Canvas, j, W0.h_2.c(scale.valueStart, y), W0.h_2.c(scale.valueEnd, y), 1.0f, 0, null, 496);
+                d0.d_2.A(Canvas, j, OffsetKt.Offset(scale.valueStart, y), OffsetKt.Offset(scale.valueEnd, y), 1.0f, 0, null, 496);
                 B0.I_2 it = B0.K_2.a(textMeasurer, String.valueOf(first), textStyle);
                 // Each value label is drawn left of scale.left, level with its own grid line.
-                k0.c_2.y(Canvas, it, W0.h_2.c((scale.valueStart - ((int) (it.c >> 32))) - Canvas.L(4), RangesKt.coerceIn(y - ((int) (it.c & 4294967295L)) / 2.0f, 0.0f, a0.f_2.b(Canvas.c()))));
+                k0.c_2.y(Canvas, it, OffsetKt.Offset((scale.valueStart - ((int) (it.c >> 32))) - Canvas.L(4), RangesKt.coerceIn(y - ((int) (it.c & 4294967295L)) / 2.0f, 0.0f, Size.getHeight(Canvas.c()))));
                 // The loop ends only when first equals last, so last has to be 0 or a positive
                 // multiple of 20.
                 if (first == last) {
@@ -111,7 +114,7 @@ public final class TimelineCanvas implements Function1 {
                 PlottedPoint it = it2.date == selected ? it2 : null;
                 if (it != null) {
                     PlottedPoint it3 = it;
-                    d0.d_2.A(Canvas, Color.copy(0.5f, $nowMillis), W0.h_2.c(scale.timeToX(it3.date), scale.yTop), W0.h_2.c(scale.timeToX(it3.date), scale.yBottom), Canvas.L(1), 0, null, 496);
+                    d0.d_2.A(Canvas, Color.copy(0.5f, $nowMillis), OffsetKt.Offset(scale.timeToX(it3.date), scale.yTop), OffsetKt.Offset(scale.timeToX(it3.date), scale.yBottom), Canvas.L(1), 0, null, 496);
                 }
             }
         }
@@ -125,8 +128,8 @@ public final class TimelineCanvas implements Function1 {
                 d0.d_2.A(
                         Canvas,
                         $nowMillis,
-                        W0.h_2.c(scale.timeToX(from.date), scale.scoreToY(from.percentile)),
-                        W0.h_2.c(scale.timeToX(to.date), scale.scoreToY(to.percentile)),
+                        OffsetKt.Offset(scale.timeToX(from.date), scale.scoreToY(from.percentile)),
+                        OffsetKt.Offset(scale.timeToX(to.date), scale.scoreToY(to.percentile)),
                         Canvas.L((float) 1.5d),
                         0,
                         null,
@@ -139,7 +142,7 @@ public final class TimelineCanvas implements Function1 {
             long level = LevelColors.colorOf(ActivityLevelFactory.fromValue(pt.percentile));
             // The selected point is matched by time alone and drawn at 5.5 instead of 3.25.
             float radius = Canvas.L((plottedPoint != null && pt.date == plottedPoint.date ? 5.5f : 3.25f));
-            long center = W0.h_2.c(scale.timeToX(pt.date), scale.scoreToY(pt.percentile));
+            long center = OffsetKt.Offset(scale.timeToX(pt.date), scale.scoreToY(pt.percentile));
             if (pt.thin || pt.carried) {
                 // Marked or flagged points first get a disc 0.5 larger in $dayMillis. A 1.5-wide
                 // ring in the level colour is then drawn over it.

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Draws the trend chart on a canvas: score grid with labels, date labels, a dashed baseline, lines
@@ -48,9 +50,9 @@ public final class TrendChart implements Function1 {
         // Score labels are drawn left of `left` and date labels below `bottom`, so the insets of
         // 26 and 20 leave room for them. The insets of 8 and 6 keep the plot off the other edges.
         float left = Canvas.L(26);
-        float right = a0.f_2.d(Canvas.c()) - Canvas.L(8);
+        float right = Size.getWidth(Canvas.c()) - Canvas.L(8);
         float top = Canvas.L(6);
-        float bottom = a0.f_2.b(Canvas.c()) - Canvas.L(20);
+        float bottom = Size.getHeight(Canvas.c()) - Canvas.L(20);
         // Horizontal grid lines with a score label every 25 points.
         int lastTick = ProgressionUtilKt.getProgressionLastElement(0, 100, 25);
         B0.M_2 textStyle = this.textStyle;
@@ -61,15 +63,15 @@ public final class TrendChart implements Function1 {
             int tick = 0;
             while (true) {
                 double d = tick;
-                long gridStart = W0.h_2.c(left, VitalsScreens.scoreToY(bottom, top, d));
-                long gridEnd = W0.h_2.c(right, VitalsScreens.scoreToY(bottom, top, d));
+                long gridStart = OffsetKt.Offset(left, VitalsScreens.scoreToY(bottom, top, d));
+                long gridEnd = OffsetKt.Offset(right, VitalsScreens.scoreToY(bottom, top, d));
                 d0.d_2.A(Canvas, this.gridColor, gridStart, gridEnd, 1.0f, 0, null, 496);
                 B0.I_2 tickLabel = B0.K_2.a(textMeasurer, String.valueOf(tick), textStyle);
                 long labelSize = tickLabel.c;
                 // The high 32 bits of labelSize are used as the label width and the low 32 bits as
                 // its height. The label ends 4 left of the plot and is centred on its line. The y
                 // value is held at 0 or more so the label at score 100 is not cut off at the top.
-                k0.c_2.y(Canvas, tickLabel, W0.h_2.c((left - ((int) (labelSize >> 32))) - Canvas.L(4), RangesKt.coerceAtLeast(VitalsScreens.scoreToY(bottom, top, d) - (((int) (labelSize & 4294967295L)) / 2.0f), 0.0f)));
+                k0.c_2.y(Canvas, tickLabel, OffsetKt.Offset((left - ((int) (labelSize >> 32))) - Canvas.L(4), RangesKt.coerceAtLeast(VitalsScreens.scoreToY(bottom, top, d) - (((int) (labelSize & 4294967295L)) / 2.0f), 0.0f)));
                 if (tick == lastTick) {
                     break;
                 } else {
@@ -95,7 +97,7 @@ public final class TrendChart implements Function1 {
                 // The label is centred on dateX and kept within the canvas width. Kotlin's
                 // coerceIn throws when the label is wider than the canvas, because the upper bound
                 // then falls below 0.
-                k0.c_2.y(Canvas, dateLabel, W0.h_2.c(RangesKt.coerceIn(dateX - (((int) (dateLabelSize >> 32)) / 2.0f), 0.0f, a0.f_2.d(Canvas.c()) - ((int) (dateLabelSize >> 32))), Canvas.L(4) + bottom));
+                k0.c_2.y(Canvas, dateLabel, OffsetKt.Offset(RangesKt.coerceIn(dateX - (((int) (dateLabelSize >> 32)) / 2.0f), 0.0f, Size.getWidth(Canvas.c()) - ((int) (dateLabelSize >> 32))), Canvas.L(4) + bottom));
                 if (daysBack == lastDaysBack) {
                     break;
                 } else {
@@ -105,22 +107,22 @@ public final class TrendChart implements Function1 {
         }
         // Dashed reference line at a score of 75.
         float baselineY = VitalsScreens.scoreToY(bottom, top, 75.0d);
-        long baselineStart = W0.h_2.c(left, baselineY);
-        long baselineEnd = W0.h_2.c(right, baselineY);
+        long baselineStart = OffsetKt.Offset(left, baselineY);
+        long baselineEnd = OffsetKt.Offset(right, baselineY);
         float baselineWidth = Canvas.L(1);
         // Dashes are 8 on and 8 off, starting at phase 0.
         AndroidPathEffect dashEffect = new AndroidPathEffect(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f));
         long lineColor = this.baselineColor;
         d0.d_2.A(Canvas, lineColor, baselineStart, baselineEnd, baselineWidth, 0, dashEffect, 464);
         // The caption sits 4 right of the plot edge and 14 above the dashed line.
-        k0.c_2.y(Canvas, B0.K_2.a(textMeasurer, "Baseline 75", textStyle), W0.h_2.c(left + Canvas.L(4), baselineY - Canvas.L(14)));
+        k0.c_2.y(Canvas, B0.K_2.a(textMeasurer, "Baseline 75", textStyle), OffsetKt.Offset(left + Canvas.L(4), baselineY - Canvas.L(14)));
         List list = this.readings;
         // Readings on consecutive days are joined by a line.
         for (Pair pair : (List<Pair>) CollectionsKt.zipWithNext(list)) {
             ImmuneAssessment previous = (ImmuneAssessment) pair.getFirst();
             ImmuneAssessment next = (ImmuneAssessment) pair.getSecond();
             if (next.day.equals(previous.day.plusDays(1L))) {
-                d0.d_2.A(Canvas, lineColor, W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, previous.day), VitalsScreens.scoreToY(bottom, top, previous.score)), W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, next.day), VitalsScreens.scoreToY(bottom, top, next.score)), Canvas.L((float) 1.5d), 0, null, 496);
+                d0.d_2.A(Canvas, lineColor, OffsetKt.Offset(VitalsScreens.interpolateByDate(left, localDate, right, previous.day), VitalsScreens.scoreToY(bottom, top, previous.score)), OffsetKt.Offset(VitalsScreens.interpolateByDate(left, localDate, right, next.day), VitalsScreens.scoreToY(bottom, top, next.score)), Canvas.L((float) 1.5d), 0, null, 496);
             }
         }
         // One dot per reading; strained days are drawn larger and in red.
@@ -131,7 +133,7 @@ public final class TrendChart implements Function1 {
             double score = reading.score;
             // Strained readings get radius 5 and a fixed colour. Other readings get radius 3 and a
             // colour from their score.
-            d0.d_2.O(Canvas, strained ? ColorKt.Color(4294916912L) : VitalsScreens.scoreColor(score), Canvas.L(reading.earlyWarning ? 5 : 3), W0.h_2.c(VitalsScreens.interpolateByDate(left, localDate, right, reading.day), VitalsScreens.scoreToY(bottom, top, score)), null, 120);
+            d0.d_2.O(Canvas, strained ? ColorKt.Color(4294916912L) : VitalsScreens.scoreColor(score), Canvas.L(reading.earlyWarning ? 5 : 3), OffsetKt.Offset(VitalsScreens.interpolateByDate(left, localDate, right, reading.day), VitalsScreens.scoreToY(bottom, top, score)), null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -245,7 +245,7 @@ public class ComposeView extends View {
                         public void resumeWith(Object result) {
                         }
                     });
-                    if (scope.onTap != null) scope.onTap.invoke(new a0.c_2(a0.c_2.pack(x, y)));
+                    if (scope.onTap != null) scope.onTap.invoke(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.OffsetKt.Offset(x, y)));
                 }
                 return;
             }
