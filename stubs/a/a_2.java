@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 public final class a_2 {
     private static vector.ImageVector chevron;
 
-    public static B0.K_2 J(Composer composer) {
-        return new B0.K_2();
+    public static androidx.compose.ui.text.TextMeasurer J(Composer composer) {
+        return new androidx.compose.ui.text.TextMeasurer();
     }
 
     public static vector.ImageVector x() {

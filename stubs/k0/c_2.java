@@ -6,7 +6,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 public final class c_2 {
-    /** [Compose] Icons.Filled.MyLocation; c LifecycleResumeEffect, e LifecycleStartEffect(key1), y DrawScope.drawText */
+    /** [Compose] Icons.Filled.MyLocation; c LifecycleResumeEffect, e LifecycleStartEffect(key1) */
     public static vector.ImageVector N() {
         return new vector.ImageVector("Filled.MyLocation");
     }
@@ -19,9 +19,5 @@ public final class c_2 {
     public static void e(Object key1, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
         composer.remember(-1023467350, () -> new LifecycleStartStopEffectScope(activity, effects), key1);
-    }
-
-    public static void y(d0.d_2 scope, B0.I_2 text, long topLeft) {
-        scope.ops.add("text \"" + text.text + "\" " + d0.d_2.at(topLeft));
     }
 }

@@ -29,6 +29,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextPainterKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 
 /** The percentile timeline of a pathogen's trend page, and the drawing helpers its charts share. */
 public abstract class ChartHelpers {
@@ -86,9 +91,9 @@ public abstract class ChartHelpers {
                     selected = (PlottedPoint) each;
                 }
             }
-            B0.K_2 textMeasurer = a.a_2.J(composer);
+            TextMeasurer textMeasurer = a.a_2.J(composer);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            B0.M_2 labelStyle = new B0.M_2(colors.getOnSurfaceVariant(), a.a_2.z(10), null, 0L, 0, 0L, 16777212);
+            TextStyle labelStyle = new TextStyle(colors.getOnSurfaceVariant(), a.a_2.z(10), null, 0L, 0, 0L, 16777212);
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
             // A tap selects the sample nearest to it
             modifier = PointerInputKt.pointerInput(modifier, points, (scope, continuation) -> LoadScreenDataJobKt.loadScreenData(scope, start, end, filter, points, selectedDate, (kotlin.coroutines.Continuation) continuation));
@@ -111,12 +116,12 @@ public abstract class ChartHelpers {
     }
 
     /** Date labels under the chart: five across the window, oldest at the left. */
-    public static final void drawTimeAxis(d0.d_2 canvas, ChartScale scale, B0.K_2 textMeasurer, B0.M_2 textStyle, long color, long start, long end, DataFilter filter) {
+    public static final void drawTimeAxis(DrawScope canvas, ChartScale scale, TextMeasurer textMeasurer, TextStyle textStyle, long color, long start, long end, DataFilter filter) {
         for (int tick = 0; tick <= 4; tick++) {
             long time = start + (end - start) * tick / 4;
-            B0.I_2 label = B0.K_2.a(textMeasurer, TICK_FORMAT.format(Instant.ofEpochSecond(time)), textStyle);
-            float x = scale.timeToX(time) - ((int) (label.c >> 32)) / 2.0f;
-            k0.c_2.y(canvas, label, OffsetKt.Offset(Math.max(0.0f, x), scale.yBottom + canvas.L(4)));
+            TextLayoutResult label = TextMeasurer.measure(textMeasurer, TICK_FORMAT.format(Instant.ofEpochSecond(time)), textStyle);
+            float x = scale.timeToX(time) - ((int) (label.getSize() >> 32)) / 2.0f;
+            TextPainterKt.drawText(canvas, label, OffsetKt.Offset(Math.max(0.0f, x), scale.yBottom + canvas.toPx(4)));
         }
     }
 

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 
 /** The parts of a pathogen's trend page: its level and where it comes from, the chart, measles' weeks. */
 public abstract class LevelViews {
@@ -106,9 +108,9 @@ public abstract class LevelViews {
         if (($dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            B0.K_2 textMeasurer = a.a_2.J(composer);
+            TextMeasurer textMeasurer = a.a_2.J(composer);
             long labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-            B0.M_2 labelStyle = new B0.M_2(labelColor, a.a_2.z(10), null, 0L, 0, 0L, 16777212);
+            TextStyle labelStyle = new TextStyle(labelColor, a.a_2.z(10), null, 0L, 0, 0L, 16777212);
             int found = 0;
             for (Object each : points) {
                 if (((LevelPoint) each).detected) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
 object MaterialTheme {
@@ -17,7 +18,7 @@ object MaterialTheme {
 }
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Long = Color.Unspecified, fontWeight: FontWeight? = null,
-    style: B0.M_2? = null) {
+    style: TextStyle? = null) {
     TextKt.Text(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, true, 0, 0, null, style,
         Composer.current, 0, 0, 0)
 }

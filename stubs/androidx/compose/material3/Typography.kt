@@ -2,17 +2,18 @@
 package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 
 class Typography {
-    val displaySmall: B0.M_2 = style(36)
-    val headlineSmall: B0.M_2 = style(24)
-    val titleMedium: B0.M_2 = style(16)
-    val bodyLarge: B0.M_2 = style(16)
-    val bodyMedium: B0.M_2 = style(14)
-    val bodySmall: B0.M_2 = style(12)
-    val labelLarge: B0.M_2 = style(14)
+    val displaySmall: TextStyle = style(36)
+    val headlineSmall: TextStyle = style(24)
+    val titleMedium: TextStyle = style(16)
+    val bodyLarge: TextStyle = style(16)
+    val bodyMedium: TextStyle = style(14)
+    val bodySmall: TextStyle = style(12)
+    val labelLarge: TextStyle = style(14)
 }
 
-private fun style(size: Int): B0.M_2 = B0.M_2(Color.Unspecified, a.a_2.z(size), null, 0L, 0, 0L, 0)
+private fun style(size: Int): TextStyle = TextStyle(Color.Unspecified, a.a_2.z(size), null, 0L, 0, 0L, 0)
 
 val LocalTypography: I.R0_2 = I.R0_2(Typography())

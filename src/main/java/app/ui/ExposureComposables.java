@@ -55,6 +55,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ExposureComposables {
    /**
@@ -91,7 +92,7 @@ public abstract class ExposureComposables {
             modifier2 = Modifier.Companion;
          }
 
-         B0.M_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
          TextKt.Text(text, modifier2, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 126, 0, 65528);
       }
 
@@ -695,7 +696,7 @@ public abstract class ExposureComposables {
          Function1 semantics = (Function1)cached;
          composer.endReplaceGroup();
          modifier = z0.k_2.a(modifier, false, semantics);
-         B0.M_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          // 196608 fills the field at bits 16–17, the sixth argument's. It sits beside the text's
          // bits taken from $dirty & 14.
          TextKt.Text(text, modifier, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 14 | 196608, 0, 65500);

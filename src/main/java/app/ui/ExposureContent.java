@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
@@ -91,7 +92,7 @@ public final class ExposureContent implements Function2 {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             R0_2 localTypography = TypographyKt.getLocalTypography();
-            B0.M_2 textStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+            TextStyle textStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             TextKt.Text("Emergency visits", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 196614, 0, 65502);
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
@@ -147,7 +148,7 @@ public final class ExposureContent implements Function2 {
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Citation citation = (Citation) value;
             String heading = citation.heading;
-            B0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextKt.Text(heading, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196608, 0, 65502);
             // A null author, title or source shows as "null" in the same way. The year is appended

@@ -47,6 +47,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The search screen is one column: an optional wastewater note, the query field, the location
@@ -133,7 +134,7 @@ public final class SearchScreenContent implements Function3 {
             composer.startReplaceGroup(1257434179);
             // A null message shows nothing. Any non-null string is displayed in colour w.
             if (str3 != null) {
-                B0.M_2 messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextKt.Text(str3, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();

@@ -33,6 +33,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -127,7 +128,7 @@ public final class SectionContent implements Function2 {
             PathogenLevel pathogenLevel = (PathogenLevel) payload;
             String pathogenName = pathogenLevel.pathogen.displayName;
             R0_2 localTypography = TypographyKt.getLocalTypography();
-            B0.M_2 nameStyle = ((Typography) composer.consume(localTypography)).getLabelLarge();
+            TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getLabelLarge();
             TextKt.Text(pathogenName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 196608, 0, 65502);
             RowMeasurePolicy levelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5), centerVertically, composer, 54);
@@ -147,7 +148,7 @@ public final class SectionContent implements Function2 {
             }
             Updater.set(composer, levelModifier, setModifier);
             ExposureComposables.spacer(LevelColors.colorOf(pathogenLevel.level()), 0, composer, 0, 2);
-            B0.M_2 readingStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+            TextStyle readingStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(this.$eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     readingStyle, composer, 0, 0, 65534);
             // startReplaceGroup and the endReplaceGroup() after the trend text run whether or not trend is null, so the
@@ -244,10 +245,10 @@ public final class SectionContent implements Function2 {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             R0_2 localTypography = TypographyKt.getLocalTypography();
-            B0.M_2 headingStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+            TextStyle headingStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             TextKt.Text(this.$eyebrow, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 196608, 0, 65502);
-            B0.M_2 bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             TextKt.Text((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65534);
             ((Q.a_2) extra).invoke(composer, 0);

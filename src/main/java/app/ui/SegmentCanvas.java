@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one full-height bar per point over the time-axis helper's output. Bars are coloured
@@ -24,10 +27,10 @@ public final class SegmentCanvas implements Function1 {
     public final DataFilter $profile;
     public final long $startMillis;
     public final long $endMillis;
-    public final B0.K_2 $textMeasurer;
-    public final B0.M_2 $textStyle;
+    public final TextMeasurer $textMeasurer;
+    public final TextStyle $textStyle;
 
-    public SegmentCanvas(long j, long j2, DataFilter healthDataFilter, B0.K_2 textMeasurer, B0.M_2 displayTextStyle, long j3, ArrayList arrayList, long j4) {
+    public SegmentCanvas(long j, long j2, DataFilter healthDataFilter, TextMeasurer textMeasurer, TextStyle displayTextStyle, long j3, ArrayList arrayList, long j4) {
         $startMillis = j;
         $endMillis = j2;
         $profile = healthDataFilter;
@@ -40,10 +43,10 @@ public final class SegmentCanvas implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        d0.d_2 Canvas = (d0.d_2) o;
+        DrawScope Canvas = (DrawScope) o;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The plot spans the full width and stops 20 above the bottom edge.
-        ChartScale scale = new ChartScale(0.0f, Size.getWidth(Canvas.c()), 0.0f, Size.getHeight(Canvas.c()) - Canvas.L(20), $startMillis, $endMillis, $profile.days);
+        ChartScale scale = new ChartScale(0.0f, Size.getWidth(Canvas.getSize()), 0.0f, Size.getHeight(Canvas.getSize()) - Canvas.toPx(20), $startMillis, $endMillis, $profile.days);
 
         ChartHelpers.drawTimeAxis(
                 Canvas,
@@ -65,8 +68,8 @@ public final class SegmentCanvas implements Function1 {
             float x = scale.timeToX(level.date);
             long topLeft = OffsetKt.Offset(x - (barWidth / 2.0f), scale.yTop);
             long size = SizeKt.Size(barWidth, scale.yBottom - scale.yTop);
-            float radius = Canvas.L(2.0f);
-            d0.d_2.l0(Canvas, color, topLeft, size, ChartHelpers.cornerRadius(radius, radius));
+            float radius = Canvas.toPx(2.0f);
+            DrawScope.drawRoundRect(Canvas, color, topLeft, size, ChartHelpers.cornerRadius(radius, radius));
         }
         return Unit.INSTANCE;
     }

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 public final class VitalsScoreCard implements Function2 {
     public final ImmuneAssessment day;
@@ -107,7 +108,7 @@ public final class VitalsScoreCard implements Function2 {
             ImmuneAssessment immuneAssessment = this.day;
             String scoreText = String.valueOf(MathKt.roundToInt(immuneAssessment.score));
             R0_2 typography = TypographyKt.getLocalTypography();
-            B0.M_2 scoreStyle = ((Typography) composer.consume(typography)).getDisplaySmall();
+            TextStyle scoreStyle = ((Typography) composer.consume(typography)).getDisplaySmall();
             TextKt.Text(scoreText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196608, 0, 65502);
             // Weight with fill true makes this column take the row width left over after the score
             // text.
@@ -146,7 +147,7 @@ public final class VitalsScoreCard implements Function2 {
             Updater.set(composer, modifier4, setModifier);
             ExposureComposables.spacer(this.tint, 10, composer, 48, 0);
             String label = immuneAssessment.getLabel();
-            B0.M_2 labelStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             TextKt.Text(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
             // Closes the status row, so the caption below sits in the weighted column.
             composer.endNode();
@@ -184,7 +185,7 @@ public final class VitalsScoreCard implements Function2 {
                 composer.endReplaceGroup();
                 String offBaseline = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", entryName);
                 R0_2 typography2 = TypographyKt.getLocalTypography();
-                B0.M_2 bodyStyle = ((Typography) composer.consume(typography2)).getBodyMedium();
+                TextStyle bodyStyle = ((Typography) composer.consume(typography2)).getBodyMedium();
                 TextKt.Text("Your vitals show signs of strain", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196614, 0, 65502);
                 TextKt.Text("Off your own baseline: " + offBaseline + ". Take it easy: sleep, rest and lighter days. If you feel unwell, checking in with a healthcare professional may help.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography2)).getBodyMedium(), composer, 0, 0, 65534);
             }

@@ -38,6 +38,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 
 /** The Vitals screen: your own body, against your own baseline. */
 public abstract class VitalsScreens {
@@ -262,11 +264,11 @@ public abstract class VitalsScreens {
         if (($dirty & 3) == 2 && $composer.getSkipping())
             $composer.skipToGroupEnd();
         else {
-            B0.K_2 textMeasurer = a.a_2.J($composer);
+            TextMeasurer textMeasurer = a.a_2.J($composer);
             long labelSize = a.a_2.z(10);
             R0_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
             long labelColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant();
-            B0.M_2 labelStyle = new B0.M_2(labelColor, labelSize, null, 0L, 0, 0L, 16777212);
+            TextStyle labelStyle = new TextStyle(labelColor, labelSize, null, 0L, 0, 0L, 16777212);
             long gridColor = Color.copy(0.18F, ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant());
             long lineColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant();
             LocalDate today = LocalDate.now();

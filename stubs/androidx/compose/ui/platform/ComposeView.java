@@ -105,7 +105,7 @@ public class ComposeView extends View {
                 out.add("[Progress]");
                 return out;
             case "Canvas":
-                d0.d_2 scope = draw(n);
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = draw(n);
                 out.add("[Canvas " + ++canvases[0] + (n.description != null ? ": " + n.description : "") + " "
                         + Math.round(scope.width) + "x" + Math.round(scope.height) + "]");
                 for (String op : scope.ops) out.add("  " + op);
@@ -162,9 +162,9 @@ public class ComposeView extends View {
         return n.onClick != null ? n.onClick : (Function0) Modifier.get(n.modifier, "click");
     }
 
-    private static d0.d_2 draw(LayoutNode n) {
+    private static androidx.compose.ui.graphics.drawscope.DrawScope draw(LayoutNode n) {
         Object width = Modifier.get(n.modifier, "width"), height = Modifier.get(n.modifier, "height");
-        d0.d_2 scope = new d0.d_2(width != null ? (Float) width : 360f, height != null ? (Float) height : 200f);
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = new androidx.compose.ui.graphics.drawscope.DrawScope(width != null ? (Float) width : 360f, height != null ? (Float) height : 200f);
         z0.i_2 semantics = new z0.i_2();
         for (Object block : Modifier.all(n.modifier, "semantics")) ((Function1) block).invoke(semantics);
         n.description = semantics.description;
@@ -232,7 +232,7 @@ public class ComposeView extends View {
         int seen = 0;
         for (LayoutNode n : all(root, new ArrayList<>())) {
             if (n.kind.equals("Canvas") && ++seen == number) {
-                d0.d_2 size = draw(n);
+                androidx.compose.ui.graphics.drawscope.DrawScope size = draw(n);
                 for (Object block : Modifier.all(n.modifier, "pointer")) {
                     m0.C scope = new m0.C(size.width, size.height);
                     ((Function2) block).invoke(scope, new Continuation<Object>() {

@@ -1,28 +1,26 @@
-// d0.d_2 stands for androidx.compose.ui.graphics.drawscope.DrawScope: a canvas of width x height dp (density 1) that
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: a canvas of width x height dp (density 1) that
 // records what is drawn on it, one line a shape (positions in dp, colours #AARRGGBB), for the text renderer
-package d0;
+package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class d_2 {
+public final class DrawScope {
     public final float width, height;
     public final ArrayList<String> ops = new ArrayList<>();
 
-    public d_2(float width, float height) {
+    public DrawScope(float width, float height) {
         this.width = width;
         this.height = height;
     }
 
-    /** toPx(dp) */
-    public float L(float dp) {
+    public float toPx(float dp) {
         return dp;
     }
 
-    /** getSize */
-    public long c() {
+    public long getSize() {
         return OffsetKt.Offset(width, height);
     }
 
@@ -38,23 +36,19 @@ public final class d_2 {
         return String.format("#%08X", (int) (color >>> 32));
     }
 
-    /** drawLine */
-    public static void A(d_2 s, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+    public static void drawLine(DrawScope s, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
         s.ops.add("line " + at(start) + "-" + at(end) + " " + color(color) + " w" + num(width) + (pathEffect != null ? " dashed" : ""));
     }
 
-    /** drawCircle */
-    public static void O(d_2 s, long color, float radius, long center, Object style, int mask) {
+    public static void drawCircle(DrawScope s, long color, float radius, long center, Object style, int mask) {
         s.ops.add("circle " + at(center) + " r" + num(radius) + " " + color(color) + (style != null ? " outline" : ""));
     }
 
-    /** drawRoundRect */
-    public static void l0(d_2 s, long color, long topLeft, long size, long cornerRadius) {
+    public static void drawRoundRect(DrawScope s, long color, long topLeft, long size, long cornerRadius) {
         s.ops.add("roundrect " + at(topLeft) + " " + num(Offset.getX(size)) + "x" + num(Offset.getY(size)) + " " + color(color));
     }
 
-    /** drawRect */
-    public static void n(d_2 s, long color, long topLeft, long size, int mask) {
+    public static void drawRect(DrawScope s, long color, long topLeft, long size, int mask) {
         s.ops.add("rect " + at(topLeft) + " " + num(Offset.getX(size)) + "x" + num(Offset.getY(size)) + " " + color(color));
     }
 }
