@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * 9 pairs a county with its lower-case name for the search and 10 takes the county back; 16 is one
@@ -36,7 +37,7 @@ public final class MappingLambda implements Function1 {
             case 22:
                 return ((ScoreEntry) value).metric.label;
             default:
-                ((z0.i_2) value).heading = true;
+                ((SemanticsPropertyReceiver) value).heading = true;
                 return Unit.INSTANCE;
         }
     }

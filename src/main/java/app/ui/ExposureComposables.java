@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class ExposureComposables {
    /**
@@ -293,7 +294,7 @@ public abstract class ExposureComposables {
 
          Function1 semantics = (Function1)cached;
          composer.endReplaceGroup();
-         Modifier modifier3 = z0.k_2.a(modifier2, true, semantics);
+         Modifier modifier3 = SemanticsModifierKt.semantics(modifier2, true, semantics);
          long background = LevelColors.colorOf(level.level());
          // 384 fills only content's field, so contentCard still checks modifier and background
          // itself.
@@ -695,7 +696,7 @@ public abstract class ExposureComposables {
 
          Function1 semantics = (Function1)cached;
          composer.endReplaceGroup();
-         modifier = z0.k_2.a(modifier, false, semantics);
+         modifier = SemanticsModifierKt.semantics(modifier, false, semantics);
          TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          // 196608 fills the field at bits 16–17, the sixth argument's. It sits beside the text's
          // bits taken from $dirty & 14.

@@ -5,7 +5,8 @@ import app.exposure.Trend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import z0.s_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsDescriptionLambda implements Function1 {
     public final PathogenLevel level;
@@ -20,7 +21,7 @@ public final class SemanticsDescriptionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z0.i_2 semantics = (z0.i_2) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         String name = this.level.pathogen.displayName;
         Trend trend = this.trend;
@@ -30,7 +31,7 @@ public final class SemanticsDescriptionLambda implements Function1 {
         if (trend == null || (suffix = ", " + trend.label) == null) {
             suffix = "";
         }
-        s_2.d(semantics, name + ", " + this.description + suffix);
+        SemanticsPropertiesKt.setContentDescription(semantics, name + ", " + this.description + suffix);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serves two chart descriptions. $switching_field 0 gives the measles prefix and any
@@ -21,15 +23,15 @@ public final class SemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = $switching_field;
-        z0.i_2 $this$semantics = (z0.i_2) obj;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                z0.s_2.d($this$semantics, "Weeks measles was found. " + $spoken);
+                SemanticsPropertiesKt.setContentDescription($this$semantics, "Weeks measles was found. " + $spoken);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                z0.s_2.d($this$semantics, "Vitals score by day. " + $spoken);
+                SemanticsPropertiesKt.setContentDescription($this$semantics, "Vitals score by day. " + $spoken);
                 return Unit.INSTANCE;
         }
     }

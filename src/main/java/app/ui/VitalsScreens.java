@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /** The Vitals screen: your own body, against your own baseline. */
 public abstract class VitalsScreens {
@@ -318,7 +319,7 @@ public abstract class VitalsScreens {
             }
             Function1 semantics = (Function1) v$iv;
             $composer.endReplaceGroup();
-            Modifier modifier2 = z0.k_2.a(modifier, false, semantics);
+            Modifier modifier2 = SemanticsModifierKt.semantics(modifier, false, semantics);
             $composer.startReplaceGroup(-564442618);
             // Lists every value TrendChart is built from. A new chart input must be added here
             // too, or the old chart keeps being reused. The non-short-circuit | keeps every check
@@ -420,7 +421,7 @@ public abstract class VitalsScreens {
 
             Function1 clearAndSetSemantics = (Function1) modifier;
             $composer.endReplaceGroup();
-            ExposureComposables.contentCard(z0.k_2.a(modifierCompanion, true, clearAndSetSemantics), null, Q.f_2.b(110226439, new SignalRowContent(entry, metric, android, wristIsAverage, spoken), $composer), $composer, 384, 2);
+            ExposureComposables.contentCard(SemanticsModifierKt.semantics(modifierCompanion, true, clearAndSetSemantics), null, Q.f_2.b(110226439, new SignalRowContent(entry, metric, android, wristIsAverage, spoken), $composer), $composer, 384, 2);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)

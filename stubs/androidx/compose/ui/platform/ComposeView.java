@@ -165,7 +165,7 @@ public class ComposeView extends View {
     private static androidx.compose.ui.graphics.drawscope.DrawScope draw(LayoutNode n) {
         Object width = Modifier.get(n.modifier, "width"), height = Modifier.get(n.modifier, "height");
         androidx.compose.ui.graphics.drawscope.DrawScope scope = new androidx.compose.ui.graphics.drawscope.DrawScope(width != null ? (Float) width : 360f, height != null ? (Float) height : 200f);
-        z0.i_2 semantics = new z0.i_2();
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = new androidx.compose.ui.semantics.SemanticsPropertyReceiver();
         for (Object block : Modifier.all(n.modifier, "semantics")) ((Function1) block).invoke(semantics);
         n.description = semantics.description;
         if (n.onDraw != null) n.onDraw.invoke(scope);
