@@ -4,14 +4,14 @@ package a;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    private static vector.ImageVector chevron;
+    private static androidx.compose.ui.graphics.vector.ImageVector chevron;
 
     public static androidx.compose.ui.text.TextMeasurer J(Composer composer) {
         return new androidx.compose.ui.text.TextMeasurer();
     }
 
-    public static vector.ImageVector x() {
-        if (chevron == null) chevron = new vector.ImageVector("AutoMirrored.Filled.KeyboardArrowRight");
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        if (chevron == null) chevron = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.KeyboardArrowRight");
         return chevron;
     }
 

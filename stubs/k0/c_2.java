@@ -6,11 +6,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 public final class c_2 {
-    /** [Compose] Icons.Filled.MyLocation; c LifecycleResumeEffect, e LifecycleStartEffect(key1) */
-    public static vector.ImageVector N() {
-        return new vector.ImageVector("Filled.MyLocation");
-    }
-
+    /** [Compose] c LifecycleResumeEffect, e LifecycleStartEffect(key1) */
     public static void c(Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
         composer.remember(-1023467349, () -> new LifecycleResumePauseEffectScope(activity, effects));

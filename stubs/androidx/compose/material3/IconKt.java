@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class IconKt {
-    public static void Icon(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode n = composer.node("Icon");
         n.text = icon.name.substring(icon.name.lastIndexOf('.') + 1);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material.icons.filled.MyLocationKt;
 
 /**
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
@@ -72,7 +73,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-380823243);
-                        IconKt.Icon(k0.c_2.N(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
+                        IconKt.Icon(MyLocationKt.getMyLocation(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(8), composer);

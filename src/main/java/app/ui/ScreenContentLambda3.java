@@ -9,7 +9,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposerHelpers;
-import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,27 +21,24 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import menuicons.MenuIcons;
-import navicons.NavIcons;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.PathBuilder;
 import androidx.compose.ui.Alignment;
-import vector.Close;
-import vector.HorizontalTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeHorizontalTo;
-import vector.RelativeLineTo;
-import vector.RelativeVerticalTo;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.OpenInNewKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Composable lambda bodies for the app's screens; {@link #index} selects which one runs.
@@ -202,7 +198,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     row.endNode();
                     // The icon is tinted with the accent colour from the current palette. It has
                     // no content description, so the column's text is the only label in this row.
-                    IconKt.Icon(AppIcons.openInNew(), null, null, ((ColorScheme) row.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row, 48, 4);
+                    IconKt.Icon(OpenInNewKt.getOpenInNew(), null, null, ((ColorScheme) row.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row, 48, 4);
                     row.endNode();
                 } else {
                     row.skipToGroupEnd();
@@ -230,11 +226,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector search = AppIcons.search;
+                    ImageVector search = SearchKt._search;
                     // Build the search icon once and cache it.
                     if (search == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", false);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", false);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(1, false);
                         path.moveTo(15.5F, 14.0F);
@@ -244,7 +240,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ArrayList nodes = path.nodes;
                         // This relative horizontal move sits between moveTo and lineToRelative.
                         // Keep it here, because moving it changes the outline.
-                        nodes.add(new RelativeHorizontalTo(-0.79F));
+                        nodes.add(new PathNode.RelativeHorizontalTo(-0.79F));
                         path.lineToRelative(-0.28F, -0.27F);
                         path.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
                         path.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
@@ -252,7 +248,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         path.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
                         path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
                         path.lineToRelative(0.27F, 0.28F);
-                        nodes.add(new RelativeVerticalTo(0.79F));
+                        nodes.add(new PathNode.RelativeVerticalTo(0.79F));
                         path.lineToRelative(5.0F, 4.99F);
                         path.lineTo(20.49F, 19.0F);
                         path.lineToRelative(-4.99F, -5.0F);
@@ -265,9 +261,9 @@ public final class ScreenContentLambda3 implements Function2 {
                         path.close();
                         // The path is filled with solid black. The icon call below passes 0L for
                         // the tint argument, and this fill is used as given.
-                        ImageVectorBuilder.addPath(builder, nodes, fill);
+                        ImageVector.Builder.addPath(builder, nodes, fill);
                         search = builder.build();
-                        AppIcons.search = search;
+                        SearchKt._search = search;
                     }
                     IconKt.Icon(search, null, null, 0L, composer, 48, 12);
                 } else {
@@ -342,33 +338,33 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if ((intValue12 & 3) != 2 || !composer2.getSkipping()) {
-                    ImageVector arrowBack = NavIcons.arrowBack;
+                    ImageVector arrowBack = ArrowBackKt._arrowBack;
                     // Build the back arrow once and cache it.
                     if (arrowBack == null) {
                         // The second argument is true here and false for the search and heart
                         // icons.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         // Eleven commands go into this list, so the initial capacity of 32 is
                         // never exceeded.
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new MoveTo(20.0F, 11.0F));
-                        list.add(new HorizontalTo(7.83F));
-                        list.add(new RelativeLineTo(5.59F, -5.59F));
-                        list.add(new LineTo(12.0F, 4.0F));
-                        list.add(new RelativeLineTo(-8.0F, 8.0F));
-                        list.add(new RelativeLineTo(8.0F, 8.0F));
-                        list.add(new RelativeLineTo(1.41F, -1.41F));
-                        list.add(new LineTo(7.83F, 13.0F));
-                        list.add(new HorizontalTo(20.0F));
-                        list.add(new RelativeVerticalTo(-2.0F));
-                        list.add(Close.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, list, fill);
+                        list.add(new PathNode.MoveTo(20.0F, 11.0F));
+                        list.add(new PathNode.HorizontalTo(7.83F));
+                        list.add(new PathNode.RelativeLineTo(5.59F, -5.59F));
+                        list.add(new PathNode.LineTo(12.0F, 4.0F));
+                        list.add(new PathNode.RelativeLineTo(-8.0F, 8.0F));
+                        list.add(new PathNode.RelativeLineTo(8.0F, 8.0F));
+                        list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                        list.add(new PathNode.LineTo(7.83F, 13.0F));
+                        list.add(new PathNode.HorizontalTo(20.0F));
+                        list.add(new PathNode.RelativeVerticalTo(-2.0F));
+                        list.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, list, fill);
                         // The built vector is stored in the shared field and the local in one
                         // step, so the icon call below uses the same instance that later calls
                         // will find.
-                        arrowBack = NavIcons.arrowBack = builder.build();
+                        arrowBack = ArrowBackKt._arrowBack = builder.build();
                     }
                     // "Back" is passed as the content description. The search and heart icons pass
                     // null.
@@ -381,9 +377,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 if ((intValue13 & 3) != 2 || !composer3.getSkipping()) {
-                    // The menu vector comes from MenuIcons.getMenuIcon rather than being built in
+                    // The menu vector comes from MenuKt.getMenu rather than being built in
                     // this class.
-                    IconKt.Icon(MenuIcons.getMenuIcon(), null, null, 0L, composer3, 48, 12);
+                    IconKt.Icon(MenuKt.getMenu(), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -401,11 +397,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue15 = ((Number) obj2).intValue();
                 if ((intValue15 & 3) != 2 || !composer4.getSkipping()) {
-                    ImageVector favorite = AppIcons.favorite;
+                    ImageVector favorite = FavoriteKt._favorite;
                     // Build the heart icon once and cache it.
                     if (favorite == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", false);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Favorite", false);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(1, false);
                         // The outline starts and ends at (12, 21.35). The lineTo before close
@@ -420,9 +416,9 @@ public final class ScreenContentLambda3 implements Function2 {
                         path.curveToRelative(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
                         path.lineTo(12.0F, 21.35F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         favorite = builder.build();
-                        AppIcons.favorite = favorite;
+                        FavoriteKt._favorite = favorite;
                     }
                     IconKt.Icon(favorite, null, null, 0L, composer4, 48, 12);
                 } else {
@@ -444,7 +440,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((intValue17 & 3) != 2 || !composer5.getSkipping()) {
                     // Indexes 16 and 19 render the same refresh icon with the "Refresh"
                     // description.
-                    IconKt.Icon(NavIcons.refresh(), "Refresh", null, 0L, composer5, 48, 12);
+                    IconKt.Icon(RefreshKt.getRefresh(), "Refresh", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -497,7 +493,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue20 = ((Number) obj2).intValue();
                 if ((intValue20 & 3) != 2 || !composer6.getSkipping()) {
-                    IconKt.Icon(NavIcons.refresh(), "Refresh", null, 0L, composer6, 48, 12);
+                    IconKt.Icon(RefreshKt.getRefresh(), "Refresh", null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -560,7 +556,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // Unlike index 25, this call also passes a modifier, and its last integer
                     // differs to match. Keep them together.
                     TextKt.Text("What a strain signal can tell you", padded2, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row4, 196614, 0, 65500);
-                    IconKt.Icon(AppIcons.openInNew(), null, null, ((ColorScheme) row4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row4, 48, 4);
+                    IconKt.Icon(OpenInNewKt.getOpenInNew(), null, null, ((ColorScheme) row4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), row4, 48, 4);
                     row4.endNode();
                 } else {
                     row4.skipToGroupEnd();
