@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextPainterKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.CanvasKt;
 
 /** The percentile timeline of a pathogen's trend page, and the drawing helpers its charts share. */
 public abstract class ChartHelpers {
@@ -97,7 +98,7 @@ public abstract class ChartHelpers {
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
             // A tap selects the sample nearest to it
             modifier = PointerInputKt.pointerInput(modifier, points, (scope, continuation) -> LoadScreenDataJobKt.loadScreenData(scope, start, end, filter, points, selectedDate, (kotlin.coroutines.Continuation) continuation));
-            U2.r_2.a(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, Color.copy(0.18F, colors.getOnSurfaceVariant()), selected, points, colors.getSurfaceVariant(), selectedDate, colors.getOnSurfaceVariant()), composer, 0);
+            CanvasKt.Canvas(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, Color.copy(0.18F, colors.getOnSurfaceVariant()), selected, points, colors.getSurfaceVariant(), selectedDate, colors.getOnSurfaceVariant()), composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

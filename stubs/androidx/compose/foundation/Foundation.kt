@@ -1,4 +1,4 @@
-// androidx.compose.foundation stand-in for Kotlin callers: clickable (≡ a_2.d), rememberScrollState and verticalScroll
+// androidx.compose.foundation stand-in for Kotlin callers: clickable (as ClickableKt.clickable), rememberScrollState and verticalScroll
 // (the text shows the whole screen, so nothing scrolls)
 package androidx.compose.foundation
 

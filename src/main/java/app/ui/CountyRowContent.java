@@ -18,6 +18,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Item body for the county list. It renders the county at the given index as clickable text, then
@@ -67,7 +68,7 @@ public final class CountyRowContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            TextKt.Text(str, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65532);
+            TextKt.Text(str, androidx.compose.foundation.layout.b_2.i(ClickableKt.clickable(fillElement, false, null, onClick, 7), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65532);
             DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.2f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant()), composer, 0);
             composer.endReplaceGroup();
         }

@@ -57,6 +57,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ExposureComposables {
    /**
@@ -143,11 +146,11 @@ public abstract class ExposureComposables {
          Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.a);
          // The same 12 goes to the clip shape and to the inner padding, keeping them in step.
          float padding = 12;
-         Modifier clipped = U2.r_2.s(filled, RoundedCornerShapeKt.RoundedCornerShape(padding));
+         Modifier clipped = ClipKt.clip(filled, RoundedCornerShapeKt.RoundedCornerShape(padding));
          long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
          Shape shape = RectangleShapeKt.getRectangleShape();
          // An optional tint of the given color is layered over the container color
-         Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.a(clipped, containerColor, shape), background != null ? Color.copy(0.12F, background.value) : Color.Companion.getTransparent(), shape), padding);
+         Modifier padded = androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(BackgroundKt.background(clipped, containerColor, shape), background != null ? Color.copy(0.12F, background.value) : Color.Companion.getTransparent(), shape), padding);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -207,7 +210,7 @@ public abstract class ExposureComposables {
             height2 = 8;
          }
 
-         Modifier modifier = androidx.compose.foundation.a_2.a(U2.r_2.s(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, height2), RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
+         Modifier modifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, height2), RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
          BoxKt.Box(modifier, composer, 0);
       }
 
@@ -281,7 +284,7 @@ public abstract class ExposureComposables {
          }
 
          String rowLabel = level.trendLabel(stateCode);
-         Modifier modifier2 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+         Modifier modifier2 = ClickableKt.clickable(modifier, false, null, onClick, 7);
          composer.startReplaceGroup(-1133840875);
          // The check combines level, row label and trend. A trend change alone is enough to
          // rebuild the description.
@@ -539,7 +542,7 @@ public abstract class ExposureComposables {
 
          Function0 onClick = (Function0)cached;
          composer.endReplaceGroup();
-         TextKt.Text(copyable, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, $dirty & 14, 0, 65528);
+         TextKt.Text(copyable, androidx.compose.foundation.layout.b_2.i(ClickableKt.clickable(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, $dirty & 14, 0, 65528);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();

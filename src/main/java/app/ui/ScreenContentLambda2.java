@@ -27,6 +27,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material.icons.filled.MyLocationKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
@@ -92,7 +94,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(padding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(modifier, padding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S(composer2)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(modifier, padding).then(androidx.compose.foundation.layout.c_2.b), ScrollKt.rememberScrollState(composer2)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
@@ -136,7 +138,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, Q.f_2.b(-99513771, new ExposureContent(2, citation), composer2), composer2, 384, 2);
+                        ExposureComposables.contentCard(ClickableKt.clickable(modifier, false, null, onClick, 7), null, Q.f_2.b(-99513771, new ExposureContent(2, citation), composer2), composer2, 384, 2);
                     }
                     composer2.endReplaceGroup();
                     ExposureComposables.caption("What leaves this phone", composer2, 6);

@@ -48,6 +48,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The search screen is one column: an optional wastewater note, the query field, the location
@@ -233,7 +234,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Function1 function12 = (Function1) rememberedContent;
             composer.endReplaceGroup();
-            V0.a_2.b(layoutWeightElement, null, null, false, null, null, null, false, function12, composer, 0);
+            LazyDslKt.LazyColumn(layoutWeightElement, null, null, false, null, null, null, false, function12, composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

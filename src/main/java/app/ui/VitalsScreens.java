@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.CanvasKt;
 
 /** The Vitals screen: your own body, against your own baseline. */
 public abstract class VitalsScreens {
@@ -334,7 +335,7 @@ public abstract class VitalsScreens {
             }
             Function1 draw = (Function1) v$iv2;
             $composer.endReplaceGroup();
-            U2.r_2.a(modifier2, draw, $composer, 0);
+            CanvasKt.Canvas(modifier2, draw, $composer, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -372,7 +373,7 @@ public abstract class VitalsScreens {
             }
             Function1 drawScope = (Function1) v$iv;
             $composer.endReplaceGroup();
-            U2.r_2.a(modifierSize, drawScope, $composer, 6);
+            CanvasKt.Canvas(modifierSize, drawScope, $composer, 6);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Body for one site's levels: summary, filter picker, an explanation card and a clickable card. A
@@ -59,8 +61,8 @@ public final class WastewaterLevelsContent implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			Modifier.Companion modifier = Modifier.Companion;
-			Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(W0.h_2.h0(androidx.compose.foundation.layout.b_2.f(modifier,
-					padding).then(androidx.compose.foundation.layout.c_2.b), W0.h_2.S(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24,
+			Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(modifier,
+					padding).then(androidx.compose.foundation.layout.c_2.b), ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24,
 					7);
 			Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), composer, 6);
@@ -125,7 +127,7 @@ public final class WastewaterLevelsContent implements Function3 {
 				}
 				Function0 onClick = (Function0) action;
 				composer.endReplaceGroup();
-				ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, LabelComposables.titleLambda, composer, 384, 2);
+				ExposureComposables.contentCard(ClickableKt.clickable(modifier, false, null, onClick, 7), null, LabelComposables.titleLambda, composer, 384, 2);
 				composer.endReplaceGroup();
 			} else {
 				TextKt.Text("No wastewater levels yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
