@@ -35,6 +35,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The percentile timeline of a pathogen's trend page, and the drawing helpers its charts share. */
 public abstract class ChartHelpers {
@@ -95,7 +96,7 @@ public abstract class ChartHelpers {
             TextMeasurer textMeasurer = a.a_2.J(composer);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             TextStyle labelStyle = new TextStyle(colors.getOnSurfaceVariant(), a.a_2.z(10), null, 0L, 0, 0L, 16777212);
-            Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
+            Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 220);
             // A tap selects the sample nearest to it
             modifier = PointerInputKt.pointerInput(modifier, points, (scope, continuation) -> LoadScreenDataJobKt.loadScreenData(scope, start, end, filter, points, selectedDate, (kotlin.coroutines.Continuation) continuation));
             CanvasKt.Canvas(modifier, new TimelineCanvas(start, end, filter, textMeasurer, labelStyle, Color.copy(0.18F, colors.getOnSurfaceVariant()), selected, points, colors.getSurfaceVariant(), selectedDate, colors.getOnSurfaceVariant()), composer, 0);

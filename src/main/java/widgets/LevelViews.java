@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The parts of a pathogen's trend page: its level and where it comes from, the chart, measles' weeks. */
 public abstract class LevelViews {
@@ -120,7 +121,7 @@ public abstract class LevelViews {
                 }
             }
             String spoken = "Found in " + found + " of " + points.size() + (points.size() == 1 ? " week." : " weeks.");
-            Modifier modifier = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 120), false, new SemanticsLambda(spoken, 0));
+            Modifier modifier = SemanticsModifierKt.semantics(SizeKt.height(SizeKt.FillWholeMaxWidth, 120), false, new SemanticsLambda(spoken, 0));
             CanvasKt.Canvas(modifier, new SegmentCanvas(start, end, filter, textMeasurer, labelStyle, labelColor, points, Color.copy(0.18F, labelColor)), composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared content for several buttons and the privacy screen. $switching_field selects the case, so
@@ -95,7 +97,7 @@ public final class ButtonContentLambda implements Function3 {
                     $composer4.skipToGroupEnd();
                 } else {
                     // The column applies the inner padding first, then the fixed 16 and 24 values.
-                    Modifier modifierK = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, innerPadding).then(androidx.compose.foundation.layout.c_2.b), ScrollKt.rememberScrollState($composer4)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+                    Modifier modifierK = PaddingKt.padding(PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState($composer4)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                     Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
                     ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), $composer4, 6);
                     int i = $composer4.compoundKeyHash;

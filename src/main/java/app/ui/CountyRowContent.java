@@ -19,6 +19,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Item body for the county list. It renders the county at the given index as clickable text, then
@@ -55,7 +57,7 @@ public final class CountyRowContent extends Lambda implements Function4 {
             County county = (County) this.$items.get(intValue);
             composer.startReplaceGroup(1640608969);
             String str = county.name;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(191471634);
             MainViewModel mainViewModel = this.$viewModel;
             // The select action is rebuilt only when the view model or the county changed, or when
@@ -68,7 +70,7 @@ public final class CountyRowContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            TextKt.Text(str, androidx.compose.foundation.layout.b_2.i(ClickableKt.clickable(fillElement, false, null, onClick, 7), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65532);
+            TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable(fillElement, false, null, onClick, 7), 0.0F, 14, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65532);
             DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.2f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant()), composer, 0);
             composer.endReplaceGroup();
         }

@@ -60,6 +60,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class ExposureComposables {
    /**
@@ -143,14 +145,14 @@ public abstract class ExposureComposables {
             background = null;
          }
 
-         Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.a);
+         Modifier filled = modifier.then(SizeKt.FillWholeMaxWidth);
          // The same 12 goes to the clip shape and to the inner padding, keeping them in step.
          float padding = 12;
          Modifier clipped = ClipKt.clip(filled, RoundedCornerShapeKt.RoundedCornerShape(padding));
          long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
          Shape shape = RectangleShapeKt.getRectangleShape();
          // An optional tint of the given color is layered over the container color
-         Modifier padded = androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(BackgroundKt.background(clipped, containerColor, shape), background != null ? Color.copy(0.12F, background.value) : Color.Companion.getTransparent(), shape), padding);
+         Modifier padded = PaddingKt.padding(BackgroundKt.background(BackgroundKt.background(clipped, containerColor, shape), background != null ? Color.copy(0.12F, background.value) : Color.Companion.getTransparent(), shape), padding);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -210,7 +212,7 @@ public abstract class ExposureComposables {
             height2 = 8;
          }
 
-         Modifier modifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, height2), RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
+         Modifier modifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, height2), RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
          BoxKt.Box(modifier, composer, 0);
       }
 
@@ -528,7 +530,7 @@ public abstract class ExposureComposables {
          composer.skipToGroupEnd();
       } else {
          UriHandler uriHandler = (UriHandler)composer.consume(t0.j0_2.p);
-         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+         FillElement modifier = SizeKt.FillWholeMaxWidth;
          composer.startReplaceGroup(-1347911488);
          // ($dirty & 112) == 32 reads value's field. The link callback is rebuilt when that field
          // is 32 or the uriHandler check is true. The callback opens value, while the text
@@ -542,7 +544,7 @@ public abstract class ExposureComposables {
 
          Function0 onClick = (Function0)cached;
          composer.endReplaceGroup();
-         TextKt.Text(copyable, androidx.compose.foundation.layout.b_2.i(ClickableKt.clickable(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, $dirty & 14, 0, 65528);
+         TextKt.Text(copyable, PaddingKt.padding(ClickableKt.clickable(modifier, false, null, onClick, 7), 0.0F, 6, 1), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, $dirty & 14, 0, 65528);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -689,7 +691,7 @@ public abstract class ExposureComposables {
       if (($dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+         Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
          composer.startReplaceGroup(1237502260);
          Object cached = composer.rememberedValue();
          if (cached == Composer.Companion.getEmpty()) {

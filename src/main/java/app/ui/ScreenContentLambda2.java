@@ -29,6 +29,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material.icons.filled.MyLocationKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
@@ -71,14 +73,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         // composer.endReplaceGroup(). Every startReplaceGroup call in this file is balanced by an endReplaceGroup()
                         // before the next sibling.
                         composer.startReplaceGroup(-380826113);
-                        ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.g(modifier, 18));
+                        ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 0L, 0L, composer, SizeKt.size(modifier, 18));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-380823243);
-                        IconKt.Icon(MyLocationKt.getMyLocation(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
+                        IconKt.Icon(MyLocationKt.getMyLocation(), null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(8), composer);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer);
                     TextKt.Text(((Boolean) mainViewModel.locating.getValue()).booleanValue() ? "Finding your county" : "Use my location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -94,7 +96,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(padding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(modifier, padding).then(androidx.compose.foundation.layout.c_2.b), ScrollKt.rememberScrollState(composer2)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(modifier, padding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer2)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;

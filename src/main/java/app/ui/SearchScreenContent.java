@@ -49,6 +49,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The search screen is one column: an optional wastewater note, the query field, the location
@@ -81,7 +83,7 @@ public final class SearchScreenContent implements Function3 {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2);
+            Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.FillWholeMaxSize), 16, 0.0F, 2);
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -111,7 +113,7 @@ public final class SearchScreenContent implements Function3 {
             composer.endReplaceGroup();
             State queryState = this.$query;
             String str2 = (String) queryState.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1257408971);
             // The change handler is rebuilt only when the query state object changes, not on each
             // keystroke.

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the filter row, then either one chart or a message for a set of sewer sites.
@@ -82,7 +83,7 @@ public final class SewerSitesContent implements Function2 {
 			Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			DataFilter region;
 			// region is read once here and reused by both charts and by the message below.
-			SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a, 0.0F, Q.f_2.b(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
+			SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F, Q.f_2.b(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
 					composer, 390);
 			Pathogen sampleStatus = this.sampleStatus;
 			boolean combined = sampleStatus.isPresenceOnly();

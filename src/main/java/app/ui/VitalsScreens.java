@@ -42,6 +42,7 @@ import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The Vitals screen: your own body, against your own baseline. */
 public abstract class VitalsScreens {
@@ -308,7 +309,7 @@ public abstract class VitalsScreens {
             // other count, 0 included, takes "days".
             String summary = "Last 30 days: latest " + latest + ", lowest " + MathKt.roundToInt(lowestScore) + ", " + abnormalCount + " strain signal "
                     + (abnormalCount == 1 ? "day" : "days") + ".";
-            Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180);
+            Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 180);
             $composer.startReplaceGroup(-564446280);
             boolean summaryChanged = $composer.changed(summary);
             Object v$iv = $composer.rememberedValue();
@@ -360,7 +361,7 @@ public abstract class VitalsScreens {
             // another; 0.75 is the cut-off signalItem uses for "normal". Anything else gets the
             // colour scoreColor uses at 65 and above.
             long signalColor = ColorKt.Color(entry.isSignal() ? 4294916912L : (entry.zScore * entry.metric.direction > 0.75) ? 4294939904L : 4281648985L);
-            Modifier modifierSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 12);
+            Modifier modifierSize = SizeKt.height(SizeKt.FillWholeMaxWidth, 12);
             $composer.startReplaceGroup(265516933);
             // ($dirty & 0xe) == 4 holds when entry was reported changed, so a new entry rebuilds
             // the gauge.

@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body for one site's levels: summary, filter picker, an explanation card and a clickable card. A
@@ -61,8 +63,8 @@ public final class WastewaterLevelsContent implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			Modifier.Companion modifier = Modifier.Companion;
-			Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(modifier,
-					padding).then(androidx.compose.foundation.layout.c_2.b), ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24,
+			Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(modifier,
+					padding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24,
 					7);
 			Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), composer, 6);
