@@ -36,6 +36,8 @@ import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** The percentile timeline of a pathogen's trend page, and the drawing helpers its charts share. */
 public abstract class ChartHelpers {
@@ -93,9 +95,9 @@ public abstract class ChartHelpers {
                     selected = (PlottedPoint) each;
                 }
             }
-            TextMeasurer textMeasurer = a.a_2.J(composer);
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(composer);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            TextStyle labelStyle = new TextStyle(colors.getOnSurfaceVariant(), a.a_2.z(10), null, 0L, 0, 0L, 16777212);
+            TextStyle labelStyle = new TextStyle(colors.getOnSurfaceVariant(), TextUnitKt.getSp(10), null, 0L, 0, 0L, 16777212);
             Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 220);
             // A tap selects the sample nearest to it
             modifier = PointerInputKt.pointerInput(modifier, points, (scope, continuation) -> LoadScreenDataJobKt.loadScreenData(scope, start, end, filter, points, selectedDate, (kotlin.coroutines.Continuation) continuation));

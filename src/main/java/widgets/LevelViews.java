@@ -28,6 +28,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** The parts of a pathogen's trend page: its level and where it comes from, the chart, measles' weeks. */
 public abstract class LevelViews {
@@ -111,9 +113,9 @@ public abstract class LevelViews {
         if (($dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextMeasurer textMeasurer = a.a_2.J(composer);
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(composer);
             long labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-            TextStyle labelStyle = new TextStyle(labelColor, a.a_2.z(10), null, 0L, 0, 0L, 16777212);
+            TextStyle labelStyle = new TextStyle(labelColor, TextUnitKt.getSp(10), null, 0L, 0, 0L, 16777212);
             int found = 0;
             for (Object each : points) {
                 if (((LevelPoint) each).detected) {

@@ -3,6 +3,7 @@ package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
 
 class Typography {
     val displaySmall: TextStyle = style(36)
@@ -14,6 +15,6 @@ class Typography {
     val labelLarge: TextStyle = style(14)
 }
 
-private fun style(size: Int): TextStyle = TextStyle(Color.Unspecified, a.a_2.z(size), null, 0L, 0, 0L, 0)
+private fun style(size: Int): TextStyle = TextStyle(Color.Unspecified, size.sp, null, 0L, 0, 0L, 0)
 
 val LocalTypography: I.R0_2 = I.R0_2(Typography())

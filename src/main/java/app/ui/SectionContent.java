@@ -34,6 +34,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -167,7 +168,7 @@ public final class SectionContent implements Function2 {
             // only after the item below is added to it.
             composer.endNode();
             composer.endNode();
-            IconKt.Icon(a.a_2.x(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 48, 4);
+            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 48, 4);
             composer.endNode();
         } else if (i == 1) {
             Composer composer = (Composer) composerArg;

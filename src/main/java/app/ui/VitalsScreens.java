@@ -43,6 +43,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** The Vitals screen: your own body, against your own baseline. */
 public abstract class VitalsScreens {
@@ -267,8 +269,8 @@ public abstract class VitalsScreens {
         if (($dirty & 3) == 2 && $composer.getSkipping())
             $composer.skipToGroupEnd();
         else {
-            TextMeasurer textMeasurer = a.a_2.J($composer);
-            long labelSize = a.a_2.z(10);
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer($composer);
+            long labelSize = TextUnitKt.getSp(10);
             R0_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
             long labelColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurfaceVariant();
             TextStyle labelStyle = new TextStyle(labelColor, labelSize, null, 0L, 0, 0L, 16777212);
