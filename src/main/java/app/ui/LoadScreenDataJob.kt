@@ -1,14 +1,15 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.exposure.DataFilter
-import p.S0_2
 
 /** Runs a [NearestSampleFinder] for [requests] in this scope. */
-internal suspend fun m0.C.loadScreenData(
+internal suspend fun PointerInputScope.loadScreenData(
     startMillis: Long,
     epochDay: Long,
     filter: DataFilter,
     requests: List<*>,
     respond: MutableState<*>,
-) = S0_2.d(this, NearestSampleFinder(this, startMillis, epochDay, filter, requests, respond))
+) = detectTapGestures(onTap = NearestSampleFinder(this, startMillis, epochDay, filter, requests, respond))

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * On a tap, stores the time of the sample nearest to the tap's x position, or null when there are
@@ -16,14 +17,14 @@ import androidx.compose.ui.geometry.Offset;
  */
 public final class NearestSampleFinder implements Function1 {
 
-	public final m0.C mapLayout;
+	public final PointerInputScope mapLayout;
 	public final long startTime;
 	public final long endTime;
 	public final DataFilter region;
 	public final List samples;
 	public final MutableState nearestSampleState;
 
-	public NearestSampleFinder(m0.C mapLayout, long startTime, long endTime, DataFilter region, List samples, MutableState nearestSampleState) {
+	public NearestSampleFinder(PointerInputScope mapLayout, long startTime, long endTime, DataFilter region, List samples, MutableState nearestSampleState) {
 		this.mapLayout = mapLayout;
 		this.startTime = startTime;
 		this.endTime = endTime;
@@ -35,16 +36,16 @@ public final class NearestSampleFinder implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		Offset tapScreenPoint = (Offset) obj;
-		m0.C mapLayout = this.mapLayout;
+		PointerInputScope mapLayout = this.mapLayout;
 		float xFraction = (float) 26;
-		float xFraction2 = mapLayout.a() * xFraction;
-		// Insets scale with mapLayout.a(): 26 left, 58 right, 6 top, 20 bottom, with x and y
+		float xFraction2 = mapLayout.getDensity() * xFraction;
+		// Insets scale with mapLayout.getDensity(): 26 left, 58 right, 6 top, 20 bottom, with x and y
 		// extents taken from the high and low halves of A. With a() = 2 and a high half of 400, x
 		// runs from 52 to 284.
-		float xFraction3 = (float) ((int) (mapLayout.A >> 32)) - mapLayout.a() * (float) 58;
+		float xFraction3 = (float) ((int) (mapLayout.getSize() >> 32)) - mapLayout.getDensity() * (float) 58;
 		float yFraction = (float) 6;
-		float yFraction2 = mapLayout.a() * yFraction;
-		float yFraction3 = (float) ((int) (mapLayout.A & 4294967295L)) - mapLayout.a() * (float) 20;
+		float yFraction2 = mapLayout.getDensity() * yFraction;
+		float yFraction3 = (float) ((int) (mapLayout.getSize() & 4294967295L)) - mapLayout.getDensity() * (float) 20;
 		ChartScale chartScale = new ChartScale(xFraction2, xFraction3, yFraction2, yFraction3, this.startTime, this.endTime, this.region.days);
 		// Pick the sample whose x position lies closest to the tap
 		Iterator iterator2 = this.samples.iterator();

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
@@ -194,12 +195,12 @@ public final class SectionContent implements Function2 {
             TopAppBarColors defaults = colorScheme.defaultTopAppBarColorsCached;
             // Build and cache the default bar colors on first use
             if (defaults == null) {
-                float elevation = H.r_2.a;
+                float elevation = TopAppBarSmallTokens.INSTANCE.getOnScrollContainerElevation();
                 long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 35);
-                long defaultScrolled = ColorSchemeKt.fromToken(colorScheme, H.r_2.e);
-                long defaultNavigation = ColorSchemeKt.fromToken(colorScheme, H.r_2.d);
-                long defaultTitle = ColorSchemeKt.fromToken(colorScheme, H.r_2.b);
-                long defaultAction = ColorSchemeKt.fromToken(colorScheme, H.r_2.f);
+                long defaultScrolled = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor());
+                long defaultNavigation = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
+                long defaultTitle = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
+                long defaultAction = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());
                 defaults = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
                 // Storing the defaults on colorScheme.defaultTopAppBarColorsCached lets later calls with the same scheme
                 // object reuse them instead of recomputing the five colours.

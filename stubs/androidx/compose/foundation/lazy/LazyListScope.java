@@ -19,7 +19,7 @@ public final class LazyListScope {
         for (Object[] batch : items) {
             for (int i = 0; i < (Integer) batch[0]; i++) {
                 composer.startReplaceGroup(-1);
-                composer.call(batch[1], s.c_2.a, i);
+                composer.call(batch[1], LazyItemScopeImpl.INSTANCE, i);
                 composer.endReplaceGroup();
             }
         }

@@ -234,7 +234,7 @@ public class ComposeView extends View {
             if (n.kind.equals("Canvas") && ++seen == number) {
                 androidx.compose.ui.graphics.drawscope.DrawScope size = draw(n);
                 for (Object block : Modifier.all(n.modifier, "pointer")) {
-                    m0.C scope = new m0.C(size.width, size.height);
+                    androidx.compose.ui.input.pointer.PointerInputScope scope = new androidx.compose.ui.input.pointer.PointerInputScope(size.width, size.height);
                     ((Function2) block).invoke(scope, new Continuation<Object>() {
                         @Override
                         public CoroutineContext getContext() {
