@@ -56,15 +56,14 @@ public final class ExposureUtilsKt {
      * state_code".
      */
     public static County findCounty(String text) {
-        Json u = json;
-        JsonElement json2 = (JsonElement) CollectionsKt.firstOrNull(JsonElementKt.getJsonArray((JsonElement) MapsKt.getValue(JsonElementKt.getJsonObject(u.decodeFromString(JsonElementSerializer.INSTANCE, text)), "results")));
+        JsonElement json2 = CollectionsKt.firstOrNull(JsonElementKt.getJsonArray(MapsKt.getValue(JsonElementKt.getJsonObject(json.decodeFromString(JsonElementSerializer.INSTANCE, text)), "results")));
         if (json2 == null) {
             return null;
         }
         JsonObject result = JsonElementKt.getJsonObject(json2);
-        String stateCode = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(result, "state_code")).getContent();
-        return new County(JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(result, "county_fips")).getContent(),
-                JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(result, "county_name")).getContent() + ", " + stateCode, stateCode);
+        String stateCode = JsonElementKt.getJsonPrimitive(MapsKt.getValue(result, "state_code")).getContent();
+        return new County(JsonElementKt.getJsonPrimitive(MapsKt.getValue(result, "county_fips")).getContent(),
+                JsonElementKt.getJsonPrimitive(MapsKt.getValue(result, "county_name")).getContent() + ", " + stateCode, stateCode);
     }
 
     /**
