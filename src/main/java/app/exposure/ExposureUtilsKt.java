@@ -207,14 +207,14 @@ public final class ExposureUtilsKt {
                 if (item.flagged) flaggedRecent++;
             }
 
-            double var39;
+            double sitePercentile;
             // A percentile is taken only when at least half the recent readings are flagged
             // (exactly 0.5 passes) and the mean is non-zero. Otherwise the series adds 0 but still
             // adds its weight.
             if (!((double) flaggedRecent / ok.size() < 0.5) && recentMean != 0.0) {
                 List list2 = (List) series.extra;
                 if (list2.isEmpty()) {
-                    var39 = 0.0;
+                    sitePercentile = 0.0;
                 } else {
                     int below = 0;
                     for (Object value : list2) {
@@ -226,14 +226,14 @@ public final class ExposureUtilsKt {
                     }
                     // This is a mid-rank percentile. For extra [1,2,3,4] and a mean of 3: below=2,
                     // equal=1, so (0.5+2)*100/4 = 62.5.
-                    var39 = (equal * 0.5 + below) * 100 / list2.size();
+                    sitePercentile = (equal * 0.5 + below) * 100 / list2.size();
                 }
             } else {
-                var39 = 0.0;
+                sitePercentile = 0.0;
             }
 
             double weight = series.value;
-            weightedSeason += var39 * weight;
+            weightedSeason += sitePercentile * weight;
             seasonWeight += weight;
             totalSamples = ok.size() + totalSamples;
             latestCounted = Math.max(latestCounted != null ? latestCounted : counted, counted);
@@ -409,7 +409,7 @@ public final class ExposureUtilsKt {
 
         for (List<TimedWastewaterRow> cur : groups) {
             // first column that parses for at least 70% of the site's rows
-            Function1 tmp = null;
+            Function1 selector = null;
             for (Object marker : valueSelectors) {
                 Function1 candidate = (Function1) marker;
                 int valid = 0;
@@ -419,80 +419,79 @@ public final class ExposureUtilsKt {
                 // For 10 rows, at least 7 must parse in this column. If no selector qualifies, the
                 // site is dropped.
                 if (valid >= cur.size() * 0.7) {
-                    tmp = candidate;
+                    selector = candidate;
                     break;
                 }
             }
 
-            Series var52 = null;
-            if (tmp != null) {
+            Series siteSeries = null;
+            if (selector != null) {
                 ArrayList<Reading> rawPoints = new ArrayList<>();
-                for (TimedWastewaterRow var75 : cur) {
-                    Double var57 = parseDouble((String) tmp.invoke(var75.row));
-                    Reading var58;
-                    if (var57 != null) {
-                        double var59 = var57.doubleValue();
-                        String var61 = var75.row.pcrTargetDetect;
-                        boolean v;
+                for (TimedWastewaterRow timedRow : cur) {
+                    Double parsed = parseDouble((String) selector.invoke(timedRow.row));
+                    Reading reading;
+                    if (parsed != null) {
+                        double value = parsed.doubleValue();
+                        String detect = timedRow.row.pcrTargetDetect;
+                        boolean flagged;
                         // Any detect value other than "no" flags the reading. Without a detect
                         // value, the reading is flagged only when it is positive. Unflagged
                         // readings are stored as 0.
-                        if (var61 != null) {
-                            String var63 = var61.toLowerCase(Locale.ROOT);
-                            v = !var63.equals("no");
+                        if (detect != null) {
+                            String lowered = detect.toLowerCase(Locale.ROOT);
+                            flagged = !lowered.equals("no");
                         } else {
-                            v = var59 > 0.0;
+                            flagged = value > 0.0;
                         }
 
-                        double var65 = v ? var59 : 0.0;
-                        long var66 = var75.timestamp;
-                        var58 = new Reading(var66, var65, v);
+                        double storedValue = flagged ? value : 0.0;
+                        long time = timedRow.timestamp;
+                        reading = new Reading(time, storedValue, flagged);
                     } else {
-                        var58 = null;
+                        reading = null;
                     }
 
-                    if (var58 != null) {
-                        rawPoints.add(var58);
+                    if (reading != null) {
+                        rawPoints.add(reading);
                     }
                 }
 
                 // Sites with fewer than 8 parsed readings are dropped. History for percentiles
                 // needs at least 8 flagged values, otherwise it stays empty.
                 if (rawPoints.size() >= 8) {
-                    ArrayList<Reading> var73 = new ArrayList<>();
+                    ArrayList<Reading> flaggedPoints = new ArrayList<>();
                     for (Reading element : rawPoints) {
                         if (element.flagged) {
-                            var73.add(element);
+                            flaggedPoints.add(element);
                         }
                     }
 
-                    ArrayList<Double> var47 = new ArrayList<>(var73.size());
-                    for (Reading reading : var73) {
-                        var47.add(Double.valueOf(reading.value));
+                    ArrayList<Double> flaggedValues = new ArrayList<>(flaggedPoints.size());
+                    for (Reading reading : flaggedPoints) {
+                        flaggedValues.add(Double.valueOf(reading.value));
                     }
 
-                    List<Double> var80;
-                    if (var47.size() >= 8) {
-                        var80 = var47;
+                    List<Double> history;
+                    if (flaggedValues.size() >= 8) {
+                        history = flaggedValues;
                     } else {
-                        var80 = Collections.<Double>emptyList();
+                        history = Collections.<Double>emptyList();
                     }
 
-                    Double var79 = parseDouble(cur.get(0).row.populationServed);
+                    Double population = parseDouble(cur.get(0).row.populationServed);
                     // Population comes from the group's first row and is clamped to at least 1, so
                     // every weight is positive.
-                    double var49 = Math.max(1.0, var79 != null ? var79.doubleValue() : 1.0);
-                    var52 = new Series(rawPoints, var80, var49);
+                    double weight = Math.max(1.0, population != null ? population.doubleValue() : 1.0);
+                    siteSeries = new Series(rawPoints, history, weight);
                 }
             }
 
-            if (var52 != null) {
-                finalList.add(var52);
+            if (siteSeries != null) {
+                finalList.add(siteSeries);
             }
         }
 
         TrendResult trend = computeTrend(finalList, timestamp);
-        Object companion = PathogenLevel.Companion;
 
         ArrayList<LevelPoint> weeklyLevels = new ArrayList<>();
         // Builds 53 weekly points, oldest first. Each week ends weeksAgo × 604,800 s before
@@ -516,23 +515,23 @@ public final class ExposureUtilsKt {
             weeklyLevels.add(new LevelPoint(weekEnd, weekTrend.percentile, detectedInWeek, weekTrend.sampleCount, weekTrend.latestSample, weekTrend.sparse));
         }
 
-        ArrayList<Long> var94 = new ArrayList<>();
-        for (Series var92 : finalList) {
-            ArrayList<Long> var24 = new ArrayList<>();
-            for (Object reading : var92.items) {
-                var24.add(((Reading) reading).timestamp);
+        ArrayList<Long> allTimes = new ArrayList<>();
+        for (Series series : finalList) {
+            ArrayList<Long> times = new ArrayList<>();
+            for (Object reading : series.items) {
+                times.add(((Reading) reading).timestamp);
             }
-            var94.addAll(var24);
+            allTimes.addAll(times);
         }
 
         // The TreeSet sorts the timestamps of all sites together and removes duplicates.
-        TreeSet<Long> var95 = new TreeSet<>(var94);
-        List<Long> var26 = new ArrayList<>(var95);
+        TreeSet<Long> sortedTimes = new TreeSet<>(allTimes);
+        List<Long> distinctTimes = new ArrayList<>(sortedTimes);
         ArrayList<Gap> gaps = new ArrayList<>();
         // sampling gaps longer than 21 days
-        for (int k = 0; k + 1 < var26.size(); k++) {
-            long start = var26.get(k);
-            long end = var26.get(k + 1);
+        for (int k = 0; k + 1 < distinctTimes.size(); k++) {
+            long start = distinctTimes.get(k);
+            long end = distinctTimes.get(k + 1);
             // A gap is recorded when neighbouring distinct sample times are more than 21 days
             // apart.
             if (end - start > 1_814_400L) {
