@@ -56,11 +56,11 @@ public final class ExposureUtilsKt {
      * state_code".
      */
     public static County findCounty(String text) {
-        JsonElement json2 = CollectionsKt.firstOrNull(JsonElementKt.getJsonArray(MapsKt.getValue(JsonElementKt.getJsonObject(json.decodeFromString(JsonElementSerializer.INSTANCE, text)), "results")));
-        if (json2 == null) {
+        JsonElement firstResult = CollectionsKt.firstOrNull(JsonElementKt.getJsonArray(MapsKt.getValue(JsonElementKt.getJsonObject(json.decodeFromString(JsonElementSerializer.INSTANCE, text)), "results")));
+        if (firstResult == null) {
             return null;
         }
-        JsonObject result = JsonElementKt.getJsonObject(json2);
+        JsonObject result = JsonElementKt.getJsonObject(firstResult);
         String stateCode = JsonElementKt.getJsonPrimitive(MapsKt.getValue(result, "state_code")).getContent();
         return new County(JsonElementKt.getJsonPrimitive(MapsKt.getValue(result, "county_fips")).getContent(),
                 JsonElementKt.getJsonPrimitive(MapsKt.getValue(result, "county_name")).getContent() + ", " + stateCode, stateCode);
@@ -212,21 +212,21 @@ public final class ExposureUtilsKt {
             // (exactly 0.5 passes) and the mean is non-zero. Otherwise the series adds 0 but still
             // adds its weight.
             if (!((double) flaggedRecent / ok.size() < 0.5) && recentMean != 0.0) {
-                List list2 = (List) series.extra;
-                if (list2.isEmpty()) {
+                List history = (List) series.extra;
+                if (history.isEmpty()) {
                     sitePercentile = 0.0;
                 } else {
                     int below = 0;
-                    for (Object value : list2) {
+                    for (Object value : history) {
                         if (((Number) value).doubleValue() < recentMean) below++;
                     }
                     int equal = 0;
-                    for (Object value : list2) {
+                    for (Object value : history) {
                         if (((Number) value).doubleValue() == recentMean) equal++;
                     }
                     // This is a mid-rank percentile. For extra [1,2,3,4] and a mean of 3: below=2,
                     // equal=1, so (0.5+2)*100/4 = 62.5.
-                    sitePercentile = (equal * 0.5 + below) * 100 / list2.size();
+                    sitePercentile = (equal * 0.5 + below) * 100 / history.size();
                 }
             } else {
                 sitePercentile = 0.0;
