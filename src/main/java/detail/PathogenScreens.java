@@ -2,6 +2,7 @@ package detail;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.exposure.Pathogen;
 import app.exposure.PathogenLevel;
 import app.exposure.RegionSurveillance;
@@ -47,7 +48,7 @@ public abstract class PathogenScreens {
             }
             Function0 onBack = (Function0) cached;
             composer.endReplaceGroup();
-            ExposureComposables.titledScaffold(pathogen.displayName, onBack, null, null, Q.f_2.b(1419853346, new WastewaterLevelsContent(summary, level, model, pathogen), composer), composer, 24576, 12);
+            ExposureComposables.titledScaffold(pathogen.displayName, onBack, null, null, ComposableLambdaKt.rememberComposableLambda(1419853346, new WastewaterLevelsContent(summary, level, model, pathogen), composer), composer, 24576, 12);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
 import app.exposure.LevelPoint;
@@ -43,7 +44,7 @@ public abstract class LevelViews {
             // The state code follows ", " in the county's name, as on the wastewater screen
             int separator = regionName.indexOf(", ");
             String stateCode = separator < 0 ? null : regionName.substring(separator + 2);
-            ExposureComposables.contentCard(null, new b0.u_2(LevelColors.colorOf(level.level())), Q.f_2.b(-2020196461, new TrendSectionLambda(level, 1, stateCode), composer), composer, 384, 1);
+            ExposureComposables.contentCard(null, new b0.u_2(LevelColors.colorOf(level.level())), ComposableLambdaKt.rememberComposableLambda(-2020196461, new TrendSectionLambda(level, 1, stateCode), composer), composer, 384, 1);
             new SewerSitesHeader(level, regionName, now).invoke(composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -76,7 +77,7 @@ public abstract class LevelViews {
                     samples.add(each);
                 }
             }
-            ExposureComposables.contentCard(null, null, Q.f_2.b(-1092364077, new SewerSitesContent(level.pathogen, level, samples, filter, start, end, onFilterSelected), composer), composer, 384, 3);
+            ExposureComposables.contentCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1092364077, new SewerSitesContent(level.pathogen, level, samples, filter, start, end, onFilterSelected), composer), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

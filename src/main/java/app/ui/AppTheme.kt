@@ -3,12 +3,13 @@ package app.ui
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The app's theme around its screens, and the analytics notice shown over them on a first start. */
 object AppTheme {
     /** The stand-in draws no colours, so the theme is its content. */
     @JvmStatic
-    fun appTheme(content: Q.a_2, composer: Composer, changed: Int) {
+    fun appTheme(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         content.invoke(composer, changed and 14)
     }
 

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 import app.exposure.County;
@@ -213,7 +215,7 @@ public abstract class ExposureComposables {
          // The county is read once and captured by both the trend section and the screen content,
          // so both see the same selection in one pass. 28038 fills every field except onBack's,
          // and default bit 2 leaves onBack null.
-         titledScaffold("Exposure Radar", null, Q.f_2.b(1977722900, new TrendSectionLambda(model, 0, county), composer), Q.f_2.b(-1378712781, new SettingsContentLambda(model, 0), composer), Q.f_2.b(2000634607, new ScreenContent(0, model, county), composer), composer, 28038, 2);
+         titledScaffold("Exposure Radar", null, ComposableLambdaKt.rememberComposableLambda(1977722900, new TrendSectionLambda(model, 0, county), composer), ComposableLambdaKt.rememberComposableLambda(-1378712781, new SettingsContentLambda(model, 0), composer), ComposableLambdaKt.rememberComposableLambda(2000634607, new ScreenContent(0, model, county), composer), composer, 28038, 2);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -278,7 +280,7 @@ public abstract class ExposureComposables {
          long background = LevelColors.colorOf(level.level());
          // 384 fills only content's field, so contentCard still checks modifier and background
          // itself.
-         contentCard(modifier3, new b0.u_2(background), Q.f_2.b(974840384, new SectionContent(level, rowLabel, trend), composer), composer, 384, 0);
+         contentCard(modifier3, new b0.u_2(background), ComposableLambdaKt.rememberComposableLambda(974840384, new SectionContent(level, rowLabel, trend), composer), composer, 384, 0);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -529,7 +531,7 @@ public abstract class ExposureComposables {
 
    }
 
-   public static final void titledScaffold(String title, Function0 onBack, Function2 actions, Function2 navigationIcon, Q.a_2 scaffoldState, Composer composer, int $changed, int $default) {
+   public static final void titledScaffold(String title, Function0 onBack, Function2 actions, Function2 navigationIcon, ComposableLambdaImpl scaffoldState, Composer composer, int $changed, int $default) {
       composer.startRestartGroup(1083272611);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -578,7 +580,7 @@ public abstract class ExposureComposables {
          // $dirty >> 3 & 896 moves navigationIcon's field from bits 10–11 to bits 7–8, its place
          // as the third argument. $dirty << 15 & 1879048192 moves scaffoldState's field from bits
          // 13–14 to bits 28–29, the tenth argument's place. The 48 fills the title lambda's field.
-         T0.a(null, Q.f_2.b(829240927, new SectionContent(title, onBack, actions, 1), composer), navigationIcon, null, null, 0, 0L, 0L, null, scaffoldState, composer, $dirty >> 3 & 896 | 48 | $dirty << 15 & 1879048192);
+         T0.a(null, ComposableLambdaKt.rememberComposableLambda(829240927, new SectionContent(title, onBack, actions, 1), composer), navigationIcon, null, null, 0, 0L, 0L, null, scaffoldState, composer, $dirty >> 3 & 896 | 48 | $dirty << 15 & 1879048192);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -645,7 +647,7 @@ public abstract class ExposureComposables {
          composer.endReplaceGroup();
          // 24576 fills scaffoldState's field. Default bits 4 and 8 (12) leave actions and
          // navigationIcon at their registry defaults.
-         titledScaffold(title, onBack, null, null, Q.f_2.b(387110165, new SearchScreenContent(inSearch, pickerState, model, onUseLocation), composer), composer, 24576, 12);
+         titledScaffold(title, onBack, null, null, ComposableLambdaKt.rememberComposableLambda(387110165, new SearchScreenContent(inSearch, pickerState, model, onUseLocation), composer), composer, 24576, 12);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -713,7 +715,7 @@ public abstract class ExposureComposables {
          composer.endReplaceGroup();
          // 24582 is 6 for the title plus 24576 for scaffoldState. 12 defaults actions and
          // navigationIcon.
-         titledScaffold("Sources", onBack, null, null, Q.f_2.b(2106530258, new ScreenContentLambda2(1, model), composer), composer, 24582, 12);
+         titledScaffold("Sources", onBack, null, null, ComposableLambdaKt.rememberComposableLambda(2106530258, new ScreenContentLambda2(1, model), composer), composer, 24582, 12);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -734,7 +736,7 @@ public abstract class ExposureComposables {
       if (($dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         F.q0_2.a(null, ((F.H_2)composer.consume(F.J_2.a)).r, 0L, 0.0F, null, Q.f_2.b(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
+         F.q0_2.a(null, ((F.H_2)composer.consume(F.J_2.a)).r, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();

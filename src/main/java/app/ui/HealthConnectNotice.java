@@ -2,6 +2,7 @@ package app.ui;
 
 import F.M0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class HealthConnectNotice implements Function2 {
                     return unit;
                 }
             }
-            Q.a_2 content = SampleComposables.lambda1;
+            ComposableLambdaImpl content = SampleComposables.lambda1;
             M0_2.f(function0, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {
             Composer composer = (Composer) composerArg;
@@ -55,7 +56,7 @@ public final class HealthConnectNotice implements Function2 {
                     return unit;
                 }
             }
-            Q.a_2 content = SampleComposables.lambda2;
+            ComposableLambdaImpl content = SampleComposables.lambda2;
             M0_2.b(function0, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             // The note is drawn right after the button, in the same pass.
             ExposureComposables.displayText("Exposure Radar only reads. It never writes to Health Connect, and your vitals stay on this phone.",

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class LabelComposables {
 	/**
 	 * WastewaterLevelsContent uses this as the clickable card's content.
 	 */
-	public static final Q.a_2 titleLambda = new Q.a_2(1872712915, ScreenContentLambda3.sourcesFooter, false);
-	public static final Q.a_2 subtitleLambda = new Q.a_2(1732191836, ScreenContentLambda3.sourcesSection, false);
+	public static final ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(1872712915, false, ScreenContentLambda3.sourcesFooter);
+	public static final ComposableLambdaImpl subtitleLambda = new ComposableLambdaImpl(1732191836, false, ScreenContentLambda3.sourcesSection);
 }

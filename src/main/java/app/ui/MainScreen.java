@@ -4,6 +4,7 @@ import actions.LaunchAction;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.health.connect.client.contracts.HealthPermissionsRequestContract;
 import com.allisonbowman.exposure.ui.MainActivity;
 import detail.PathogenScreens;
@@ -223,8 +224,8 @@ public final class MainScreen implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The theme content is a new mode-0 MainScreen for the same activity, wrapped
-                    // through Q.f_2.b.
-                    AppTheme.appTheme(Q.f_2.b(1831177831, new MainScreen(mainActivity, 0), composer2), composer2, 6);
+                    // through ComposableLambdaKt.rememberComposableLambda.
+                    AppTheme.appTheme(ComposableLambdaKt.rememberComposableLambda(1831177831, new MainScreen(mainActivity, 0), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

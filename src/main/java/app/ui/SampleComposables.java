@@ -1,21 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Twelve shared Q.a_2 instances built once at class load. lambda1, lambda2, lambda6 and
+ * Twelve shared ComposableLambdaImpl instances built once at class load. lambda1, lambda2, lambda6 and
  * healthDataContent take content from ButtonContentLambda; the rest take it from
  * ScreenContentLambda3.
  */
 public abstract class SampleComposables {
-	public static final Q.a_2 readsContent = new Q.a_2(-1016980004, ScreenContentLambda3.vitalsSourcesNote, false);
-	public static final Q.a_2 lambda2 = new Q.a_2(995970220, ButtonContentLambda.connectButton, false);
-	public static final Q.a_2 healthDataContent = new Q.a_2(49280367, ButtonContentLambda.privacyScreen, false);
-	public static final Q.a_2 usesContent = new Q.a_2(-2066451621, ScreenContentLambda3.scoreExplanation, false);
-	public static final Q.a_2 neverContent = new Q.a_2(963081396, ScreenContentLambda3.healthConnectNote, false);
-	public static final Q.a_2 lambda6 = new Q.a_2(991098177, ButtonContentLambda.openPlayButton, false);
-	public static final Q.a_2 unavailableAction = new Q.a_2(-391345048, ScreenContentLambda3.spacerOne, false);
-	public static final Q.a_2 strainSignalCard = new Q.a_2(1658943951, ScreenContentLambda3.strainSignalSection, false);
-	public static final Q.a_2 sourcesLabel = new Q.a_2(1293341385, ScreenContentLambda3.sourcesLink, false);
-	public static final Q.a_2 chartLambda10 = new Q.a_2(-1259979278, ScreenContentLambda3.spacerTwo, false);
-	public static final Q.a_2 chartLambda11 = new Q.a_2(850712081, ScreenContentLambda3.spacerThree, false);
-	public static final Q.a_2 lambda1 = new Q.a_2(552284734, ButtonContentLambda.recheckButton, false);
+	public static final ComposableLambdaImpl readsContent = new ComposableLambdaImpl(-1016980004, false, ScreenContentLambda3.vitalsSourcesNote);
+	public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(995970220, false, ButtonContentLambda.connectButton);
+	public static final ComposableLambdaImpl healthDataContent = new ComposableLambdaImpl(49280367, false, ButtonContentLambda.privacyScreen);
+	public static final ComposableLambdaImpl usesContent = new ComposableLambdaImpl(-2066451621, false, ScreenContentLambda3.scoreExplanation);
+	public static final ComposableLambdaImpl neverContent = new ComposableLambdaImpl(963081396, false, ScreenContentLambda3.healthConnectNote);
+	public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(991098177, false, ButtonContentLambda.openPlayButton);
+	public static final ComposableLambdaImpl unavailableAction = new ComposableLambdaImpl(-391345048, false, ScreenContentLambda3.spacerOne);
+	public static final ComposableLambdaImpl strainSignalCard = new ComposableLambdaImpl(1658943951, false, ScreenContentLambda3.strainSignalSection);
+	public static final ComposableLambdaImpl sourcesLabel = new ComposableLambdaImpl(1293341385, false, ScreenContentLambda3.sourcesLink);
+	public static final ComposableLambdaImpl chartLambda10 = new ComposableLambdaImpl(-1259979278, false, ScreenContentLambda3.spacerTwo);
+	public static final ComposableLambdaImpl chartLambda11 = new ComposableLambdaImpl(850712081, false, ScreenContentLambda3.spacerThree);
+	public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(552284734, false, ButtonContentLambda.recheckButton);
 }

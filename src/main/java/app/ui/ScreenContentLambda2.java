@@ -6,6 +6,8 @@ import F.v1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 import java.util.List;
@@ -125,14 +127,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, Q.f_2.b(-99513771, new ExposureContent(2, citation), composer2), composer2, 384, 2);
+                        ExposureComposables.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, ComposableLambdaKt.rememberComposableLambda(-99513771, new ExposureContent(2, citation), composer2), composer2, 384, 2);
                     }
                     composer2.endReplaceGroup();
                     ExposureComposables.caption("What leaves this phone", composer2, 6);
                     ExposureComposables.contentCard(null, null, LambdaRegistry.dataSharingContent, composer2, 384, 3);
                     // Unlike the fixed cards above, this card's content is built around the view
                     // model, so it can show per-user state.
-                    ExposureComposables.contentCard(null, null, Q.f_2.b(320038852, new SettingsContentLambda((MainViewModel) obj4, 1), composer2), composer2, 384, 3);
+                    ExposureComposables.contentCard(null, null, ComposableLambdaKt.rememberComposableLambda(320038852, new SettingsContentLambda((MainViewModel) obj4, 1), composer2), composer2, 384, 3);
                     ExposureComposables.labeledText("How levels are calculated", "https://app.example/methodology/", composer2, 54);
                     ExposureComposables.labeledText("Privacy", "https://app.example/privacy/", composer2, 54);
                     ExposureComposables.labeledText("Support", "https://app.example/support/", composer2, 54);
@@ -168,8 +170,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     Function0 onPrimaryClick = (Function0) primaryRemembered;
                     composer3.endReplaceGroup();
-                    Q.a_2 primaryIcon = LambdaRegistry.primaryTabIcon;
-                    Q.a_2 primaryLabel = LambdaRegistry.primaryTabLabel;
+                    ComposableLambdaImpl primaryIcon = LambdaRegistry.primaryTabIcon;
+                    ComposableLambdaImpl primaryLabel = LambdaRegistry.primaryTabLabel;
                     // Bits 1 to 3 (mask 14) of the incoming flags are kept and OR-ed with a fixed
                     // constant. For example, flags 4 give 4 | 1575936 = 1575940. The same value
                     // goes to both items.

@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import callbacks.ValueLambda;
 
@@ -117,7 +119,7 @@ public final class SearchScreenContent implements Function3 {
             // The button is disabled while locating is true. Its content (kind 0) shows a progress
             // icon and text during that time.
             boolean z = !((Boolean) mainViewModel.locating.getValue()).booleanValue();
-            Q.a_2 buttonContent = Q.f_2.b(2126399053, new ScreenContentLambda2(0, mainViewModel), composer);
+            ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(2126399053, new ScreenContentLambda2(0, mainViewModel), composer);
             M0_2.c(this.onClear, fillElement, z, null, null, null, null, null, null, buttonContent, composer, 805306416);
             String str3 = (String) mainViewModel.error$delegate.getValue();
             composer.startReplaceGroup(1257434179);

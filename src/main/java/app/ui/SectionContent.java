@@ -11,6 +11,8 @@ import I.R0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
  * content. What $pathogen$inlined and $trend must hold depends on the id: for 0 a PathogenLevel
- * and a nullable Trend, for 1 a Function0 and a Function2, and for the rest a String and a Q.a_2.
+ * and a nullable Trend, for 1 a Function0 and a Function2, and for the rest a String and a ComposableLambdaImpl.
  */
 public final class SectionContent implements Function2 {
     public final int $r8$classId;
@@ -41,7 +43,7 @@ public final class SectionContent implements Function2 {
     }
 
     /**
-     * $trend is typed Function2 here, but ids other than 0 and 1 cast it to Q.a_2, so callers must
+     * $trend is typed Function2 here, but ids other than 0 and 1 cast it to ComposableLambdaImpl, so callers must
      * pass that type for those ids.
      */
     public SectionContent(String str, Object obj, Function2 function, int i) {
@@ -164,11 +166,11 @@ public final class SectionContent implements Function2 {
             String titleText = this.$eyebrow;
             // ExposureContent id 1 casts its value to String, so titleText must be the title
             // string.
-            Q.a_2 title = Q.f_2.b(-1988699357, new ExposureContent(1, titleText), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1988699357, new ExposureContent(1, titleText), composer);
             Function0 onNavigate = (Function0) payload;
-            Q.a_2 navigationIcon = Q.f_2.b(-1704713819, new HealthConnectNotice(onNavigate, 0), composer);
+            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1704713819, new HealthConnectNotice(onNavigate, 0), composer);
             Function2 actionsContent = (Function2) extra;
-            Q.a_2 actions = Q.f_2.b(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
             float height = C1_2.a;
             R0_2 localColorScheme = F.J_2.a;
             long surfaceColor = ((F.H_2) composer.consume(localColorScheme)).n;
@@ -235,7 +237,7 @@ public final class SectionContent implements Function2 {
             B0.M_2 bodyStyle = ((D1_2) composer.consume(localTypography)).k;
             v1_2.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65534);
-            ((Q.a_2) extra).invoke(composer, 0);
+            ((ComposableLambdaImpl) extra).invoke(composer, 0);
             composer.endNode();
         }
         return unit;

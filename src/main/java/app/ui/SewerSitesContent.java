@@ -5,6 +5,7 @@ import F.f1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import charts.ChartHelpers;
 import app.exposure.DataFilter;
@@ -76,7 +77,7 @@ public final class SewerSitesContent implements Function2 {
 			Updater.set(composer, materialized, s0.k_2.d);
 			DataFilter region;
 			// region is read once here and reused by both charts and by the message below.
-			f1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, Q.f_2.b(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
+			f1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, ComposableLambdaKt.rememberComposableLambda(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
 					composer, 390);
 			Pathogen sampleStatus = this.sampleStatus;
 			boolean combined = sampleStatus.isPresenceOnly();

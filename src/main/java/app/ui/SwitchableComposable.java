@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.exposure.ImmuneAssessment;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class SwitchableComposable implements Function2 {
                 String str = (String) this.first;
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // Any kind other than 0 takes this branch.
-                VitalsScreens.infoCard(str, (String) this.second, (Q.a_2) this.third, composer, updatedFlags2);
+                VitalsScreens.infoCard(str, (String) this.second, (ComposableLambdaImpl) this.third, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,8 @@ package app.ui;
 import I.R0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 import app.analytics.Availability;
@@ -163,9 +165,9 @@ public abstract class VitalsScreens {
             List these = (List) result;
             $composer.endReplaceGroup();
             ExposureComposables.titledScaffold("Vitals", null,
-                    Q.f_2.b(1281069540, new SettingsContentLambda(model, 2), $composer),
-                    Q.f_2.b(-1937344347, new SettingsContentLambda(model, 3), $composer),
-                    Q.f_2.b(2071046249, new VitalsContent(model, these, onConnect), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1281069540, new SettingsContentLambda(model, 2), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1937344347, new SettingsContentLambda(model, 3), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(2071046249, new VitalsContent(model, these, onConnect), $composer),
                     $composer, 28038, 2);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -198,10 +200,10 @@ public abstract class VitalsScreens {
                 l0 = scoreColor(assessment.score);
             }
             long scoreColor = l0;
-            ExposureComposables.contentCard(null, new b0.u_2(scoreColor), Q.f_2.b(-1963695631, new VitalsScoreCard(assessment, scoreColor), $composer), $composer, 384, 1);
+            ExposureComposables.contentCard(null, new b0.u_2(scoreColor), ComposableLambdaKt.rememberComposableLambda(-1963695631, new VitalsScoreCard(assessment, scoreColor), $composer), $composer, 384, 1);
 
             ExposureComposables.caption("Vitals score (0–100)", $composer, 6);
-            ExposureComposables.contentCard(null, null, Q.f_2.b(731203816, new ChartContent(0, these), $composer), $composer, 384, 3);
+            ExposureComposables.contentCard(null, null, ComposableLambdaKt.rememberComposableLambda(731203816, new ChartContent(0, these), $composer), $composer, 384, 3);
             ExposureComposables.displayText(assessment.getLabel().concat(". The dashed line at 75 is where you score when your vitals match your own 60-day median. Red dots are strain signals."), null, $composer, 0, 2);
             ExposureComposables.caption("Your signals", $composer, 6);
             $composer.startReplaceGroup(-1911645021);
@@ -414,14 +416,14 @@ public abstract class VitalsScreens {
 
             Function1 clearAndSetSemantics = (Function1) modifier;
             $composer.endReplaceGroup();
-            ExposureComposables.contentCard(z0.k_2.a(modifierCompanion, true, clearAndSetSemantics), null, Q.f_2.b(110226439, new SignalRowContent(entry, metric, android, wristIsAverage, spoken), $composer), $composer, 384, 2);
+            ExposureComposables.contentCard(z0.k_2.a(modifierCompanion, true, clearAndSetSemantics), null, ComposableLambdaKt.rememberComposableLambda(110226439, new SignalRowContent(entry, metric, android, wristIsAverage, spoken), $composer), $composer, 384, 2);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
             endRestartGroup.updateScope(new LevelsScreenWrapper(entry, android, wristAverage, $changed));
     }
 
-    public static final void infoCard(String title, String message, Q.a_2 action, Composer $composer, int $changed) {
+    public static final void infoCard(String title, String message, ComposableLambdaImpl action, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(-890665107);
         $dirty = $changed;
@@ -434,7 +436,7 @@ public abstract class VitalsScreens {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ExposureComposables.contentCard(null, null, Q.f_2.b(-872067444, new SectionContent(title, message, action, 2), $composer), $composer, 384, 3);
+            ExposureComposables.contentCard(null, null, ComposableLambdaKt.rememberComposableLambda(-872067444, new SectionContent(title, message, action, 2), $composer), $composer, 384, 3);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
@@ -509,7 +511,7 @@ public abstract class VitalsScreens {
             }
             Function0 onBack = (Function0) v$iv;
             $composer.endReplaceGroup();
-            ExposureComposables.titledScaffold("Strain signals", (Function0) onBack, null, null, Q.f_2.b(-1826893820, new ScreenContent(2, model, items), $composer), $composer, 24582, 12);
+            ExposureComposables.titledScaffold("Strain signals", (Function0) onBack, null, null, ComposableLambdaKt.rememberComposableLambda(-1826893820, new ScreenContent(2, model, items), $composer), $composer, 24582, 12);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
@@ -530,7 +532,7 @@ public abstract class VitalsScreens {
             // value falls through to the unavailable card.
             if (availability == Availability.NeedsUpdate) {
                 $composer.startReplaceGroup(1115498644);
-                infoCard("Health Connect needs installing", "Vitals are read from Health Connect, Android's shared store for health data. On this phone it has to be installed or updated from Google Play first.", Q.f_2.b(1351617873, new ExposureContent(5, context), $composer), $composer, 438);
+                infoCard("Health Connect needs installing", "Vitals are read from Health Connect, Android's shared store for health data. On this phone it has to be installed or updated from Google Play first.", ComposableLambdaKt.rememberComposableLambda(1351617873, new ExposureContent(5, context), $composer), $composer, 438);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1115865715);

@@ -7,6 +7,7 @@ import F.v1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
@@ -106,7 +107,7 @@ public final class WastewaterLevelsContent implements Function3 {
 				composer.endReplaceGroup();
 				LevelViews.levelPanel(site, filter, onFilterSelected, composer, 8);
 				ExposureComposables.caption("What it means", composer, 6);
-				ExposureComposables.contentCard(null, null, Q.f_2.b(-317195108, new ExposureContent(4, this.hasData), composer), composer, 384, 3);
+				ExposureComposables.contentCard(null, null, ComposableLambdaKt.rememberComposableLambda(-317195108, new ExposureContent(4, this.hasData), composer), composer, 384, 3);
 				composer.startReplaceGroup(284311409);
 				boolean changed2 = composer.changedInstance(viewModel);
 				Object action = composer.rememberedValue();

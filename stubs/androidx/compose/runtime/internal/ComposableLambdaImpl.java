@@ -1,15 +1,15 @@
-// Q.a_2 stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (key, block) that runs
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (key, block) that runs
 // its block in a group of its own, with zero, one or two parameters before the composer
-package Q;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
