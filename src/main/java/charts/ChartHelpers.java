@@ -3,6 +3,7 @@ package charts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
 import app.exposure.Gap;
@@ -70,7 +71,7 @@ public abstract class ChartHelpers {
             composer.startReplaceGroup(-1985190047);
             Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-                cached = I.d_2.H(null, I.W_2.j);
+                cached = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState selectedDate = (MutableState) cached;

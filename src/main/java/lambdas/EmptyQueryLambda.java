@@ -1,5 +1,6 @@
 package lambdas;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /** Id 6 is the county search field's first state, an empty query. */
@@ -12,6 +13,6 @@ public final class EmptyQueryLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return I.d_2.H("", I.W_2.j);
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -4,6 +4,7 @@ import actions.LaunchAction;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.health.connect.client.contracts.HealthPermissionsRequestContract;
 import com.allisonbowman.exposure.ui.MainActivity;
@@ -108,7 +109,7 @@ public final class MainScreen implements Function2 {
                     composer.endReplaceGroup();
                     // StartupEffect is handed the current screen and grant state. The effect
                     // instance itself changes only when mainActivity does.
-                    I.d_2.f(currentScreen, permissionsGranted, startupEffect, composer);
+                    EffectsKt.LaunchedEffect(currentScreen, permissionsGranted, startupEffect, composer);
                     composer.startReplaceGroup(1894905598);
                     // The notice dialog appears only while showAnalyticsNotice is true. Its
                     // enclosing group is closed at 538 on both paths.
@@ -138,7 +139,7 @@ public final class MainScreen implements Function2 {
                     }
                     Function2 rationaleCheck = (Function2) remembered7;
                     composer.endReplaceGroup();
-                    I.d_2.e(composer, Unit.INSTANCE, rationaleCheck);
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, rationaleCheck, composer);
                     int size = ((MainViewModel) viewModelLazy.getValue()).backStack.size();
                     PlaceScreen welcome = PlaceScreen.INSTANCE;
                     // Back is handled unless this is the root screen, or the welcome screen with nothing pending.

@@ -3,6 +3,9 @@ package app.ui;
 import android.app.Application;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.health.connect.client.HealthConnectClient;
 import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.SkinTemperatureRecord;
@@ -50,27 +53,27 @@ public final class MainViewModel extends AndroidViewModel {
     public final HealthDataRepository healthStore;
     public final HealthRepository vitalsFile;
     public VitalsSaved vitalsStore;
-    public final I.j0_2<DataFilter> filter;
-    public final I.j0_2<Set<String>> grantedPermissions;
-    public final I.j0_2<HistorySnapshot> vitalsState;
-    public final I.j0_2<Boolean> syncing;
-    public final I.j0_2 pendingNav$delegate;
+    public final MutableState<DataFilter> filter;
+    public final MutableState<Set<String>> grantedPermissions;
+    public final MutableState<HistorySnapshot> vitalsState;
+    public final MutableState<Boolean> syncing;
+    public final MutableState pendingNav$delegate;
     public boolean refreshPending;
 
     public final WastewaterRepository stateStore;
     public final HealthRepository stateFile;
-    public final I.j0_2<County> selectedAccount;
-    public final I.j0_2<RegionSurveillance> selectedSummary;
-    public final I.j0_2<Boolean> loading;
-    public final I.j0_2<Boolean> showAnalyticsNotice;
+    public final MutableState<County> selectedAccount;
+    public final MutableState<RegionSurveillance> selectedSummary;
+    public final MutableState<Boolean> loading;
+    public final MutableState<Boolean> showAnalyticsNotice;
     public final AnalyticsReporter analyticsStore;
 
-    public final I.j0_2<CountyIndex> countyIndex;
+    public final MutableState<CountyIndex> countyIndex;
 
-    public final I.j0_2<Boolean> analyticsEnabled;
-    public final I.j0_2<Boolean> ready;
-    public final I.j0_2<Boolean> locating;
-    public final I.j0_2 error$delegate;
+    public final MutableState<Boolean> analyticsEnabled;
+    public final MutableState<Boolean> ready;
+    public final MutableState<Boolean> locating;
+    public final MutableState error$delegate;
 
     public final S.q_2 backStack;
 
@@ -80,15 +83,15 @@ public final class MainViewModel extends AndroidViewModel {
         super(application);
         this.stateFile = new HealthRepository(new File(application.getFilesDir(), "state.json"));
         this.stateStore = new WastewaterRepository();
-        I.W_2 structuralEqualityPolicy = I.W_2.j;
-        this.countyIndex = I.d_2.H(null, structuralEqualityPolicy);
-        this.locating = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
-        this.selectedAccount = I.d_2.H(null, structuralEqualityPolicy);
-        this.selectedSummary = I.d_2.H(null, structuralEqualityPolicy);
-        this.loading = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
-        this.showAnalyticsNotice = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
-        this.error$delegate = I.d_2.H(null, structuralEqualityPolicy);
-        this.filter = I.d_2.H(DataFilter.SixMonths, structuralEqualityPolicy);
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.countyIndex = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.locating = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.selectedAccount = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.selectedSummary = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.showAnalyticsNotice = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.error$delegate = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.filter = SnapshotStateKt.mutableStateOf(DataFilter.SixMonths, structuralEqualityPolicy);
         // The back stack starts with the wastewater screen only.
         Screen[] initialScreens = {WastewaterScreen.INSTANCE};
         S.q_2 stack = new S.q_2();
@@ -97,10 +100,10 @@ public final class MainViewModel extends AndroidViewModel {
         this.healthStore = new HealthDataRepository(application);
         this.vitalsFile = new HealthRepository(new File(application.getFilesDir(), "vitals.json"));
         this.vitalsStore = new VitalsSaved();
-        this.grantedPermissions = I.d_2.H(SetsKt.emptySet(), structuralEqualityPolicy);
-        this.vitalsState = I.d_2.H(new HistorySnapshot(), structuralEqualityPolicy);
-        this.syncing = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
-        this.pendingNav$delegate = I.d_2.H(null, structuralEqualityPolicy);
+        this.grantedPermissions = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), structuralEqualityPolicy);
+        this.vitalsState = SnapshotStateKt.mutableStateOf(new HistorySnapshot(), structuralEqualityPolicy);
+        this.syncing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.pendingNav$delegate = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         // restrictedRegion is fixed at construction from the default locale's country, so a later
         // locale change does not update it.
         this.restrictedRegion = SetsKt.setOf(new String[]{"US", "BS", "KY", "LR", "PW", "FM", "MH"}).contains(Locale.getDefault().getCountry());
@@ -116,8 +119,8 @@ public final class MainViewModel extends AndroidViewModel {
         Integer num = StringsKt.toIntOrNull(release);
         // When num is null, the reporter receives 0.
         this.analyticsStore = new AnalyticsReporter(new File(application.getFilesDir(), "analytics.json"), num != null ? num.intValue() : 0, ReadFlagCoroutineKt::readFlagCoroutine);
-        this.analyticsEnabled = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
-        this.ready = I.d_2.H(Boolean.FALSE, structuralEqualityPolicy);
+        this.analyticsEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.ready = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadCoroutine(this, application, null));
     }
 

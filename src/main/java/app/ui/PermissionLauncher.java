@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
@@ -36,7 +37,7 @@ public final class PermissionLauncher implements Function1 {
 				MainActivity mainActivity = this.activity;
 				if (granted) {
 					MainViewModel viewModel = MainActivity.getViewModel(mainActivity);
-					I.j0_2 locating = viewModel.locating;
+					MutableState locating = viewModel.locating;
 					// While locating is true, a second grant starts nothing. The flag is set
 					// before the coroutine launches, so an overlapping call is ignored.
 					if (!(Boolean) locating.getValue()) {

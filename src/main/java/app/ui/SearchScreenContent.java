@@ -130,7 +130,7 @@ public final class SearchScreenContent implements Function3 {
             }
             composer.endReplaceGroup();
             String str4 = (String) queryState.getValue();
-            I.j0_2 indexState = mainViewModel.countyIndex;
+            MutableState indexState = mainViewModel.countyIndex;
             CountyIndex countyIndex = (CountyIndex) indexState.getValue();
             composer.startReplaceGroup(1257438280);
             // Matches are recomputed only when the query text or the county index changed, or when

@@ -1,6 +1,5 @@
 package app.ui;
 
-import I.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

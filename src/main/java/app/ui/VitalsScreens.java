@@ -2,6 +2,7 @@ package app.ui;
 
 import I.R0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -61,7 +62,7 @@ public abstract class VitalsScreens {
         if (($dirty & 19) == 18 && $composer.getSkipping())
             $composer.skipToGroupEnd();
         else {
-            I.j0_2 state = model.vitalsState;
+            MutableState state = model.vitalsState;
             HistorySnapshot snap = (HistorySnapshot) state.getValue();
             $composer.startReplaceGroup(-2140493129);
             boolean invalid = $composer.changed(snap);

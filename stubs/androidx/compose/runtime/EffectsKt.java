@@ -1,8 +1,7 @@
-// I.d_2 stands for R8-merged Compose runtime functions: mutableStateOf (H),
-// LaunchedEffect with one key (e) and with two (f), whose block runs on Dispatchers.Main while it stays composed
-package I;
+// Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect with one key and with two, whose block runs on
+// Dispatchers.Main while it stays composed
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,16 +11,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public final class d_2 {
-    public static j0_2 H(Object value, Object policy) {
-        return new j0_2<>(value);
-    }
-
-    public static void e(Composer composer, Object key, Function2 block) {
+public final class EffectsKt {
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
         composer.remember(-1371986847, () -> new Launched(block), key);
     }
 
-    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         composer.remember(-1371986847, () -> new Launched(block), key1, key2);
     }
 

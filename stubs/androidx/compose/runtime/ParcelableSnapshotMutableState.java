@@ -1,15 +1,14 @@
-// I.j0_2 stands for the snapshot MutableState that mutableStateOf gives: setting a different value (structural
-// equality) schedules a recomposition of every composition on screen
-package I;
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState, the MutableState that mutableStateOf gives:
+// setting a different value (structural equality) schedules a recomposition of every composition on screen
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 
-public class j0_2<T> implements MutableState<T> {
+public class ParcelableSnapshotMutableState<T> implements MutableState<T> {
     private volatile T value;
 
-    public j0_2(T value) {
+    public ParcelableSnapshotMutableState(T value) {
         this.value = value;
     }
 
