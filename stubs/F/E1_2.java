@@ -2,5 +2,5 @@
 package F;
 
 public final class E1_2 {
-    public static final I.R0_2 a = new I.R0_2(new material.ThemeStyles());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(new material.ThemeStyles());
 }

@@ -3,7 +3,7 @@
 package F;
 
 public final class J_2 {
-    public static final I.R0_2 a = new I.R0_2(new material.ColorPalette());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(new material.ColorPalette());
 
     public static long c(H_2 scheme, int token) {
         return token == 35 ? scheme.n : scheme.s;

@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalColorPalette {
-    public static final I.R0_2 instance = F.J_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal instance = F.J_2.a;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalThemeStyles {
-    public static final I.R0_2 instance = F.E1_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal instance = F.E1_2.a;
 }

@@ -2,10 +2,11 @@
 package t0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.UriHandler;
 
 public final class j0_2 {
-    public static final I.R0_2 p = new I.R0_2(null) {
+    public static final ProvidableCompositionLocal p = new ProvidableCompositionLocal(null) {
         @Override
         public Object get(Composer composer) {
             return new UriHandler(composer.host.getContext());

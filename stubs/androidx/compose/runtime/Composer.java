@@ -3,7 +3,6 @@
 // nothing is skipped (getSkipping() is false) and no restart scope is kept.
 package androidx.compose.runtime;
 
-import I.R0_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
@@ -282,7 +281,7 @@ public class Composer {
 
     /** consume(CompositionLocal): no provider is ever installed, so each local gives its default. */
     public Object consume(Object local) {
-        return ((R0_2) local).get(this);
+        return ((ProvidableCompositionLocal) local).get(this);
     }
 
     private static final CompositionLocalMap LOCALS = new CompositionLocalMap();

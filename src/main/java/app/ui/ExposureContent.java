@@ -5,7 +5,7 @@ import F.E1_2;
 import F.M0_2;
 import F.v1_2;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +84,7 @@ public final class ExposureContent implements Function2 {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, s0.k_2.d);
-            R0_2 localTypography = E1_2.a;
+            ProvidableCompositionLocal localTypography = E1_2.a;
             B0.M_2 textStyle = ((D1_2) composer.consume(localTypography)).k;
             v1_2.b("Emergency visits", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 196614, 0, 65502);

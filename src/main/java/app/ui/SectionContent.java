@@ -6,7 +6,7 @@ import F.D1_2;
 import F.E1_2;
 import F.v1_2;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,7 +113,7 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, columnModifier, setModifier);
             PathogenLevel pathogenLevel = (PathogenLevel) payload;
             String pathogenName = pathogenLevel.pathogen.displayName;
-            R0_2 localTypography = E1_2.a;
+            ProvidableCompositionLocal localTypography = E1_2.a;
             B0.M_2 nameStyle = ((D1_2) composer.consume(localTypography)).m;
             v1_2.b(pathogenName, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 196608, 0, 65502);
@@ -172,7 +172,7 @@ public final class SectionContent implements Function2 {
             Function2 actionsContent = (Function2) extra;
             ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
             float height = C1_2.a;
-            R0_2 localColorScheme = F.J_2.a;
+            ProvidableCompositionLocal localColorScheme = F.J_2.a;
             long surfaceColor = ((F.H_2) composer.consume(localColorScheme)).n;
             long unspecified = b0.u_2.g;
             F.H_2 colorScheme = (F.H_2) composer.consume(localColorScheme);
@@ -230,7 +230,7 @@ public final class SectionContent implements Function2 {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, s0.k_2.d);
-            R0_2 localTypography = E1_2.a;
+            ProvidableCompositionLocal localTypography = E1_2.a;
             B0.M_2 headingStyle = ((D1_2) composer.consume(localTypography)).h;
             v1_2.b(this.$eyebrow, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 196608, 0, 65502);

@@ -4,7 +4,7 @@ import F.D1_2;
 import F.E1_2;
 import F.v1_2;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,7 +81,7 @@ public final class SewerSitesHeader implements Function2 {
 				str2 = "Statewide" + (parts.size() > 1 ? " (" + CollectionsKt.last(parts) + ")" : "")
 						+ ": this county has no current sewer data";
 			}
-			R0_2 typography = E1_2.a;
+			ProvidableCompositionLocal typography = E1_2.a;
 			v1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(typography)).k, composer,
 					0, 0, 65534);
 			Long newestSampleTime = level.latestSample;

@@ -4,7 +4,7 @@ import F.D1_2;
 import F.E1_2;
 import F.v1_2;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +95,7 @@ public final class VitalsScoreCard implements Function2 {
             r.U_2 rowScope = r.U_2.a;
             ImmuneAssessment immuneAssessment = this.day;
             String scoreText = String.valueOf(MathKt.roundToInt(immuneAssessment.score));
-            R0_2 typography = E1_2.a;
+            ProvidableCompositionLocal typography = E1_2.a;
             B0.M_2 scoreStyle = ((D1_2) composer.consume(typography)).c;
             v1_2.b(scoreText, null, 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196608, 0, 65502);
             // Weight with fill true makes this column take the row width left over after the score
@@ -172,7 +172,7 @@ public final class VitalsScoreCard implements Function2 {
                 Function1 entryName = (Function1) remembered;
                 composer.endReplaceGroup();
                 String offBaseline = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", entryName);
-                R0_2 typography2 = E1_2.a;
+                ProvidableCompositionLocal typography2 = E1_2.a;
                 B0.M_2 bodyStyle = ((D1_2) composer.consume(typography2)).k;
                 v1_2.b("Your vitals show signs of strain", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196614, 0, 65502);
                 v1_2.b("Off your own baseline: " + offBaseline + ". Take it easy: sleep, rest and lighter days. If you feel unwell, checking in with a healthcare professional may help.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(typography2)).k, composer, 0, 0, 65534);

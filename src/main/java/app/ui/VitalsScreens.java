@@ -1,6 +1,6 @@
 package app.ui;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -263,7 +263,7 @@ public abstract class VitalsScreens {
         else {
             B0.K_2 textMeasurer = a.a_2.J($composer);
             long labelSize = a.a_2.z(10);
-            R0_2 colorScheme = F.J_2.a;
+            ProvidableCompositionLocal colorScheme = F.J_2.a;
             long labelColor = ((F.H_2) $composer.consume(colorScheme)).s;
             B0.M_2 labelStyle = new B0.M_2(labelColor, labelSize, null, 0L, 0, 0L, 16777212);
             long gridColor = b0.u_2.b(0.18F, ((F.H_2) $composer.consume(colorScheme)).s);
@@ -348,7 +348,7 @@ public abstract class VitalsScreens {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            R0_2 colorScheme = F.J_2.a;
+            ProvidableCompositionLocal colorScheme = F.J_2.a;
             long trackColor = b0.u_2.b(0.2F, ((F.H_2) $composer.consume(colorScheme)).s);
             long tintColor = ((F.H_2) $composer.consume(colorScheme)).s;
             // Three colours. A signal gets one. A z-score past 0.75 in the metric's direction gets
