@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import app.exposure.County;
 import app.exposure.Formats;
@@ -506,7 +507,7 @@ public abstract class ExposureComposables {
       if (($dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UriHandler uriHandler = (UriHandler)composer.consume(t0.j0_2.p);
+         UriHandler uriHandler = (UriHandler)composer.consume(CompositionLocalsKt.getLocalUriHandler());
          FillElement modifier = androidx.compose.foundation.layout.c_2.a;
          composer.startReplaceGroup(-1347911488);
          // ($dirty & 112) == 32 reads value's field. The link callback is rebuilt when that field

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import java.util.List;
 
@@ -110,7 +111,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ExposureComposables.contentCard(null, null, LambdaRegistry.creditsContent, composer2, 384, 3);
                     ExposureComposables.contentCard(null, null, LambdaRegistry.conditionsContent, composer2, 384, 3);
                     ExposureComposables.caption("Where each number comes from", composer2, 6);
-                    UriHandler uriHandler = (UriHandler) composer2.consume(t0.j0_2.p);
+                    UriHandler uriHandler = (UriHandler) composer2.consume(CompositionLocalsKt.getLocalUriHandler());
                     composer2.startReplaceGroup(-182282465);
                     // The stored LinkAction for a citation is replaced only when uriHandler or the
                     // citation changed, or when nothing is stored yet (empty). Otherwise the same

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import app.analytics.Availability;
 import app.analytics.HistorySnapshot;
@@ -527,7 +528,7 @@ public abstract class VitalsScreens {
         if (($dirty & 3) == 2 && $composer.getSkipping())
             $composer.skipToGroupEnd();
         else {
-            UriHandler context = (UriHandler) $composer.consume(t0.j0_2.p);
+            UriHandler context = (UriHandler) $composer.consume(CompositionLocalsKt.getLocalUriHandler());
 
             // Only NeedsUpdate gets an action built from the context. Every other availability
             // value falls through to the unavailable card.
