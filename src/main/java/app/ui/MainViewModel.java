@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.health.connect.client.HealthConnectClient;
 import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.SkinTemperatureRecord;
@@ -75,7 +76,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final MutableState<Boolean> locating;
     public final MutableState error$delegate;
 
-    public final S.q_2 backStack;
+    public final SnapshotStateList backStack;
 
     public final boolean restrictedRegion;
 
@@ -94,7 +95,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.filter = SnapshotStateKt.mutableStateOf(DataFilter.SixMonths, structuralEqualityPolicy);
         // The back stack starts with the wastewater screen only.
         Screen[] initialScreens = {WastewaterScreen.INSTANCE};
-        S.q_2 stack = new S.q_2();
+        SnapshotStateList stack = new SnapshotStateList();
         stack.addAll(ArraysKt.toList(initialScreens));
         this.backStack = stack;
         this.healthStore = new HealthDataRepository(application);
@@ -130,7 +131,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final void trimBackStack() {
-        S.q_2 backStack = this.backStack;
+        SnapshotStateList backStack = this.backStack;
         // The last remaining screen is never popped. On the place screen, back does nothing until
         // a county is selected.
         if (backStack.size() > 1 && (getSelectedAccount() != null || !Intrinsics.areEqual(getCurrentScreen(), PlaceScreen.INSTANCE))) {

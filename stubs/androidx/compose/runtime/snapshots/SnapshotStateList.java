@@ -1,11 +1,11 @@
-// S.q_2 stands for androidx.compose.runtime.snapshots.SnapshotStateList: each change schedules a recomposition
-package S;
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: each change schedules a recomposition
+package androidx.compose.runtime.snapshots;
 
 import androidx.compose.ui.platform.ComposeView;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class q_2<E> extends AbstractList<E> {
+public final class SnapshotStateList<E> extends AbstractList<E> {
     private final ArrayList<E> items = new ArrayList<>();
 
     @Override
