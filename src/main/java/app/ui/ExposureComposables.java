@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -618,7 +619,7 @@ public abstract class ExposureComposables {
 
          Function0 init = (Function0)cached;
          composer.endReplaceGroup();
-         MutableState pickerState = (MutableState)w2.a_2.t0(inputs, null, init, composer, 3072, 6);
+         MutableState pickerState = (MutableState)RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
          boolean inSearch;
          // With no selected county, onBack stays null and the scaffold gets no back action.
          if (model.getSelectedAccount() == null) {
