@@ -8,15 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** [Compose] BackHandler(enabled, onBack); b LazyColumn (every item composed) */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.host.getContext();
-        androidx.activity.ComponentActivity.BackHandler handler = (androidx.activity.ComponentActivity.BackHandler)
-                composer.remember(-361453782, () -> new androidx.activity.ComponentActivity.BackHandler(activity));
-        handler.enabled = enabled;
-        handler.onBack = onBack;
-    }
-
+    /** [Compose] b LazyColumn (every item composed) */
     public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import actions.LaunchAction;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
@@ -153,7 +154,7 @@ public final class MainScreen implements Function2 {
                     }
                     Function0 onBack = (Function0) remembered8;
                     composer.endReplaceGroup();
-                    V0.a_2.a(backEnabled, onBack, composer, 0);
+                    BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
                     composer.startReplaceGroup(1894925455);
                     composer.endReplaceGroup();
                     Screen screen = ((MainViewModel) viewModelLazy.getValue()).getCurrentScreen();
