@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.health.connect.client.contracts.HealthPermissionsRequestContract;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import com.allisonbowman.exposure.ui.MainActivity;
 import detail.PathogenScreens;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -82,7 +83,7 @@ public final class MainScreen implements Function2 {
                     }
                     Function1 callback = (Function1) remembered3;
                     composer.endReplaceGroup();
-                    k0.c_2.c(null, callback, composer, 6);
+                    LifecycleEffectKt.LifecycleResumeEffect(null, callback, composer, 6);
                     Boolean hasPermissions = (Boolean) MainActivity.getViewModel(mainActivity).analyticsEnabled.getValue();
                     composer.startReplaceGroup(1894896772);
                     boolean activityChanged4 = composer.changedInstance(mainActivity);
@@ -95,7 +96,7 @@ public final class MainScreen implements Function2 {
                     composer.endReplaceGroup();
                     // The current analytics switch is passed in with the callback for
                     // PermissionLauncher mode 3.
-                    k0.c_2.e(hasPermissions, null, onPermissionsChanged, composer, 0);
+                    LifecycleEffectKt.LifecycleStartEffect(hasPermissions, null, onPermissionsChanged, composer, 0);
                     B0.r_2 viewModelLazy = mainActivity.viewModelDelegate;
                     Screen currentScreen = ((MainViewModel) viewModelLazy.getValue()).getCurrentScreen();
                     Boolean permissionsGranted = ((MainViewModel) viewModelLazy.getValue()).hasHistoryPermission();
