@@ -1,6 +1,7 @@
 package app.ui;
 
 import actions.LaunchAction;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -62,7 +63,7 @@ public final class MainScreen implements Function2 {
                     composer.endReplaceGroup();
                     // launcher serves the welcome screen's launch action. healthDataLauncher
                     // serves the permissions screen.
-                    ManagedActivityResultLauncher launcher = U2.r_2.B0(activityContract, onActivityResult, composer);
+                    ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(activityContract, onActivityResult, composer);
                     HealthPermissionsRequestContract healthDataContract = new HealthPermissionsRequestContract("com.google.android.apps.healthdata", 0);
                     composer.startReplaceGroup(1894884468);
                     boolean activityChanged2 = composer.changedInstance(mainActivity);
@@ -73,7 +74,7 @@ public final class MainScreen implements Function2 {
                     }
                     Function1 onHealthDataResult = (Function1) remembered2;
                     composer.endReplaceGroup();
-                    ManagedActivityResultLauncher healthDataLauncher = U2.r_2.B0(healthDataContract, onHealthDataResult, composer);
+                    ManagedActivityResultLauncher healthDataLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(healthDataContract, onHealthDataResult, composer);
                     composer.startReplaceGroup(1894891266);
                     boolean activityChanged3 = composer.changedInstance(mainActivity);
                     Object remembered3 = composer.rememberedValue();
