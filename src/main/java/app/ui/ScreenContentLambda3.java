@@ -32,7 +32,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeConstructor;
 import node.Setter;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", false);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Color.black);
-                        PathBuilder path = new PathBuilder(1, false);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(15.5F, 14.0F);
                         // Commands added straight to nodes must fall in order between the path
                         // calls around them. This relies on nodes being the same list that the
@@ -412,7 +412,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", false);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Color.black);
-                        PathBuilder path = new PathBuilder(1, false);
+                        PathBuilder path = new PathBuilder();
                         // The outline starts and ends at (12, 21.35). The lineTo before close
                         // returns to that point.
                         path.moveTo(12.0F, 21.35F);

@@ -1,14 +1,11 @@
-// runtime.PathBuilder stands for androidx.compose.ui.graphics.vector.PathBuilder: the icons' path data is not drawn
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: the icons' path data is not drawn
 // by the text renderer, so the steps are taken and dropped; nodes is the list the code adds to
-package runtime;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
 public final class PathBuilder {
     public final ArrayList nodes = new ArrayList();
-
-    public PathBuilder(int unused, boolean unused2) {
-    }
 
     public void moveTo(float x, float y) {
     }
