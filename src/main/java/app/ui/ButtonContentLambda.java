@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +105,7 @@ public final class ButtonContentLambda implements Function3 {
                     s0.i_2 setter = s0.k_2.g;
                     // The setter is invoked only when inserting is set or rememberedValue() differs from i.
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), Integer.valueOf(i))) {
-                        B.m_2.n(i, $composer4, i, setter);
+                        ComposerHelpers.updateCompoundKeyHash(i, $composer4, i, setter);
                     }
                     Updater.set($composer4, modifierD, s0.k_2.d);
                     // Sections appear in this order: what is read, what is done with it, what is

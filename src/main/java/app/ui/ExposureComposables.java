@@ -25,6 +25,7 @@ import app.exposure.PathogenLevel;
 import app.exposure.RegionSurveillance;
 import app.exposure.Trend;
 
+import helpers.ComposerHelpers;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,7 +150,7 @@ public abstract class ExposureComposables {
          Updater.set(composer, localMap, s0.k_2.e);
          s0.i_2 setCompositeKeyHash = s0.k_2.g;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ComposerHelpers.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
          Updater.set(composer, materialized, s0.k_2.d);
@@ -375,7 +376,7 @@ public abstract class ExposureComposables {
                Updater.set(composer, localMap, s0.k_2.e);
                s0.i_2 setCompositeKeyHash = s0.k_2.g;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  ComposerHelpers.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
                Updater.set(composer, materialized, s0.k_2.d);

@@ -17,6 +17,7 @@ import app.exposure.EDVisits;
 import app.exposure.Formats;
 import app.exposure.Pathogen;
 
+import helpers.ComposerHelpers;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,9 +80,9 @@ public final class ExposureContent implements Function2 {
             Updater.set(composer, measurePolicy, s0.k_2.f);
             Updater.set(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
-            // B.m_2.n runs only when composer.inserting is true or composer.rememberedValue() no longer equals keyHash.
+            // ComposerHelpers.updateCompoundKeyHash runs only when composer.inserting is true or composer.rememberedValue() no longer equals keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, s0.k_2.d);
             ProvidableCompositionLocal localTypography = E1_2.a;
@@ -136,7 +137,7 @@ public final class ExposureContent implements Function2 {
             Updater.set(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, s0.k_2.d);
             Citation citation = (Citation) value;
@@ -184,7 +185,7 @@ public final class ExposureContent implements Function2 {
             Updater.set(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, s0.k_2.d);
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;

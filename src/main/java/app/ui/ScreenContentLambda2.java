@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import helpers.ComposerHelpers;
 import java.util.List;
 
 import kotlin.Unit;
@@ -104,7 +105,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The key hash is written when composer.inserting is set or when the value from
                     // composer.rememberedValue() differs from compositeKeyHash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        B.m_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.updateCompoundKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer2, materialized, s0.k_2.d);
                     ExposureComposables.caption("Credits and conditions", composer2, 6);

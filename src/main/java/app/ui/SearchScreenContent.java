@@ -22,6 +22,7 @@ import callbacks.ValueLambda;
 import data.CountyIndex;
 import data.CountyRanking;
 
+import helpers.ComposerHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -89,7 +90,7 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, localMap, s0.k_2.e);
             s0.i_2 setCompositeKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, s0.k_2.d);
             composer.startReplaceGroup(1257398183);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +91,7 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, localMap, setLocalMap);
             s0.i_2 setKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
             Updater.set(composer, materialized, setModifier);
@@ -108,7 +109,7 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
             PathogenLevel pathogenLevel = (PathogenLevel) payload;
@@ -130,7 +131,7 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, levelRowPolicy, setMeasurePolicy);
             Updater.set(composer, levelLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(levelKeyHash))) {
-                B.m_2.n(levelKeyHash, composer, levelKeyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(levelKeyHash, composer, levelKeyHash, setKeyHash);
             }
             Updater.set(composer, levelModifier, setModifier);
             ExposureComposables.spacer(LevelColors.colorOf(pathogenLevel.level()), 0, composer, 0, 2);
@@ -227,7 +228,7 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, s0.k_2.d);
             ProvidableCompositionLocal localTypography = E1_2.a;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +75,7 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.set(composer, columnLocals, setLocals);
                     s0.i_2 setHash = s0.k_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        B.m_2.n(columnHash, composer, columnHash, setHash);
+                        ComposerHelpers.updateCompoundKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
                     Updater.set(composer, columnModifier, setModifier);
@@ -93,7 +94,7 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        B.m_2.n(rowHash, composer, rowHash, setHash);
+                        ComposerHelpers.updateCompoundKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     Updater.set(composer, rowModifier, setModifier);
                     r.U_2 rowScope = r.U_2.a;

@@ -13,6 +13,7 @@ import app.exposure.PathogenLevel;
 import app.exposure.LevelPoint;
 import app.exposure.Pathogen;
 
+import helpers.ComposerHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -72,7 +73,7 @@ public final class SewerSitesContent implements Function2 {
 			Updater.set(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+				ComposerHelpers.updateCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			Updater.set(composer, materialized, s0.k_2.d);
 			DataFilter region;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import app.exposure.Formats;
 import app.exposure.PathogenLevel;
 
+import helpers.ComposerHelpers;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class SewerSitesHeader implements Function2 {
 			Updater.set(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+				ComposerHelpers.updateCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			Updater.set(composer, materialized, s0.k_2.d);
 			DateTimeFormatter formatter = Formats.DATE_FORMATTER;

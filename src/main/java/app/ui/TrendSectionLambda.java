@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import helpers.ComposerHelpers;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -102,10 +103,10 @@ public final class TrendSectionLambda implements Function2 {
                     s0.i_2 setLocals = s0.k_2.e;
                     Updater.set(sectionComposer, columnLocals, setLocals);
                     s0.i_2 setHash = s0.k_2.g;
-                    // B.m_2.n runs only when composer.inserting is set or the stored value differs from
+                    // ComposerHelpers.updateCompoundKeyHash runs only when composer.inserting is set or the stored value differs from
                     // the current hash.
                     if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        B.m_2.n(columnHash, sectionComposer, columnHash, setHash);
+                        ComposerHelpers.updateCompoundKeyHash(columnHash, sectionComposer, columnHash, setHash);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
                     Updater.set(sectionComposer, columnModifier, setModifier);
@@ -122,7 +123,7 @@ public final class TrendSectionLambda implements Function2 {
                     Updater.set(sectionComposer, titlePolicy, setPolicy);
                     Updater.set(sectionComposer, titleLocals, setLocals);
                     if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(titleHash))) {
-                        B.m_2.n(titleHash, sectionComposer, titleHash, setHash);
+                        ComposerHelpers.updateCompoundKeyHash(titleHash, sectionComposer, titleHash, setHash);
                     }
                     Updater.set(sectionComposer, titleModifier, setModifier);
                     r.U_2 rowScope = r.U_2.a;
@@ -194,7 +195,7 @@ public final class TrendSectionLambda implements Function2 {
                         Updater.set(sectionComposer, summaryPolicy, setPolicy);
                         Updater.set(sectionComposer, summaryLocals, setLocals);
                         if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(summaryHash))) {
-                            B.m_2.n(summaryHash, sectionComposer, summaryHash, setHash);
+                            ComposerHelpers.updateCompoundKeyHash(summaryHash, sectionComposer, summaryHash, setHash);
                         }
                         Updater.set(sectionComposer, summaryModifier, setModifier);
                         // Presence-only pathogens never get a trend symbol, even when trendRatio

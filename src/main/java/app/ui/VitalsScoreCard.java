@@ -12,6 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import app.exposure.ImmuneAssessment;
 import app.exposure.ScoreEntry;
+import helpers.ComposerHelpers;
 import lambdas.MappingLambda;
 
 import java.time.LocalDate;
@@ -69,7 +70,7 @@ public final class VitalsScoreCard implements Function2 {
             // The composite key hash is written only on creation or when the stored value differs
             // from this group's hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                B.m_2.n(i, composer, i, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i, composer, i, setCompositeKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
             Updater.set(composer, modifier, setModifier);
@@ -89,7 +90,7 @@ public final class VitalsScoreCard implements Function2 {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                B.m_2.n(i2, composer, i2, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
             Updater.set(composer, modifier2, setModifier);
             r.U_2 rowScope = r.U_2.a;
@@ -114,7 +115,7 @@ public final class VitalsScoreCard implements Function2 {
             Updater.set(composer, columnPolicy2, setMeasurePolicy);
             Updater.set(composer, localMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                B.m_2.n(i3, composer, i3, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i3, composer, i3, setCompositeKeyHash);
             }
             Updater.set(composer, modifier3, setModifier);
             r.S_2 rowPolicy2 = r.Q_2.a(new r.h_2(spacing), centerVertically, composer, 54);
@@ -130,7 +131,7 @@ public final class VitalsScoreCard implements Function2 {
             Updater.set(composer, rowPolicy2, setMeasurePolicy);
             Updater.set(composer, localMap4, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                B.m_2.n(i4, composer, i4, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i4, composer, i4, setCompositeKeyHash);
             }
             Updater.set(composer, modifier4, setModifier);
             ExposureComposables.spacer(this.tint, 10, composer, 48, 0);

@@ -15,6 +15,7 @@ import app.exposure.PathogenLevelCompanion;
 import app.exposure.Pathogen;
 import app.exposure.RegionSurveillance;
 import app.handlers.ViewModelCallbacks;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ public final class WastewaterLevelsContent implements Function3 {
 			Updater.set(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+				ComposerHelpers.updateCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			Updater.set(composer, materialized, s0.k_2.d);
 			// Two startReplaceGroup groups open here. The site branch closes them at 383 and 413; the placeholder
