@@ -1,10 +1,15 @@
 package app.ui;
 
 import actions.LaunchAction;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.health.connect.client.contracts.HealthPermissionsRequestContract;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import com.allisonbowman.exposure.ui.MainActivity;
 import detail.PathogenScreens;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -58,7 +63,7 @@ public final class MainScreen implements Function2 {
                     composer.endReplaceGroup();
                     // launcher serves the welcome screen's launch action. healthDataLauncher
                     // serves the permissions screen.
-                    ManagedActivityResultLauncher launcher = U2.r_2.B0(activityContract, onActivityResult, composer);
+                    ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(activityContract, onActivityResult, composer);
                     HealthPermissionsRequestContract healthDataContract = new HealthPermissionsRequestContract("com.google.android.apps.healthdata", 0);
                     composer.startReplaceGroup(1894884468);
                     boolean activityChanged2 = composer.changedInstance(mainActivity);
@@ -69,7 +74,7 @@ public final class MainScreen implements Function2 {
                     }
                     Function1 onHealthDataResult = (Function1) remembered2;
                     composer.endReplaceGroup();
-                    ManagedActivityResultLauncher healthDataLauncher = U2.r_2.B0(healthDataContract, onHealthDataResult, composer);
+                    ManagedActivityResultLauncher healthDataLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(healthDataContract, onHealthDataResult, composer);
                     composer.startReplaceGroup(1894891266);
                     boolean activityChanged3 = composer.changedInstance(mainActivity);
                     Object remembered3 = composer.rememberedValue();
@@ -79,7 +84,7 @@ public final class MainScreen implements Function2 {
                     }
                     Function1 callback = (Function1) remembered3;
                     composer.endReplaceGroup();
-                    k0.c_2.c(null, callback, composer, 6);
+                    LifecycleEffectKt.LifecycleResumeEffect(null, callback, composer, 6);
                     Boolean hasPermissions = (Boolean) MainActivity.getViewModel(mainActivity).analyticsEnabled.getValue();
                     composer.startReplaceGroup(1894896772);
                     boolean activityChanged4 = composer.changedInstance(mainActivity);
@@ -92,7 +97,7 @@ public final class MainScreen implements Function2 {
                     composer.endReplaceGroup();
                     // The current analytics switch is passed in with the callback for
                     // PermissionLauncher mode 3.
-                    k0.c_2.e(hasPermissions, null, onPermissionsChanged, composer, 0);
+                    LifecycleEffectKt.LifecycleStartEffect(hasPermissions, null, onPermissionsChanged, composer, 0);
                     B0.r_2 viewModelLazy = mainActivity.viewModelDelegate;
                     Screen currentScreen = ((MainViewModel) viewModelLazy.getValue()).getCurrentScreen();
                     Boolean permissionsGranted = ((MainViewModel) viewModelLazy.getValue()).hasHistoryPermission();
@@ -107,7 +112,7 @@ public final class MainScreen implements Function2 {
                     composer.endReplaceGroup();
                     // StartupEffect is handed the current screen and grant state. The effect
                     // instance itself changes only when mainActivity does.
-                    I.d_2.f(currentScreen, permissionsGranted, startupEffect, composer);
+                    EffectsKt.LaunchedEffect(currentScreen, permissionsGranted, startupEffect, composer);
                     composer.startReplaceGroup(1894905598);
                     // The notice dialog appears only while showAnalyticsNotice is true. Its
                     // enclosing group is closed at 538 on both paths.
@@ -137,7 +142,7 @@ public final class MainScreen implements Function2 {
                     }
                     Function2 rationaleCheck = (Function2) remembered7;
                     composer.endReplaceGroup();
-                    I.d_2.e(composer, Unit.INSTANCE, rationaleCheck);
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, rationaleCheck, composer);
                     int size = ((MainViewModel) viewModelLazy.getValue()).backStack.size();
                     PlaceScreen welcome = PlaceScreen.INSTANCE;
                     // Back is handled unless this is the root screen, or the welcome screen with nothing pending.
@@ -151,7 +156,7 @@ public final class MainScreen implements Function2 {
                     }
                     Function0 onBack = (Function0) remembered8;
                     composer.endReplaceGroup();
-                    V0.a_2.a(backEnabled, onBack, composer, 0);
+                    BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
                     composer.startReplaceGroup(1894925455);
                     composer.endReplaceGroup();
                     Screen screen = ((MainViewModel) viewModelLazy.getValue()).getCurrentScreen();
@@ -223,8 +228,8 @@ public final class MainScreen implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The theme content is a new mode-0 MainScreen for the same activity, wrapped
-                    // through Q.f_2.b.
-                    AppTheme.appTheme(Q.f_2.b(1831177831, new MainScreen(mainActivity, 0), composer2), composer2, 6);
+                    // through ComposableLambdaKt.rememberComposableLambda.
+                    AppTheme.appTheme(ComposableLambdaKt.rememberComposableLambda(1831177831, new MainScreen(mainActivity, 0), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

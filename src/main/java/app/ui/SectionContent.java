@@ -6,14 +6,17 @@ import F.D1_2;
 import F.E1_2;
 import F.v1_2;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
  * content. What $pathogen$inlined and $trend must hold depends on the id: for 0 a PathogenLevel
- * and a nullable Trend, for 1 a Function0 and a Function2, and for the rest a String and a Q.a_2.
+ * and a nullable Trend, for 1 a Function0 and a Function2, and for the rest a String and a ComposableLambdaImpl.
  */
 public final class SectionContent implements Function2 {
     public final int $r8$classId;
@@ -41,7 +44,7 @@ public final class SectionContent implements Function2 {
     }
 
     /**
-     * $trend is typed Function2 here, but ids other than 0 and 1 cast it to Q.a_2, so callers must
+     * $trend is typed Function2 here, but ids other than 0 and 1 cast it to ComposableLambdaImpl, so callers must
      * pass that type for those ids.
      */
     public SectionContent(String str, Object obj, Function2 function, int i) {
@@ -88,7 +91,7 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, localMap, setLocalMap);
             s0.i_2 setKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
             Updater.set(composer, materialized, setModifier);
@@ -106,12 +109,12 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
             PathogenLevel pathogenLevel = (PathogenLevel) payload;
             String pathogenName = pathogenLevel.pathogen.displayName;
-            R0_2 localTypography = E1_2.a;
+            ProvidableCompositionLocal localTypography = E1_2.a;
             B0.M_2 nameStyle = ((D1_2) composer.consume(localTypography)).m;
             v1_2.b(pathogenName, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 196608, 0, 65502);
@@ -128,7 +131,7 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, levelRowPolicy, setMeasurePolicy);
             Updater.set(composer, levelLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(levelKeyHash))) {
-                B.m_2.n(levelKeyHash, composer, levelKeyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(levelKeyHash, composer, levelKeyHash, setKeyHash);
             }
             Updater.set(composer, levelModifier, setModifier);
             ExposureComposables.spacer(LevelColors.colorOf(pathogenLevel.level()), 0, composer, 0, 2);
@@ -164,13 +167,13 @@ public final class SectionContent implements Function2 {
             String titleText = this.$eyebrow;
             // ExposureContent id 1 casts its value to String, so titleText must be the title
             // string.
-            Q.a_2 title = Q.f_2.b(-1988699357, new ExposureContent(1, titleText), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1988699357, new ExposureContent(1, titleText), composer);
             Function0 onNavigate = (Function0) payload;
-            Q.a_2 navigationIcon = Q.f_2.b(-1704713819, new HealthConnectNotice(onNavigate, 0), composer);
+            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1704713819, new HealthConnectNotice(onNavigate, 0), composer);
             Function2 actionsContent = (Function2) extra;
-            Q.a_2 actions = Q.f_2.b(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
             float height = C1_2.a;
-            R0_2 localColorScheme = F.J_2.a;
+            ProvidableCompositionLocal localColorScheme = F.J_2.a;
             long surfaceColor = ((F.H_2) composer.consume(localColorScheme)).n;
             long unspecified = b0.u_2.g;
             F.H_2 colorScheme = (F.H_2) composer.consume(localColorScheme);
@@ -225,17 +228,17 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, localMap, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, s0.k_2.d);
-            R0_2 localTypography = E1_2.a;
+            ProvidableCompositionLocal localTypography = E1_2.a;
             B0.M_2 headingStyle = ((D1_2) composer.consume(localTypography)).h;
             v1_2.b(this.$eyebrow, null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 196608, 0, 65502);
             B0.M_2 bodyStyle = ((D1_2) composer.consume(localTypography)).k;
             v1_2.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65534);
-            ((Q.a_2) extra).invoke(composer, 0);
+            ((ComposableLambdaImpl) extra).invoke(composer, 0);
             composer.endNode();
         }
         return unit;

@@ -5,6 +5,7 @@ import F.f1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import charts.ChartHelpers;
 import app.exposure.DataFilter;
@@ -12,6 +13,7 @@ import app.exposure.PathogenLevel;
 import app.exposure.LevelPoint;
 import app.exposure.Pathogen;
 
+import helpers.ComposerHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -71,12 +73,12 @@ public final class SewerSitesContent implements Function2 {
 			Updater.set(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+				ComposerHelpers.updateCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			Updater.set(composer, materialized, s0.k_2.d);
 			DataFilter region;
 			// region is read once here and reused by both charts and by the message below.
-			f1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, Q.f_2.b(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
+			f1_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, ComposableLambdaKt.rememberComposableLambda(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
 					composer, 390);
 			Pathogen sampleStatus = this.sampleStatus;
 			boolean combined = sampleStatus.isPresenceOnly();

@@ -4,7 +4,7 @@ import F.D1_2;
 import F.E1_2;
 import F.v1_2;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import app.exposure.Formats;
 import app.exposure.PathogenLevel;
 
+import helpers.ComposerHelpers;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class SewerSitesHeader implements Function2 {
 			Updater.set(composer, locals, s0.k_2.e);
 			s0.i_2 setCompositeKey = s0.k_2.g;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+				ComposerHelpers.updateCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			Updater.set(composer, materialized, s0.k_2.d);
 			DateTimeFormatter formatter = Formats.DATE_FORMATTER;
@@ -81,7 +82,7 @@ public final class SewerSitesHeader implements Function2 {
 				str2 = "Statewide" + (parts.size() > 1 ? " (" + CollectionsKt.last(parts) + ")" : "")
 						+ ": this county has no current sewer data";
 			}
-			R0_2 typography = E1_2.a;
+			ProvidableCompositionLocal typography = E1_2.a;
 			v1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(typography)).k, composer,
 					0, 0, 65534);
 			Long newestSampleTime = level.latestSample;

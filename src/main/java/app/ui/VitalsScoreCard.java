@@ -4,7 +4,7 @@ import F.D1_2;
 import F.E1_2;
 import F.v1_2;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,6 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import app.exposure.ImmuneAssessment;
 import app.exposure.ScoreEntry;
+import helpers.ComposerHelpers;
 import lambdas.MappingLambda;
 
 import java.time.LocalDate;
@@ -69,7 +70,7 @@ public final class VitalsScoreCard implements Function2 {
             // The composite key hash is written only on creation or when the stored value differs
             // from this group's hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                B.m_2.n(i, composer, i, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i, composer, i, setCompositeKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
             Updater.set(composer, modifier, setModifier);
@@ -89,13 +90,13 @@ public final class VitalsScoreCard implements Function2 {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                B.m_2.n(i2, composer, i2, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
             Updater.set(composer, modifier2, setModifier);
             r.U_2 rowScope = r.U_2.a;
             ImmuneAssessment immuneAssessment = this.day;
             String scoreText = String.valueOf(MathKt.roundToInt(immuneAssessment.score));
-            R0_2 typography = E1_2.a;
+            ProvidableCompositionLocal typography = E1_2.a;
             B0.M_2 scoreStyle = ((D1_2) composer.consume(typography)).c;
             v1_2.b(scoreText, null, 0L, 0L, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196608, 0, 65502);
             // Weight with fill true makes this column take the row width left over after the score
@@ -114,7 +115,7 @@ public final class VitalsScoreCard implements Function2 {
             Updater.set(composer, columnPolicy2, setMeasurePolicy);
             Updater.set(composer, localMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                B.m_2.n(i3, composer, i3, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i3, composer, i3, setCompositeKeyHash);
             }
             Updater.set(composer, modifier3, setModifier);
             r.S_2 rowPolicy2 = r.Q_2.a(new r.h_2(spacing), centerVertically, composer, 54);
@@ -130,7 +131,7 @@ public final class VitalsScoreCard implements Function2 {
             Updater.set(composer, rowPolicy2, setMeasurePolicy);
             Updater.set(composer, localMap4, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                B.m_2.n(i4, composer, i4, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i4, composer, i4, setCompositeKeyHash);
             }
             Updater.set(composer, modifier4, setModifier);
             ExposureComposables.spacer(this.tint, 10, composer, 48, 0);
@@ -172,7 +173,7 @@ public final class VitalsScoreCard implements Function2 {
                 Function1 entryName = (Function1) remembered;
                 composer.endReplaceGroup();
                 String offBaseline = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", entryName);
-                R0_2 typography2 = E1_2.a;
+                ProvidableCompositionLocal typography2 = E1_2.a;
                 B0.M_2 bodyStyle = ((D1_2) composer.consume(typography2)).k;
                 v1_2.b("Your vitals show signs of strain", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196614, 0, 65502);
                 v1_2.b("Off your own baseline: " + offBaseline + ". Take it easy: sleep, rest and lighter days. If you feel unwell, checking in with a healthcare professional may help.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.consume(typography2)).k, composer, 0, 0, 65534);
