@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
 import app.exposure.LevelPoint;
@@ -27,9 +28,9 @@ import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.CanvasKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The parts of a pathogen's trend page: its level and where it comes from, the chart, measles' weeks. */
 public abstract class LevelViews {
@@ -53,7 +54,7 @@ public abstract class LevelViews {
             // The state code follows ", " in the county's name, as on the wastewater screen
             int separator = regionName.indexOf(", ");
             String stateCode = separator < 0 ? null : regionName.substring(separator + 2);
-            ExposureComposables.contentCard(null, new Color(LevelColors.colorOf(level.level())), Q.f_2.b(-2020196461, new TrendSectionLambda(level, 1, stateCode), composer), composer, 384, 1);
+            ExposureComposables.contentCard(null, new Color(LevelColors.colorOf(level.level())), ComposableLambdaKt.rememberComposableLambda(-2020196461, new TrendSectionLambda(level, 1, stateCode), composer), composer, 384, 1);
             new SewerSitesHeader(level, regionName, now).invoke(composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -86,7 +87,7 @@ public abstract class LevelViews {
                     samples.add(each);
                 }
             }
-            ExposureComposables.contentCard(null, null, Q.f_2.b(-1092364077, new SewerSitesContent(level.pathogen, level, samples, filter, start, end, onFilterSelected), composer), composer, 384, 3);
+            ExposureComposables.contentCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1092364077, new SewerSitesContent(level.pathogen, level, samples, filter, start, end, onFilterSelected), composer), composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

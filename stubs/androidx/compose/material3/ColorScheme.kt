@@ -3,6 +3,7 @@
 // defaultTopAppBarColorsCached caches the TopAppBarColors
 package androidx.compose.material3
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.ColorKt
 
 class ColorScheme {
@@ -16,6 +17,6 @@ class ColorScheme {
     var defaultTopAppBarColorsCached: TopAppBarColors? = null
 }
 
-val LocalColorScheme: I.R0_2 = I.R0_2(ColorScheme())
+val LocalColorScheme: ProvidableCompositionLocal = ProvidableCompositionLocal(ColorScheme())
 
 fun ColorScheme.fromToken(value: Int): Long = if (value == 35) background else onSurfaceVariant

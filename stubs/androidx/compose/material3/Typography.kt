@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography, Material 3's default sizes, with LocalTypography
 package androidx.compose.material3
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
@@ -17,4 +18,4 @@ class Typography {
 
 private fun style(size: Int): TextStyle = TextStyle(Color.Unspecified, size.sp, null, 0L, 0, 0L, 0)
 
-val LocalTypography: I.R0_2 = I.R0_2(Typography())
+val LocalTypography: ProvidableCompositionLocal = ProvidableCompositionLocal(Typography())

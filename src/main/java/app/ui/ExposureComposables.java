@@ -12,7 +12,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import app.exposure.County;
 import app.exposure.Formats;
@@ -20,6 +24,7 @@ import app.exposure.PathogenLevel;
 import app.exposure.RegionSurveillance;
 import app.exposure.Trend;
 
+import helpers.ComposerHelpers;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -170,7 +175,7 @@ public abstract class ExposureComposables {
          Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ComposerHelpers.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
          Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -238,7 +243,7 @@ public abstract class ExposureComposables {
          // The county is read once and captured by both the trend section and the screen content,
          // so both see the same selection in one pass. 28038 fills every field except onBack's,
          // and default bit 2 leaves onBack null.
-         titledScaffold("Exposure Radar", null, Q.f_2.b(1977722900, new TrendSectionLambda(model, 0, county), composer), Q.f_2.b(-1378712781, new SettingsContentLambda(model, 0), composer), Q.f_2.b(2000634607, new ScreenContent(0, model, county), composer), composer, 28038, 2);
+         titledScaffold("Exposure Radar", null, ComposableLambdaKt.rememberComposableLambda(1977722900, new TrendSectionLambda(model, 0, county), composer), ComposableLambdaKt.rememberComposableLambda(-1378712781, new SettingsContentLambda(model, 0), composer), ComposableLambdaKt.rememberComposableLambda(2000634607, new ScreenContent(0, model, county), composer), composer, 28038, 2);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -303,7 +308,7 @@ public abstract class ExposureComposables {
          long background = LevelColors.colorOf(level.level());
          // 384 fills only content's field, so contentCard still checks modifier and background
          // itself.
-         contentCard(modifier3, new Color(background), Q.f_2.b(974840384, new SectionContent(level, rowLabel, trend), composer), composer, 384, 0);
+         contentCard(modifier3, new Color(background), ComposableLambdaKt.rememberComposableLambda(974840384, new SectionContent(level, rowLabel, trend), composer), composer, 384, 0);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -396,7 +401,7 @@ public abstract class ExposureComposables {
                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  ComposerHelpers.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -529,7 +534,7 @@ public abstract class ExposureComposables {
       if (($dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UriHandler uriHandler = (UriHandler)composer.consume(t0.j0_2.p);
+         UriHandler uriHandler = (UriHandler)composer.consume(CompositionLocalsKt.getLocalUriHandler());
          FillElement modifier = SizeKt.FillWholeMaxWidth;
          composer.startReplaceGroup(-1347911488);
          // ($dirty & 112) == 32 reads value's field. The link callback is rebuilt when that field
@@ -554,7 +559,7 @@ public abstract class ExposureComposables {
 
    }
 
-   public static final void titledScaffold(String title, Function0 onBack, Function2 actions, Function2 navigationIcon, Q.a_2 scaffoldState, Composer composer, int $changed, int $default) {
+   public static final void titledScaffold(String title, Function0 onBack, Function2 actions, Function2 navigationIcon, ComposableLambdaImpl scaffoldState, Composer composer, int $changed, int $default) {
       composer.startRestartGroup(1083272611);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -603,7 +608,7 @@ public abstract class ExposureComposables {
          // $dirty >> 3 & 896 moves navigationIcon's field from bits 10–11 to bits 7–8, its place
          // as the third argument. $dirty << 15 & 1879048192 moves scaffoldState's field from bits
          // 13–14 to bits 28–29, the tenth argument's place. The 48 fills the title lambda's field.
-         ScaffoldKt.Scaffold(null, Q.f_2.b(829240927, new SectionContent(title, onBack, actions, 1), composer), navigationIcon, null, null, 0, 0L, 0L, null, scaffoldState, composer, $dirty >> 3 & 896 | 48 | $dirty << 15 & 1879048192);
+         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(829240927, new SectionContent(title, onBack, actions, 1), composer), navigationIcon, null, null, 0, 0L, 0L, null, scaffoldState, composer, $dirty >> 3 & 896 | 48 | $dirty << 15 & 1879048192);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -640,7 +645,7 @@ public abstract class ExposureComposables {
 
          Function0 init = (Function0)cached;
          composer.endReplaceGroup();
-         MutableState pickerState = (MutableState)w2.a_2.t0(inputs, null, init, composer, 3072, 6);
+         MutableState pickerState = (MutableState)RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
          boolean inSearch;
          // With no selected county, onBack stays null and the scaffold gets no back action.
          if (model.getSelectedAccount() == null) {
@@ -670,7 +675,7 @@ public abstract class ExposureComposables {
          composer.endReplaceGroup();
          // 24576 fills scaffoldState's field. Default bits 4 and 8 (12) leave actions and
          // navigationIcon at their registry defaults.
-         titledScaffold(title, onBack, null, null, Q.f_2.b(387110165, new SearchScreenContent(inSearch, pickerState, model, onUseLocation), composer), composer, 24576, 12);
+         titledScaffold(title, onBack, null, null, ComposableLambdaKt.rememberComposableLambda(387110165, new SearchScreenContent(inSearch, pickerState, model, onUseLocation), composer), composer, 24576, 12);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -738,7 +743,7 @@ public abstract class ExposureComposables {
          composer.endReplaceGroup();
          // 24582 is 6 for the title plus 24576 for scaffoldState. 12 defaults actions and
          // navigationIcon.
-         titledScaffold("Sources", onBack, null, null, Q.f_2.b(2106530258, new ScreenContentLambda2(1, model), composer), composer, 24582, 12);
+         titledScaffold("Sources", onBack, null, null, ComposableLambdaKt.rememberComposableLambda(2106530258, new ScreenContentLambda2(1, model), composer), composer, 24582, 12);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -759,7 +764,7 @@ public abstract class ExposureComposables {
       if (($dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0F, null, Q.f_2.b(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
+         NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();

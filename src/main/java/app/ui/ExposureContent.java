@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +16,7 @@ import app.exposure.EDVisits;
 import app.exposure.Formats;
 import app.exposure.Pathogen;
 
+import helpers.ComposerHelpers;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,12 +87,12 @@ public final class ExposureContent implements Function2 {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // B.m_2.n runs only when composer.inserting is true or composer.rememberedValue() no longer equals keyHash.
+            // ComposerHelpers.updateCompoundKeyHash runs only when composer.inserting is true or composer.rememberedValue() no longer equals keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            R0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             TextKt.Text("Emergency visits", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 196614, 0, 65502);
@@ -143,7 +144,7 @@ public final class ExposureContent implements Function2 {
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Citation citation = (Citation) value;
@@ -191,7 +192,7 @@ public final class ExposureContent implements Function2 {
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;

@@ -22,7 +22,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Alignment;
 
 import java.util.ArrayList;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", false);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder path = new PathBuilder(1, false);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(15.5F, 14.0F);
                         // Commands added straight to nodes must fall in order between the path
                         // calls around them. This relies on nodes being the same list that the
@@ -403,7 +403,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Favorite", false);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder path = new PathBuilder(1, false);
+                        PathBuilder path = new PathBuilder();
                         // The outline starts and ends at (12, 21.35). The lineTo before close
                         // returns to that point.
                         path.moveTo(12.0F, 21.35F);

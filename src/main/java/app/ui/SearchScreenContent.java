@@ -13,12 +13,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import callbacks.ValueLambda;
 
 import data.CountyIndex;
 import data.CountyRanking;
 
+import helpers.ComposerHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -101,7 +104,7 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1257398183);
@@ -131,7 +134,7 @@ public final class SearchScreenContent implements Function3 {
             // The button is disabled while locating is true. Its content (kind 0) shows a progress
             // icon and text during that time.
             boolean z = !((Boolean) mainViewModel.locating.getValue()).booleanValue();
-            Q.a_2 buttonContent = Q.f_2.b(2126399053, new ScreenContentLambda2(0, mainViewModel), composer);
+            ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(2126399053, new ScreenContentLambda2(0, mainViewModel), composer);
             ButtonKt.FilledTonalButton(this.onClear, fillElement, z, null, null, null, null, null, null, buttonContent, composer, 805306416);
             String str3 = (String) mainViewModel.error$delegate.getValue();
             composer.startReplaceGroup(1257434179);
@@ -142,7 +145,7 @@ public final class SearchScreenContent implements Function3 {
             }
             composer.endReplaceGroup();
             String str4 = (String) queryState.getValue();
-            I.j0_2 indexState = mainViewModel.countyIndex;
+            MutableState indexState = mainViewModel.countyIndex;
             CountyIndex countyIndex = (CountyIndex) indexState.getValue();
             composer.startReplaceGroup(1257438280);
             // Matches are recomputed only when the query text or the county index changed, or when

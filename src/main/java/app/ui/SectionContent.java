@@ -5,14 +5,17 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.exposure.PathogenLevel;
 import app.exposure.Trend;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +43,7 @@ import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 /**
  * Id 0 draws a pathogen row, id 1 a top bar, and any other id a heading, body text and trailing
  * content. What $pathogen$inlined and $trend must hold depends on the id: for 0 a PathogenLevel
- * and a nullable Trend, for 1 a Function0 and a Function2, and for the rest a String and a Q.a_2.
+ * and a nullable Trend, for 1 a Function0 and a Function2, and for the rest a String and a ComposableLambdaImpl.
  */
 public final class SectionContent implements Function2 {
     public final int $r8$classId;
@@ -59,7 +62,7 @@ public final class SectionContent implements Function2 {
     }
 
     /**
-     * $trend is typed Function2 here, but ids other than 0 and 1 cast it to Q.a_2, so callers must
+     * $trend is typed Function2 here, but ids other than 0 and 1 cast it to ComposableLambdaImpl, so callers must
      * pass that type for those ids.
      */
     public SectionContent(String str, Object obj, Function2 function, int i) {
@@ -106,7 +109,7 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
@@ -124,12 +127,12 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
             PathogenLevel pathogenLevel = (PathogenLevel) payload;
             String pathogenName = pathogenLevel.pathogen.displayName;
-            R0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getLabelLarge();
             TextKt.Text(pathogenName, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 196608, 0, 65502);
@@ -146,7 +149,7 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, levelRowPolicy, setMeasurePolicy);
             Updater.set(composer, levelLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(levelKeyHash))) {
-                B.m_2.n(levelKeyHash, composer, levelKeyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(levelKeyHash, composer, levelKeyHash, setKeyHash);
             }
             Updater.set(composer, levelModifier, setModifier);
             ExposureComposables.spacer(LevelColors.colorOf(pathogenLevel.level()), 0, composer, 0, 2);
@@ -182,13 +185,13 @@ public final class SectionContent implements Function2 {
             String titleText = this.$eyebrow;
             // ExposureContent id 1 casts its value to String, so titleText must be the title
             // string.
-            Q.a_2 title = Q.f_2.b(-1988699357, new ExposureContent(1, titleText), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1988699357, new ExposureContent(1, titleText), composer);
             Function0 onNavigate = (Function0) payload;
-            Q.a_2 navigationIcon = Q.f_2.b(-1704713819, new HealthConnectNotice(onNavigate, 0), composer);
+            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1704713819, new HealthConnectNotice(onNavigate, 0), composer);
             Function2 actionsContent = (Function2) extra;
-            Q.a_2 actions = Q.f_2.b(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
             float height = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
-            R0_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long surfaceColor = ((ColorScheme) composer.consume(localColorScheme)).getBackground();
             long unspecified = Color.Companion.getUnspecified();
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
@@ -243,17 +246,17 @@ public final class SectionContent implements Function2 {
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            R0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             TextKt.Text(this.$eyebrow, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 196608, 0, 65502);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             TextKt.Text((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65534);
-            ((Q.a_2) extra).invoke(composer, 0);
+            ((ComposableLambdaImpl) extra).invoke(composer, 0);
             composer.endNode();
         }
         return unit;

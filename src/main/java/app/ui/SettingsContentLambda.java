@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +86,7 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.set(composer, columnLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        B.m_2.n(columnHash, composer, columnHash, setHash);
+                        ComposerHelpers.updateCompoundKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, columnModifier, setModifier);
@@ -104,7 +105,7 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        B.m_2.n(rowHash, composer, rowHash, setHash);
+                        ComposerHelpers.updateCompoundKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     Updater.set(composer, rowModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -4,6 +4,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import charts.ChartHelpers;
 import app.exposure.DataFilter;
@@ -11,6 +12,7 @@ import app.exposure.PathogenLevel;
 import app.exposure.LevelPoint;
 import app.exposure.Pathogen;
 
+import helpers.ComposerHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -78,12 +80,12 @@ public final class SewerSitesContent implements Function2 {
 			Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+				ComposerHelpers.updateCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			DataFilter region;
 			// region is read once here and reused by both charts and by the message below.
-			SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F, Q.f_2.b(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
+			SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.FillWholeMaxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(1543033332, new ScreenContent(1, region = this.region, this.onSampleSelected), composer),
 					composer, 390);
 			Pathogen sampleStatus = this.sampleStatus;
 			boolean combined = sampleStatus.isPresenceOnly();

@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import app.exposure.Formats;
 import app.exposure.PathogenLevel;
 
+import helpers.ComposerHelpers;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class SewerSitesHeader implements Function2 {
 			Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+				ComposerHelpers.updateCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			DateTimeFormatter formatter = Formats.DATE_FORMATTER;
@@ -87,7 +88,7 @@ public final class SewerSitesHeader implements Function2 {
 				str2 = "Statewide" + (parts.size() > 1 ? " (" + CollectionsKt.last(parts) + ")" : "")
 						+ ": this county has no current sewer data";
 			}
-			R0_2 typography = TypographyKt.getLocalTypography();
+			ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
 			TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer,
 					0, 0, 65534);
 			Long newestSampleTime = level.latestSample;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import helpers.ComposerHelpers;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -114,10 +115,10 @@ public final class TrendSectionLambda implements Function2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(sectionComposer, columnLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // B.m_2.n runs only when composer.inserting is set or the stored value differs from
+                    // ComposerHelpers.updateCompoundKeyHash runs only when composer.inserting is set or the stored value differs from
                     // the current hash.
                     if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        B.m_2.n(columnHash, sectionComposer, columnHash, setHash);
+                        ComposerHelpers.updateCompoundKeyHash(columnHash, sectionComposer, columnHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(sectionComposer, columnModifier, setModifier);
@@ -134,7 +135,7 @@ public final class TrendSectionLambda implements Function2 {
                     Updater.set(sectionComposer, titlePolicy, setPolicy);
                     Updater.set(sectionComposer, titleLocals, setLocals);
                     if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(titleHash))) {
-                        B.m_2.n(titleHash, sectionComposer, titleHash, setHash);
+                        ComposerHelpers.updateCompoundKeyHash(titleHash, sectionComposer, titleHash, setHash);
                     }
                     Updater.set(sectionComposer, titleModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -206,7 +207,7 @@ public final class TrendSectionLambda implements Function2 {
                         Updater.set(sectionComposer, summaryPolicy, setPolicy);
                         Updater.set(sectionComposer, summaryLocals, setLocals);
                         if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(summaryHash))) {
-                            B.m_2.n(summaryHash, sectionComposer, summaryHash, setHash);
+                            ComposerHelpers.updateCompoundKeyHash(summaryHash, sectionComposer, summaryHash, setHash);
                         }
                         Updater.set(sectionComposer, summaryModifier, setModifier);
                         // Presence-only pathogens never get a trend symbol, even when trendRatio

@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
-import I.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,6 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import app.exposure.ImmuneAssessment;
 import app.exposure.ScoreEntry;
+import helpers.ComposerHelpers;
 import lambdas.MappingLambda;
 
 import java.time.LocalDate;
@@ -81,7 +82,7 @@ public final class VitalsScoreCard implements Function2 {
             // The composite key hash is written only on creation or when the stored value differs
             // from this group's hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                B.m_2.n(i, composer, i, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i, composer, i, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, modifier, setModifier);
@@ -101,13 +102,13 @@ public final class VitalsScoreCard implements Function2 {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                B.m_2.n(i2, composer, i2, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
             Updater.set(composer, modifier2, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImmuneAssessment immuneAssessment = this.day;
             String scoreText = String.valueOf(MathKt.roundToInt(immuneAssessment.score));
-            R0_2 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle scoreStyle = ((Typography) composer.consume(typography)).getDisplaySmall();
             TextKt.Text(scoreText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 196608, 0, 65502);
             // Weight with fill true makes this column take the row width left over after the score
@@ -126,7 +127,7 @@ public final class VitalsScoreCard implements Function2 {
             Updater.set(composer, columnPolicy2, setMeasurePolicy);
             Updater.set(composer, localMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                B.m_2.n(i3, composer, i3, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i3, composer, i3, setCompositeKeyHash);
             }
             Updater.set(composer, modifier3, setModifier);
             RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer, 54);
@@ -142,7 +143,7 @@ public final class VitalsScoreCard implements Function2 {
             Updater.set(composer, rowPolicy2, setMeasurePolicy);
             Updater.set(composer, localMap4, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                B.m_2.n(i4, composer, i4, setCompositeKeyHash);
+                ComposerHelpers.updateCompoundKeyHash(i4, composer, i4, setCompositeKeyHash);
             }
             Updater.set(composer, modifier4, setModifier);
             ExposureComposables.spacer(this.tint, 10, composer, 48, 0);
@@ -184,7 +185,7 @@ public final class VitalsScoreCard implements Function2 {
                 Function1 entryName = (Function1) remembered;
                 composer.endReplaceGroup();
                 String offBaseline = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", entryName);
-                R0_2 typography2 = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typography2 = TypographyKt.getLocalTypography();
                 TextStyle bodyStyle = ((Typography) composer.consume(typography2)).getBodyMedium();
                 TextKt.Text("Your vitals show signs of strain", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196614, 0, 65502);
                 TextKt.Text("Off your own baseline: " + offBaseline + ". Take it easy: sleep, rest and lighter days. If you feel unwell, checking in with a healthcare professional may help.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography2)).getBodyMedium(), composer, 0, 0, 65534);

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.exposure.DataFilter;
 import app.exposure.PathogenLevel;
@@ -14,6 +15,7 @@ import app.exposure.PathogenLevelCompanion;
 import app.exposure.Pathogen;
 import app.exposure.RegionSurveillance;
 import app.handlers.ViewModelCallbacks;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +85,7 @@ public final class WastewaterLevelsContent implements Function3 {
 			Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-				B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+				ComposerHelpers.updateCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			// Two startReplaceGroup groups open here. The site branch closes them at 383 and 413; the placeholder
@@ -117,7 +119,7 @@ public final class WastewaterLevelsContent implements Function3 {
 				composer.endReplaceGroup();
 				LevelViews.levelPanel(site, filter, onFilterSelected, composer, 8);
 				ExposureComposables.caption("What it means", composer, 6);
-				ExposureComposables.contentCard(null, null, Q.f_2.b(-317195108, new ExposureContent(4, this.hasData), composer), composer, 384, 3);
+				ExposureComposables.contentCard(null, null, ComposableLambdaKt.rememberComposableLambda(-317195108, new ExposureContent(4, this.hasData), composer), composer, 384, 3);
 				composer.startReplaceGroup(284311409);
 				boolean changed2 = composer.changedInstance(viewModel);
 				Object action = composer.rememberedValue();
