@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.analytics
 
 import app.exposure.DailyValue
 import app.exposure.DailyValueSerializer
 import app.exposure.HealthMetric
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -14,12 +17,13 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.internal.EnumSerializer
 
 /** HistorySnapshot in vitals.json: metrics keyed by the metric's name, then complete; defaults left out. */
 object HistorySnapshotSerializer : KSerializer<HistorySnapshot> {
     @Suppress("UNCHECKED_CAST")
     private val metrics = MapSerializer(
-        T2.w_2("com.example.exposure.model.HealthMetric", HealthMetric.values()) as KSerializer<HealthMetric>,
+        EnumSerializer("com.example.exposure.model.HealthMetric", HealthMetric.values()),
         ListSerializer(DailyValueSerializer.INSTANCE as KSerializer<DailyValue>),
     )
 
@@ -40,7 +44,7 @@ object HistorySnapshotSerializer : KSerializer<HistorySnapshot> {
             read = when (index) {
                 0 -> read.copy(metrics = decodeSerializableElement(descriptor, 0, metrics))
                 1 -> read.copy(complete = decodeBooleanElement(descriptor, 1))
-                else -> throw P2.d_2(index)
+                else -> throw UnknownFieldException(index)
             }
             index = decodeElementIndex(descriptor)
         }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.health.connect.client.contracts.HealthPermissionsRequestContract;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import com.allisonbowman.exposure.ui.MainActivity;
 import detail.PathogenScreens;
@@ -98,7 +99,7 @@ public final class MainScreen implements Function2 {
                     // The current analytics switch is passed in with the callback for
                     // PermissionLauncher mode 3.
                     LifecycleEffectKt.LifecycleStartEffect(hasPermissions, null, onPermissionsChanged, composer, 0);
-                    B0.r_2 viewModelLazy = mainActivity.viewModelDelegate;
+                    ViewModelLazy viewModelLazy = mainActivity.viewModelDelegate;
                     Screen currentScreen = ((MainViewModel) viewModelLazy.getValue()).getCurrentScreen();
                     Boolean permissionsGranted = ((MainViewModel) viewModelLazy.getValue()).hasHistoryPermission();
                     composer.startReplaceGroup(1894903483);

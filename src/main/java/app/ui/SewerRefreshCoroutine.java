@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelLazy;
 import com.allisonbowman.exposure.ui.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class SewerRefreshCoroutine extends SuspendLambda implements Functi
 		MainActivity mainActivity = this.activity;
 		// Without a location no screen view is logged; invokeSuspend returns unit either way.
 		if (MainActivity.getViewModel(mainActivity).hasLocation()) {
-			B0.r_2 viewModelDelegate = mainActivity.viewModelDelegate;
+			ViewModelLazy viewModelDelegate = mainActivity.viewModelDelegate;
 			((MainViewModel) viewModelDelegate.getValue()).trackScreen(((MainViewModel) viewModelDelegate.getValue()).getCurrentScreen());
 		}
 		return Unit.INSTANCE;

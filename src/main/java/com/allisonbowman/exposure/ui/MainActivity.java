@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -17,7 +18,7 @@ import kotlin.reflect.KClass;
 /** The app's one activity: it holds the view model and shows MainScreen. */
 public final class MainActivity extends ComponentActivity {
     /** The view model, made on first use and kept while the activity is only recreated. */
-    public final B0.r_2 viewModelDelegate = new B0.r_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), this::getViewModelStore, () -> new ViewModelProvider.Factory() {
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), this::getViewModelStore, () -> new ViewModelProvider.Factory() {
         @Override
         public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
             return (T) new MainViewModel(getApplication());
