@@ -248,7 +248,7 @@ public abstract class ExposureComposables {
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ScreenContentLambda(model, $changed, 2));
+         restartScope.updateScope(new ScreenRestartLambda(model, $changed, 2));
       }
 
    }
@@ -743,12 +743,12 @@ public abstract class ExposureComposables {
          composer.endReplaceGroup();
          // 24582 is 6 for the title plus 24576 for scaffoldState. 12 defaults actions and
          // navigationIcon.
-         titledScaffold("Sources", onBack, null, null, ComposableLambdaKt.rememberComposableLambda(2106530258, new ScreenContentLambda2(1, model), composer), composer, 24582, 12);
+         titledScaffold("Sources", onBack, null, null, ComposableLambdaKt.rememberComposableLambda(2106530258, new ScreenSlotContent(1, model), composer), composer, 24582, 12);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ScreenContentLambda(model, $changed, 0));
+         restartScope.updateScope(new ScreenRestartLambda(model, $changed, 0));
       }
 
    }
@@ -764,12 +764,12 @@ public abstract class ExposureComposables {
       if (($dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(138835646, new ScreenContentLambda2(2, model), composer), composer, 196608);
+         NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(138835646, new ScreenSlotContent(2, model), composer), composer, 196608);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ScreenContentLambda(model, $changed, 1));
+         restartScope.updateScope(new ScreenRestartLambda(model, $changed, 1));
       }
 
    }

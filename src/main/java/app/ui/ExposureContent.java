@@ -231,7 +231,7 @@ public final class ExposureContent implements Function2 {
             // what rememberedValue() returned.
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, SampleComposables.lambda6, composer,
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, SampleComposables.openPlayButton, composer,
                     805306368, 510);
         }
         return unit;

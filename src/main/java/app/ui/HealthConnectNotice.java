@@ -37,7 +37,7 @@ public final class HealthConnectNotice implements Function2 {
             // A null callback draws nothing for id 0. The other ids pass function0 on without this
             // check.
             if (function0 != null) {
-                IconButtonKt.IconButton(function0, null, false, null, null, LambdaRegistry.lambda3, composer, 196608, 30);
+                IconButtonKt.IconButton(function0, null, false, null, null, LambdaRegistry.backIcon, composer, 196608, 30);
             }
         } else if (i != 1) {
             Composer composer = (Composer) composerArg;
@@ -47,7 +47,7 @@ public final class HealthConnectNotice implements Function2 {
                     return unit;
                 }
             }
-            ComposableLambdaImpl content = SampleComposables.lambda1;
+            ComposableLambdaImpl content = SampleComposables.recheckButton;
             ButtonKt.OutlinedButton(function0, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {
             Composer composer = (Composer) composerArg;
@@ -57,7 +57,7 @@ public final class HealthConnectNotice implements Function2 {
                     return unit;
                 }
             }
-            ComposableLambdaImpl content = SampleComposables.lambda2;
+            ComposableLambdaImpl content = SampleComposables.connectButton;
             ButtonKt.Button(function0, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             // The note is drawn right after the button, in the same pass.
             ExposureComposables.displayText("Exposure Radar only reads. It never writes to Health Connect, and your vitals stay on this phone.",

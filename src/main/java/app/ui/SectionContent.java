@@ -189,7 +189,7 @@ public final class SectionContent implements Function2 {
             Function0 onNavigate = (Function0) payload;
             ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1704713819, new HealthConnectNotice(onNavigate, 0), composer);
             Function2 actionsContent = (Function2) extra;
-            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-59383154, new ScreenContentLambda2(3, actionsContent), composer);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-59383154, new ScreenSlotContent(3, actionsContent), composer);
             float height = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long surfaceColor = ((ColorScheme) composer.consume(localColorScheme)).getBackground();

@@ -8,6 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class SewerComposables {
 	public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-103847598, false, ButtonContentLambda.textButtonOk);
 	public static final ComposableLambdaImpl bodyLambda = new ComposableLambdaImpl(-2077012976, false, ButtonContentLambda.textButtonOff);
-	public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(1128449643, false, ScreenContentLambda3.betaIntro);
-	public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(141866954, false, ScreenContentLambda3.betaNotice);
+	public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(1128449643, false, ScreenBodyLambda.betaIntro);
+	public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(141866954, false, ScreenBodyLambda.betaNotice);
 }

@@ -488,7 +488,7 @@ public abstract class VitalsScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.updateScope(new ScreenContentLambda(model, $changed, 3));
+            endRestartGroup.updateScope(new ScreenRestartLambda(model, $changed, 3));
     }
 
     public static final void strainSignalsInfo(final MainViewModel model, Composer $composer, int $changed) {
@@ -528,7 +528,7 @@ public abstract class VitalsScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.updateScope(new ScreenContentLambda(model, $changed, 4));
+            endRestartGroup.updateScope(new ScreenRestartLambda(model, $changed, 4));
     }
 
     public static final void healthConnectStatus(final Availability availability, Composer $composer, int $changed) {

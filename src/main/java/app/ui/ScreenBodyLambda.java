@@ -43,38 +43,38 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 /**
  * Composable lambda bodies for the app's screens; {@link #index} selects which one runs.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenBodyLambda implements Function2 {
     /**
      * Shared, stateless instances, one per index. Each behaves only according to its index, so one
      * instance can be reused wherever its content is needed.
      */
-    public static final ScreenContentLambda3 betaIntro = new ScreenContentLambda3(0);
-    public static final ScreenContentLambda3 betaNotice = new ScreenContentLambda3(1);
-    public static final ScreenContentLambda3 blankBlock = new ScreenContentLambda3(2);
-    public static final ScreenContentLambda3 sourcesSection = new ScreenContentLambda3(3);
-    public static final ScreenContentLambda3 countyAndState = new ScreenContentLambda3(4);
-    public static final ScreenContentLambda3 travisCounty = new ScreenContentLambda3(5);
-    public static final ScreenContentLambda3 searchIcon = new ScreenContentLambda3(6);
-    public static final ScreenContentLambda3 cdcDisclaimer = new ScreenContentLambda3(7);
-    public static final ScreenContentLambda3 wastewaterSourcesNote = new ScreenContentLambda3(8);
-    public static final ScreenContentLambda3 dataUsageNote = new ScreenContentLambda3(9);
-    public static final ScreenContentLambda3 emptyColumn = new ScreenContentLambda3(10);
-    public static final ScreenContentLambda3 backIcon = new ScreenContentLambda3(11);
-    public static final ScreenContentLambda3 menuIcon = new ScreenContentLambda3(12);
-    public static final ScreenContentLambda3 wastewaterLabel = new ScreenContentLambda3(13);
-    public static final ScreenContentLambda3 favoriteIcon = new ScreenContentLambda3(14);
-    public static final ScreenContentLambda3 vitalsLabel = new ScreenContentLambda3(15);
-    public static final ScreenContentLambda3 refreshButton = new ScreenContentLambda3(16);
-    public static final ScreenContentLambda3 sourcesFooter = new ScreenContentLambda3(17);
-    public static final ScreenContentLambda3 spacerOne = new ScreenContentLambda3(18);
-    public static final ScreenContentLambda3 refreshLabel = new ScreenContentLambda3(19);
-    public static final ScreenContentLambda3 scoreExplanation = new ScreenContentLambda3(20);
-    public static final ScreenContentLambda3 healthConnectNote = new ScreenContentLambda3(21);
-    public static final ScreenContentLambda3 spacerTwo = new ScreenContentLambda3(22);
-    public static final ScreenContentLambda3 strainSignalSection = new ScreenContentLambda3(23);
-    public static final ScreenContentLambda3 spacerThree = new ScreenContentLambda3(24);
-    public static final ScreenContentLambda3 sourcesLink = new ScreenContentLambda3(25);
-    public static final ScreenContentLambda3 vitalsSourcesNote = new ScreenContentLambda3(26);
+    public static final ScreenBodyLambda betaIntro = new ScreenBodyLambda(0);
+    public static final ScreenBodyLambda betaNotice = new ScreenBodyLambda(1);
+    public static final ScreenBodyLambda blankBlock = new ScreenBodyLambda(2);
+    public static final ScreenBodyLambda sourcesSection = new ScreenBodyLambda(3);
+    public static final ScreenBodyLambda countyAndState = new ScreenBodyLambda(4);
+    public static final ScreenBodyLambda travisCounty = new ScreenBodyLambda(5);
+    public static final ScreenBodyLambda searchIcon = new ScreenBodyLambda(6);
+    public static final ScreenBodyLambda cdcDisclaimer = new ScreenBodyLambda(7);
+    public static final ScreenBodyLambda wastewaterSourcesNote = new ScreenBodyLambda(8);
+    public static final ScreenBodyLambda dataUsageNote = new ScreenBodyLambda(9);
+    public static final ScreenBodyLambda emptyColumn = new ScreenBodyLambda(10);
+    public static final ScreenBodyLambda backIcon = new ScreenBodyLambda(11);
+    public static final ScreenBodyLambda menuIcon = new ScreenBodyLambda(12);
+    public static final ScreenBodyLambda wastewaterLabel = new ScreenBodyLambda(13);
+    public static final ScreenBodyLambda favoriteIcon = new ScreenBodyLambda(14);
+    public static final ScreenBodyLambda vitalsLabel = new ScreenBodyLambda(15);
+    public static final ScreenBodyLambda refreshButton = new ScreenBodyLambda(16);
+    public static final ScreenBodyLambda sourcesFooter = new ScreenBodyLambda(17);
+    public static final ScreenBodyLambda spacerOne = new ScreenBodyLambda(18);
+    public static final ScreenBodyLambda refreshLabel = new ScreenBodyLambda(19);
+    public static final ScreenBodyLambda scoreExplanation = new ScreenBodyLambda(20);
+    public static final ScreenBodyLambda healthConnectNote = new ScreenBodyLambda(21);
+    public static final ScreenBodyLambda spacerTwo = new ScreenBodyLambda(22);
+    public static final ScreenBodyLambda strainSignalSection = new ScreenBodyLambda(23);
+    public static final ScreenBodyLambda spacerThree = new ScreenBodyLambda(24);
+    public static final ScreenBodyLambda sourcesLink = new ScreenBodyLambda(25);
+    public static final ScreenBodyLambda vitalsSourcesNote = new ScreenBodyLambda(26);
     /**
      * This value is set once in the constructor and picks the case that invoke runs.
      */
@@ -83,7 +83,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * Any int is accepted. Values outside 0 to 25 select the default body in invoke.
      */
-    public ScreenContentLambda3(int i) {
+    public ScreenBodyLambda(int i) {
         this.index = i;
     }
 

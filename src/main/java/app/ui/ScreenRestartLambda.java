@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of five screens with the captured viewModel. Variant 0 gives sources, 1
  * disclaimer, 2 radar and 3 health data; any other value gives strain signals.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenRestartLambda implements Function2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final int changed;
 
-    public ScreenContentLambda(MainViewModel viewModel, int changed, int variant) {
+    public ScreenRestartLambda(MainViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -42,11 +42,11 @@ import androidx.compose.foundation.layout.SizeKt;
  * owner has to match kind. It is cast to MainViewModel for 0 to 2 and to Function2 otherwise. A
  * mismatched pair fails with ClassCastException only when g runs.
  */
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenSlotContent implements Function3 {
     public final int kind;
     public final Object owner;
 
-    public ScreenContentLambda2(int i, Object obj) {
+    public ScreenSlotContent(int i, Object obj) {
         this.kind = i;
         this.owner = obj;
     }
