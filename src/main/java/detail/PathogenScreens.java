@@ -28,7 +28,7 @@ public abstract class PathogenScreens {
         if (($dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RegionSurveillance summary = (RegionSurveillance) model.selectedSummary.getValue();
+            RegionSurveillance summary = model.selectedSummary.getValue();
             // The page shows the level of this pathogen in the summary on screen; none leaves the
             // placeholder of WastewaterLevelsContent.
             PathogenLevel level = null;

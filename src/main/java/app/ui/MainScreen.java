@@ -86,7 +86,7 @@ public final class MainScreen implements Function2 {
                     Function1 callback = (Function1) remembered3;
                     composer.endReplaceGroup();
                     LifecycleEffectKt.LifecycleResumeEffect(null, callback, composer, 6);
-                    Boolean hasPermissions = (Boolean) MainActivity.getViewModel(mainActivity).analyticsEnabled.getValue();
+                    Boolean hasPermissions = MainActivity.getViewModel(mainActivity).analyticsEnabled.getValue();
                     composer.startReplaceGroup(1894896772);
                     boolean activityChanged4 = composer.changedInstance(mainActivity);
                     Object remembered4 = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class MainScreen implements Function2 {
                     composer.startReplaceGroup(1894905598);
                     // The notice dialog appears only while showAnalyticsNotice is true. Its
                     // enclosing group is closed at 538 on both paths.
-                    if (((Boolean) ((MainViewModel) viewModelLazy.getValue()).showAnalyticsNotice.getValue()).booleanValue()) {
+                    if (((MainViewModel) viewModelLazy.getValue()).showAnalyticsNotice.getValue().booleanValue()) {
                         MainViewModel healthViewModel = (MainViewModel) viewModelLazy.getValue();
                         composer.startReplaceGroup(1894907271);
                         boolean viewModelChanged = composer.changedInstance(healthViewModel);
@@ -179,7 +179,7 @@ public final class MainScreen implements Function2 {
                         }
                         Function0 launch = (Function0) remembered9;
                         composer.endReplaceGroup();
-                        ExposureComposables.countyPage(healthViewModel2, (Function0) launch, composer, 0);
+                        ExposureComposables.countyPage(healthViewModel2, launch, composer, 0);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(screen, WastewaterScreen.INSTANCE)) {
                         composer.startReplaceGroup(1894935615);

@@ -157,7 +157,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final County getSelectedAccount() {
-        return (County) this.selectedAccount.getValue();
+        return this.selectedAccount.getValue();
     }
 
     public final Availability getAvailability() {
@@ -188,7 +188,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final boolean isBusy() {
-        return ((Boolean) this.locating.getValue()).booleanValue();
+        return this.locating.getValue().booleanValue();
     }
 
     public final Screen getCurrentScreen() {
@@ -226,10 +226,10 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final void loadSummary(boolean z) {
         County county = getSelectedAccount();
-        if (county == null || ((Boolean) this.loading.getValue()).booleanValue()) {
+        if (county == null || this.loading.getValue().booleanValue()) {
             return;
         }
-        RegionSurveillance existing = (RegionSurveillance) this.selectedSummary.getValue();
+        RegionSurveillance existing = this.selectedSummary.getValue();
         // A summary that belongs to another county is ignored and passed on as null.
         if (existing == null || !Intrinsics.areEqual(existing.fips, county.fips)) {
             existing = null;
@@ -253,7 +253,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (getAvailability() != Availability.Available) {
             return;
         }
-        if (((Boolean) this.syncing.getValue()).booleanValue()) {
+        if (this.syncing.getValue().booleanValue()) {
             // A forced request during a running sync is remembered in refreshPending. An unforced
             // one is dropped.
             if (z) {

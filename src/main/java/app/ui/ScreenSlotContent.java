@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import helpers.ComposerHelpers;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +71,7 @@ public final class ScreenSlotContent implements Function3 {
                     MainViewModel mainViewModel = (MainViewModel) obj4;
                     // Both the icon choice and the label text below read locating. Change them
                     // together so the icon and the label agree.
-                    if (((Boolean) mainViewModel.locating.getValue()).booleanValue()) {
+                    if (mainViewModel.locating.getValue().booleanValue()) {
                         // Each branch opens with its own constant and closes with
                         // composer.endReplaceGroup(). Every startReplaceGroup call in this file is balanced by an endReplaceGroup()
                         // before the next sibling.
@@ -85,7 +84,7 @@ public final class ScreenSlotContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer);
-                    TextKt.Text(((Boolean) mainViewModel.locating.getValue()).booleanValue() ? "Finding your county" : "Use my location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(mainViewModel.locating.getValue().booleanValue() ? "Finding your county" : "Use my location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -132,7 +131,7 @@ public final class ScreenSlotContent implements Function3 {
                     // The stored LinkAction for a citation is replaced only when uriHandler or the
                     // citation changed, or when nothing is stored yet (empty). Otherwise the same
                     // click object is handed back.
-                    for (Citation citation : (List<Citation>) ExposureComposables.sources) {
+                    for (Citation citation : ExposureComposables.sources) {
                         composer2.startReplaceGroup(-2080904662);
                         // The non-short-circuit | makes both composer.h and composer.f run on
                         // every pass, whatever the first one returns.

@@ -133,7 +133,7 @@ public final class SearchScreenContent implements Function3 {
             MainViewModel mainViewModel = this.viewModel;
             // The button is disabled while locating is true. Its content (kind 0) shows a progress
             // icon and text during that time.
-            boolean z = !((Boolean) mainViewModel.locating.getValue()).booleanValue();
+            boolean z = !mainViewModel.locating.getValue().booleanValue();
             ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(2126399053, new ScreenSlotContent(0, mainViewModel), composer);
             ButtonKt.FilledTonalButton(this.onClear, fillElement, z, null, null, null, null, null, null, buttonContent, composer, 805306416);
             String str3 = (String) mainViewModel.error$delegate.getValue();

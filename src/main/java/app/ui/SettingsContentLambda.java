@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements Function2 {
                     // The switch shows analyticsEnabled as read on this pass. Its callback refers
                     // to HealthViewModel.setAnalytics, which has the signature (Z)V and so takes
                     // one boolean.
-                    boolean analyticsOn = ((Boolean) viewModel.analyticsEnabled.getValue()).booleanValue();
+                    boolean analyticsOn = viewModel.analyticsEnabled.getValue().booleanValue();
                     // This startReplaceGroup is closed by endReplaceGroup() once the callback is resolved.
                     composer.startReplaceGroup(-1735562914);
                     boolean changed = composer.changedInstance(viewModel);
@@ -156,7 +156,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer.endReplaceGroup();
                         // The button is disabled while syncing is true, so no second sync can
                         // start from it until syncing goes false.
-                        IconButtonKt.IconButton(syncAction, null, !((Boolean) syncViewModel.syncing.getValue()).booleanValue(), null, null, LambdaRegistry.syncLabel, composer, 196608, 26);
+                        IconButtonKt.IconButton(syncAction, null, !syncViewModel.syncing.getValue().booleanValue(), null, null, LambdaRegistry.syncLabel, composer, 196608, 26);
                     }
                 }
                 return unit;

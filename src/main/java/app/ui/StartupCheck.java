@@ -22,7 +22,7 @@ public final class StartupCheck implements LifecycleStopOrDisposeEffectResult {
      */
     public final void launchRefresh() {
         MainActivity mainActivity = this.activity;
-        if (((Boolean) MainActivity.getViewModel(mainActivity).analyticsEnabled.getValue()).booleanValue()) {
+        if (MainActivity.getViewModel(mainActivity).analyticsEnabled.getValue().booleanValue()) {
             MainViewModel healthViewModel = (MainViewModel) mainActivity.viewModelDelegate.getValue();
             BuildersKt.launch(ViewModelKt.getViewModelScope(healthViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(healthViewModel, null));
         }

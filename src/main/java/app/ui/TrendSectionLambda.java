@@ -84,7 +84,7 @@ public final class TrendSectionLambda implements Function2 {
                     Function0 action = (Function0) onClick;
                     composer.endReplaceGroup();
                     // The button is enabled only while loading is false and a County is present.
-                    IconButtonKt.IconButton(action, null, !((Boolean) viewModel.loading.getValue()).booleanValue() && ((County) second) != null, null, null, LambdaRegistry.loadLabel, composer, 196608, 26);
+                    IconButtonKt.IconButton(action, null, !viewModel.loading.getValue().booleanValue() && ((County) second) != null, null, null, LambdaRegistry.loadLabel, composer, 196608, 26);
                 }
                 return unit;
             default:

@@ -185,7 +185,7 @@ public abstract class VitalsScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleContentLambda(model, (Function0) onConnect, $changed, 1));
+            endRestartGroup.updateScope(new ToggleContentLambda(model, onConnect, $changed, 1));
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class VitalsScreens {
             $composer.startReplaceGroup(-1911645021);
             ArrayList entries = assessment.deviations;
             for (ScoreEntry entry : (ArrayList<ScoreEntry>) entries) {
-                signalItem(entry, model.restrictedRegion, ((HistorySnapshot) model.vitalsState.getValue()).wristAverage, $composer, 0);
+                signalItem(entry, model.restrictedRegion, model.vitalsState.getValue().wristAverage, $composer, 0);
             }
             $composer.endReplaceGroup();
             EnumEntries measured = HealthMetric.entries;
@@ -484,7 +484,7 @@ public abstract class VitalsScreens {
                 tmp = null;
             }
             $composer.endReplaceGroup();
-            ExposureComposables.titledScaffold("Your health data", (Function0) tmp, null, null, SampleComposables.healthDataContent, $composer, 24582, 12);
+            ExposureComposables.titledScaffold("Your health data", tmp, null, null, SampleComposables.healthDataContent, $composer, 24582, 12);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
@@ -524,7 +524,7 @@ public abstract class VitalsScreens {
             }
             Function0 onBack = (Function0) v$iv;
             $composer.endReplaceGroup();
-            ExposureComposables.titledScaffold("Strain signals", (Function0) onBack, null, null, ComposableLambdaKt.rememberComposableLambda(-1826893820, new ScreenContent(2, model, items), $composer), $composer, 24582, 12);
+            ExposureComposables.titledScaffold("Strain signals", onBack, null, null, ComposableLambdaKt.rememberComposableLambda(-1826893820, new ScreenContent(2, model, items), $composer), $composer, 24582, 12);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)

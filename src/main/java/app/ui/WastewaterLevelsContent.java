@@ -104,7 +104,7 @@ public final class WastewaterLevelsContent implements Function3 {
 				long now = MainViewModel.nowSeconds();
 				PathogenLevelCompanion companion = PathogenLevel.Companion;
 				LevelViews.levelLabel(site, levels.name, now, composer, 8);
-				DataFilter filter = (DataFilter) viewModel.filter.getValue();
+				DataFilter filter = viewModel.filter.getValue();
 				composer.startReplaceGroup(284295980);
 				boolean changed = composer.changedInstance(viewModel);
 				Object filterCallback = composer.rememberedValue();
