@@ -1,10 +1,25 @@
 package charts;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInputKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextPainterKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.exposure.DataFilter;
 import app.exposure.Gap;
 import app.exposure.LevelPoint;
@@ -15,8 +30,6 @@ import app.ui.ChartScale;
 import app.ui.LoadScreenDataJobKt;
 import app.ui.TimelineCanvas;
 
-import androidx.compose.ui.input.pointer.PointerInputKt;
-
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -25,20 +38,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.CornerRadiusKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.text.TextPainterKt;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextMeasurer;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.CanvasKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.text.TextMeasurerHelperKt;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /** The percentile timeline of a pathogen's trend page, and the drawing helpers its charts share. */
 public abstract class ChartHelpers {

@@ -1,9 +1,19 @@
 package widgets;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.exposure.DataFilter;
 import app.exposure.LevelPoint;
 import app.exposure.PathogenLevel;
@@ -21,16 +31,6 @@ import app.ui.TwoModeContentLambda;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextMeasurer;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.foundation.CanvasKt;
-import androidx.compose.ui.text.TextMeasurerHelperKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /** The parts of a pathogen's trend page: its level and where it comes from, the chart, measles' weeks. */
 public abstract class LevelViews {

@@ -3,10 +3,8 @@ package app.analytics;
 import hash.Hashes;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.collections.CollectionsKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;

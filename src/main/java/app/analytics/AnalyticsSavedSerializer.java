@@ -1,10 +1,8 @@
 package app.analytics;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.collections.CollectionsKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

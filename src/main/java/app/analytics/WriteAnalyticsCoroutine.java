@@ -9,7 +9,6 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlinx.serialization.json.Json;
 
 public final class WriteAnalyticsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -2,7 +2,6 @@ package app.exposure;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DailyValue {

@@ -2,7 +2,6 @@ package app.exposure;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -3,15 +3,14 @@ package app.exposure;
 import hash.Hashes;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import scale.PercentileScale;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import scale.PercentileScale;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Surveillance value for one pathogen. Optional fields are null when absent, and decoding without

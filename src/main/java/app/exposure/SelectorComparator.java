@@ -12,7 +12,6 @@ import androidx.health.connect.client.records.HeartRateVariabilityRmssdRecord;
 import androidx.health.connect.client.records.OxygenSaturationRecord;
 import androidx.health.connect.client.records.RespiratoryRateRecord;
 import androidx.health.connect.client.records.RestingHeartRateRecord;
-import androidx.health.connect.client.records.SkinTemperatureRecord;
 import androidx.health.connect.client.records.SleepSessionRecord;
 import androidx.health.connect.client.records.StepsRecord;
 

@@ -1,12 +1,19 @@
 package app.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
-
-import androidx.compose.foundation.layout.FillElement;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
 import java.util.List;
 
 import app.exposure.County;
@@ -14,14 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for the county list. It renders the county at the given index as clickable text, then

@@ -13,16 +13,15 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import com.allisonbowman.exposure.ui.MainActivity;
 import detail.PathogenScreens;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import lambdas.ActionLambda;
-import references.ViewModelReference;
-
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
+import lambdas.ActionLambda;
+import references.ViewModelReference;
 
 /**
  * Mode 0 builds the main screen. Any other mode wraps a mode-0 instance in AppTheme.

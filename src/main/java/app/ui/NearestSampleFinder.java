@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.exposure.DataFilter;
 import app.exposure.PlottedPoint;
 
@@ -8,8 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * On a tap, stores the time of the sample nearest to the tap's x position, or null when there are

@@ -1,6 +1,16 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextPainterKt;
+import androidx.compose.ui.text.TextStyle;
 import app.exposure.ActivityLevel;
 import app.exposure.DataFilter;
 import app.exposure.PlottedPoint;
@@ -11,20 +21,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+
 import levels.ActivityLevelFactory;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.geometry.SizeKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.compose.ui.text.TextPainterKt;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextMeasurer;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the timeline chart in this order: level bands, grid, the time-axis helper, selection line,
