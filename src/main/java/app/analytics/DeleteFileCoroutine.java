@@ -16,13 +16,13 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new DeleteFileCoroutine(this.$store, continuation);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    DeleteFileCoroutine coroutine = (DeleteFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+  public final Object invoke(Object scope, Object continuation) {
+    DeleteFileCoroutine coroutine = (DeleteFileCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     // The body's return value is discarded, and unit is always returned.
     coroutine.invokeSuspend(unit);
@@ -30,8 +30,8 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     // The boolean from delete is not checked, so a missing file still completes normally.
     this.$store.file.delete();
     return Unit.INSTANCE;

@@ -22,21 +22,21 @@ public final class ReadVitalsCoroutine extends SuspendLambda implements Function
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     ReadVitalsCoroutine coroutine = new ReadVitalsCoroutine(this.$this_readVitals, continuation);
     // The object passed in is kept in L$0 and read back as scope in invokeSuspend.
-    coroutine.L$0 = obj;
+    coroutine.L$0 = value;
     return coroutine;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    return ((ReadVitalsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    return ((ReadVitalsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     CoroutineScope scope = (CoroutineScope) this.L$0;
     VitalsStore store = this.$this_readVitals;
     Object saved;

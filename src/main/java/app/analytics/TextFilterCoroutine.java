@@ -27,18 +27,18 @@ public final class TextFilterCoroutine extends SuspendLambda implements Function
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new TextFilterCoroutine(this.$text, continuation);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    return ((TextFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    return ((TextFilterCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     ExposureUtilsKt utils = ExposureUtilsKt.INSTANCE;
     String text = this.$text;
     Intrinsics.checkNotNullParameter(text, "text");

@@ -22,18 +22,18 @@ public final class WriteAnalyticsCoroutine extends SuspendLambda implements Func
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new WriteAnalyticsCoroutine(this.this$0, this.$analytics, continuation);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    return ((WriteAnalyticsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    return ((WriteAnalyticsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AnalyticsReporter reporter = this.this$0;
     File target;
     // Written to a temporary file first, then moved over the target.

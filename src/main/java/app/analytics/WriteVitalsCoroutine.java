@@ -23,13 +23,13 @@ public final class WriteVitalsCoroutine extends SuspendLambda implements Functio
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new WriteVitalsCoroutine(this.$this_writeVitals, this.$vitals, continuation);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    WriteVitalsCoroutine coroutine = (WriteVitalsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+  public final Object invoke(Object scope, Object continuation) {
+    WriteVitalsCoroutine coroutine = (WriteVitalsCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;

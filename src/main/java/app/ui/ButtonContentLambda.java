@@ -43,14 +43,14 @@ public final class ButtonContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i$12 = 0;
         switch ($switching_field) {
             case 0:
-                RowScope $this$TextButton = (RowScope) obj;
-                Composer $composer = (Composer) obj2;
-                i$12 = ((Number) obj3).intValue();
+                RowScope $this$TextButton = (RowScope) receiverArg;
+                Composer $composer = (Composer) composerArg;
+                i$12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // When the flags masked with 17 equal 16 and getSkipping() holds, skipToGroupEnd() is called and no label
                 // is emitted. The same test repeats in every button case.
@@ -61,9 +61,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                RowScope $this$TextButton2 = (RowScope) obj;
-                Composer $composer2 = (Composer) obj2;
-                i$12 = ((Number) obj3).intValue();
+                RowScope $this$TextButton2 = (RowScope) receiverArg;
+                Composer $composer2 = (Composer) composerArg;
+                i$12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((i$12 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
@@ -72,9 +72,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                RowScope $this$TextButton3 = (RowScope) obj;
-                Composer $composer3 = (Composer) obj2;
-                i$12 = ((Number) obj3).intValue();
+                RowScope $this$TextButton3 = (RowScope) receiverArg;
+                Composer $composer3 = (Composer) composerArg;
+                i$12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ((i$12 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
@@ -83,9 +83,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                PaddingValues innerPadding = (PaddingValues) obj;
-                Composer $composer4 = (Composer) obj2;
-                i$12 = ((Number) obj3).intValue();
+                PaddingValues innerPadding = (PaddingValues) receiverArg;
+                Composer $composer4 = (Composer) composerArg;
+                i$12 = ((Number) changedArg).intValue();
                 int $changed$iv$iv$iv = i$12;
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // If the bits of mask 6 are unset, 4 or 2 is ORed in depending on changed(innerPadding).
@@ -134,9 +134,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 4:
-                RowScope $this$Button = (RowScope) obj;
-                Composer $composer5 = (Composer) obj2;
-                i$12 = ((Number) obj3).intValue();
+                RowScope $this$Button = (RowScope) receiverArg;
+                Composer $composer5 = (Composer) composerArg;
+                i$12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((i$12 & 17) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
@@ -145,9 +145,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 5:
-                RowScope $this$OutlinedButton = (RowScope) obj;
-                Composer $composer6 = (Composer) obj2;
-                i$12 = ((Number) obj3).intValue();
+                RowScope $this$OutlinedButton = (RowScope) receiverArg;
+                Composer $composer6 = (Composer) composerArg;
+                i$12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((i$12 & 17) == 16 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
@@ -156,9 +156,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                RowScope $this$Button2 = (RowScope) obj;
-                Composer $composer7 = (Composer) obj2;
-                i$12 = ((Number) obj3).intValue();
+                RowScope $this$Button2 = (RowScope) receiverArg;
+                Composer $composer7 = (Composer) composerArg;
+                i$12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if ((i$12 & 17) == 16 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();

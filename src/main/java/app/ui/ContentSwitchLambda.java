@@ -28,10 +28,10 @@ public final class ContentSwitchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
                 // The low bit of changed is always set before RecomposeScopeImplKt.updateChangedFlags; every branch does the same.

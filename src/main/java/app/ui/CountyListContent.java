@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import widgets.LevelViews;
 
 /**
- * Forwards the captured arguments to levelList. obj2 must be a non-null Integer, or getClass()
+ * Forwards the captured arguments to levelList. changedArg must be a non-null Integer, or getClass()
  * throws NullPointerException.
  */
 public final class CountyListContent implements Function2 {
@@ -30,9 +30,9 @@ public final class CountyListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is forced on before R is applied. For example, $data 6 becomes 7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$data | 1);
         LevelViews.levelList(this.$counties, this.$palette, this.$background, this.$contentColor, composer, changed);

@@ -37,7 +37,7 @@ import links.HealthConnectStoreLink;
 /**
  * One class serves several content blocks. $r8$classId picks the block, and $visits must hold the
  * type that block casts to: 0 EDVisits, 1 String, 2 Citation, 3 DataFilter, 4 Pathogen, and any
- * other id a UriHandler. A mismatch fails with ClassCastException only when h runs for that id.
+ * other id a UriHandler. A mismatch fails with ClassCastException only when invoke runs for that id.
  */
 public final class ExposureContent implements Function2 {
     public final int $r8$classId;

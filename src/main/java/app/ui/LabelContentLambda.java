@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import widgets.LevelViews;
 
 /**
- * Forwards the captured label arguments to levelLabel. obj2 must be a non-null Integer.
+ * Forwards the captured label arguments to levelLabel. changedArg must be a non-null Integer.
  */
 public final class LabelContentLambda implements Function2 {
     public final long $contentColor;
@@ -25,9 +25,9 @@ public final class LabelContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // $style gets bit 0 set before R is applied. For example, 0 becomes 1.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$style | 1);
         LevelViews.levelLabel(this.$value, this.$label, this.$contentColor, composer, changed);

@@ -24,9 +24,9 @@ public final class LevelsScreenWrapper implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
-		((Integer) obj2).intValue();
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		((Integer) changedArg).intValue();
 		// The incoming int is ignored; changedFlags with bit 0 forced on is passed through RecomposeScopeImplKt.updateChangedFlags
 		// instead.
 		int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

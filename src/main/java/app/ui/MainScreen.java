@@ -36,13 +36,13 @@ public final class MainScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
         final MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When the low two bits are 2 and composer.getSkipping() holds, the screen is skipped
                 // through composer.skipToGroupEnd().
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -192,7 +192,7 @@ public final class MainScreen implements Function2 {
                         composer.startReplaceGroup(1894939931);
                         MainViewModel healthViewModel3 = (MainViewModel) viewModelLazy.getValue();
                         composer.startReplaceGroup(1894940922);
-                        // `|` is used rather than `||` so composer.h runs for both keys on every
+                        // `|` is used rather than `||` so composer.changedInstance runs for both keys on every
                         // pass.
                         boolean launchersChanged = composer.changedInstance(healthDataLauncher) | composer.changedInstance(mainActivity);
                         Object remembered10 = composer.rememberedValue();
@@ -223,8 +223,8 @@ public final class MainScreen implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The theme content is a new mode-0 MainScreen for the same activity, wrapped

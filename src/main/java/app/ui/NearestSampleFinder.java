@@ -40,7 +40,7 @@ public final class NearestSampleFinder implements Function1 {
 		float xFraction = (float) 26;
 		float xFraction2 = mapLayout.getDensity() * xFraction;
 		// Insets scale with mapLayout.getDensity(): 26 left, 58 right, 6 top, 20 bottom, with x and y
-		// extents taken from the high and low halves of A. With a() = 2 and a high half of 400, x
+		// extents taken from the high and low halves of getSize(). With getDensity() = 2 and a high half of 400, x
 		// runs from 52 to 284.
 		float xFraction3 = (float) ((int) (mapLayout.getSize() >> 32)) - mapLayout.getDensity() * (float) 58;
 		float yFraction = (float) 6;

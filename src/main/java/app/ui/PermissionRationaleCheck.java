@@ -24,15 +24,15 @@ public final class PermissionRationaleCheck extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PermissionRationaleCheck(this.activity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create and runs it straight away, so no
         // state is shared between runs.
-        PermissionRationaleCheck permissionRationaleCheck = (PermissionRationaleCheck) create((CoroutineScope) obj, (Continuation) obj2);
+        PermissionRationaleCheck permissionRationaleCheck = (PermissionRationaleCheck) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         permissionRationaleCheck.invokeSuspend(unit);
         return unit;

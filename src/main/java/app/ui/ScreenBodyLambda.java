@@ -88,7 +88,7 @@ public final class ScreenBodyLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // These singletons are fetched once per call and shared by all cases. Every branch returns
         // unit.
         RowScopeInstance modifierHelpers = RowScopeInstance.INSTANCE;
@@ -100,10 +100,10 @@ public final class ScreenBodyLambda implements Function2 {
         // its own constant.
         switch (this.index) {
             case 0:
-                // obj must be the Composer and obj2 a Number carrying the flags. Any other types
+                // composerArg must be the Composer and changedArg a Number carrying the flags. Any other types
                 // fail with a ClassCastException before anything is emitted.
-                Composer column = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer column = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // Content is emitted when the low two bits of the flags are not 2, or when the
                 // composer is not skipping. Only when both hold does it call skipToGroupEnd, which
                 // keeps what this group emitted last time. Every case uses this same test, so a
@@ -117,8 +117,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer column2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                Composer column2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !column2.getSkipping()) {
                     TextKt.Text("To help improve the app, this beta sends a few anonymous signals, at most once a day: that the app was opened, which screens were viewed, and how many times it crashed, each with the hour, the app version and the Android version. It never sends your county, your location, anything from Health Connect, or anything that names you or this phone. You can turn it off now, or later under Sources.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column2, 0, 0, 131070);
                 } else {
@@ -126,8 +126,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer column3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                Composer column3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 // Emits no nodes. The only work is the skip check, which calls skipToGroupEnd when
                 // the group may be skipped.
                 if ((intValue3 & 3) == 2 && column3.getSkipping()) {
@@ -135,8 +135,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer row = (Composer) obj;
-                int intValue4 = ((Number) obj2).intValue();
+                Composer row = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) != 2 || !row.getSkipping()) {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, row, 48);
@@ -205,8 +205,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer column4 = (Composer) obj;
-                int intValue5 = ((Number) obj2).intValue();
+                Composer column4 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 3) != 2 || !column4.getSkipping()) {
                     TextKt.Text("County and state", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column4, 6, 0, 131070);
                 } else {
@@ -214,8 +214,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 5:
-                Composer column5 = (Composer) obj;
-                int intValue6 = ((Number) obj2).intValue();
+                Composer column5 = (Composer) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 3) != 2 || !column5.getSkipping()) {
                     TextKt.Text("Travis County, TX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column5, 6, 0, 131070);
                 } else {
@@ -223,8 +223,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 6:
-                Composer composer = (Composer) obj;
-                int intValue7 = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
                 if ((intValue7 & 3) != 2 || !composer.getSkipping()) {
                     ImageVector search = SearchKt._search;
                     // Build the search icon once and cache it.
@@ -271,8 +271,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 7:
-                Composer row2 = (Composer) obj;
-                int intValue8 = ((Number) obj2).intValue();
+                Composer row2 = (Composer) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
                 if ((intValue8 & 3) != 2 || !row2.getSkipping()) {
                     Arrangement.Horizontal arrangementHorizontal = Arrangement.INSTANCE.getStart();
                     // This body lays its children out vertically with a column policy spaced by 4,
@@ -309,8 +309,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                Composer column6 = (Composer) obj;
-                int intValue9 = ((Number) obj2).intValue();
+                Composer column6 = (Composer) composerArg;
+                int intValue9 = ((Number) changedArg).intValue();
                 if ((intValue9 & 3) != 2 || !column6.getSkipping()) {
                     TextKt.Text("The app reads the samples that state and local health departments and CDC's own contractor send to CDC. It leaves out the samples in CDC's data that come from WastewaterSCAN, which are licensed for non-commercial use only.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column6.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column6, 6, 0, 65534);
                 } else {
@@ -318,8 +318,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 9:
-                Composer column7 = (Composer) obj;
-                int intValue10 = ((Number) obj2).intValue();
+                Composer column7 = (Composer) composerArg;
+                int intValue10 = ((Number) changedArg).intValue();
                 if ((intValue10 & 3) != 2 || !column7.getSkipping()) {
                     TextKt.Text("To read levels, the app asks data.cdc.gov for your county's and your state's samples. If you tap Use my location, one location rounded to about a kilometre goes to the FCC, or to the Census Bureau when the FCC is down, to name the county. Vitals are read from Health Connect only if you connect it; they stay on this phone and are never sent anywhere. There is no account, and nothing is tracked. Nothing goes to Exposure Radar's own server unless the switch below is on.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column7.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column7, 6, 0, 65534);
                 } else {
@@ -327,16 +327,16 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 10:
-                Composer column8 = (Composer) obj;
-                int intValue11 = ((Number) obj2).intValue();
+                Composer column8 = (Composer) composerArg;
+                int intValue11 = ((Number) changedArg).intValue();
                 // Emits nothing, like index 2.
                 if ((intValue11 & 3) == 2 && column8.getSkipping()) {
                     column8.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                Composer composer2 = (Composer) obj;
-                int intValue12 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue12 = ((Number) changedArg).intValue();
                 if ((intValue12 & 3) != 2 || !composer2.getSkipping()) {
                     ImageVector arrowBack = ArrowBackKt._arrowBack;
                     // Build the back arrow once and cache it.
@@ -374,8 +374,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 12:
-                Composer composer3 = (Composer) obj;
-                int intValue13 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int intValue13 = ((Number) changedArg).intValue();
                 if ((intValue13 & 3) != 2 || !composer3.getSkipping()) {
                     // The menu vector comes from MenuKt.getMenu rather than being built in
                     // this class.
@@ -385,8 +385,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 13:
-                Composer column9 = (Composer) obj;
-                int intValue14 = ((Number) obj2).intValue();
+                Composer column9 = (Composer) composerArg;
+                int intValue14 = ((Number) changedArg).intValue();
                 if ((intValue14 & 3) != 2 || !column9.getSkipping()) {
                     TextKt.Text("Wastewater", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column9, 6, 0, 131070);
                 } else {
@@ -394,8 +394,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 14:
-                Composer composer4 = (Composer) obj;
-                int intValue15 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int intValue15 = ((Number) changedArg).intValue();
                 if ((intValue15 & 3) != 2 || !composer4.getSkipping()) {
                     ImageVector favorite = FavoriteKt._favorite;
                     // Build the heart icon once and cache it.
@@ -426,8 +426,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 15:
-                Composer column10 = (Composer) obj;
-                int intValue16 = ((Number) obj2).intValue();
+                Composer column10 = (Composer) composerArg;
+                int intValue16 = ((Number) changedArg).intValue();
                 if ((intValue16 & 3) != 2 || !column10.getSkipping()) {
                     TextKt.Text("Vitals", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column10, 6, 0, 131070);
                 } else {
@@ -435,8 +435,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 16:
-                Composer composer5 = (Composer) obj;
-                int intValue17 = ((Number) obj2).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int intValue17 = ((Number) changedArg).intValue();
                 if ((intValue17 & 3) != 2 || !composer5.getSkipping()) {
                     // Indexes 16 and 19 render the same refresh icon with the "Refresh"
                     // description.
@@ -446,8 +446,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 17:
-                Composer row3 = (Composer) obj;
-                int intValue18 = ((Number) obj2).intValue();
+                Composer row3 = (Composer) composerArg;
+                int intValue18 = ((Number) changedArg).intValue();
                 if ((intValue18 & 3) != 2 || !row3.getSkipping()) {
                     Arrangement.Horizontal arrangementHorizontal2 = Arrangement.INSTANCE.getStart();
                     // Same title and credit column as the inner column of index 3, but with no
@@ -482,16 +482,16 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 18:
-                Composer column11 = (Composer) obj;
-                int intValue19 = ((Number) obj2).intValue();
+                Composer column11 = (Composer) composerArg;
+                int intValue19 = ((Number) changedArg).intValue();
                 // Emits nothing, like index 2.
                 if ((intValue19 & 3) == 2 && column11.getSkipping()) {
                     column11.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                Composer composer6 = (Composer) obj;
-                int intValue20 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) composerArg;
+                int intValue20 = ((Number) changedArg).intValue();
                 if ((intValue20 & 3) != 2 || !composer6.getSkipping()) {
                     IconKt.Icon(RefreshKt.getRefresh(), "Refresh", null, 0L, composer6, 48, 12);
                 } else {
@@ -499,8 +499,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 20:
-                Composer column12 = (Composer) obj;
-                int intValue21 = ((Number) obj2).intValue();
+                Composer column12 = (Composer) composerArg;
+                int intValue21 = ((Number) changedArg).intValue();
                 if ((intValue21 & 3) != 2 || !column12.getSkipping()) {
                     TextKt.Text("It compares each day with your own median over the 60 days before, and shows a score and whether several signals are off at once. The daily values it works from are kept in the app's private storage on this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column12.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column12, 6, 0, 65534);
                 } else {
@@ -508,8 +508,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 21:
-                Composer column13 = (Composer) obj;
-                int intValue22 = ((Number) obj2).intValue();
+                Composer column13 = (Composer) composerArg;
+                int intValue22 = ((Number) changedArg).intValue();
                 if ((intValue22 & 3) != 2 || !column13.getSkipping()) {
                     TextKt.Text("It never writes to Health Connect. Your vitals are never sent to Exposure Radar, to CDC or to anyone else, never used for advertising, and never sold. Turning access off in Health Connect removes the readings kept in the app the next time it opens.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column13.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column13, 6, 0, 65534);
                 } else {
@@ -517,16 +517,16 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 22:
-                Composer column14 = (Composer) obj;
-                int intValue23 = ((Number) obj2).intValue();
+                Composer column14 = (Composer) composerArg;
+                int intValue23 = ((Number) changedArg).intValue();
                 // Emits nothing, like index 2.
                 if ((intValue23 & 3) == 2 && column14.getSkipping()) {
                     column14.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                Composer row4 = (Composer) obj;
-                int intValue24 = ((Number) obj2).intValue();
+                Composer row4 = (Composer) composerArg;
+                int intValue24 = ((Number) changedArg).intValue();
                 if ((intValue24 & 3) != 2 || !row4.getSkipping()) {
                     Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     // The row centres its children vertically, so the title and the icon line up
@@ -563,16 +563,16 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             case 24:
-                Composer column15 = (Composer) obj;
-                int intValue25 = ((Number) obj2).intValue();
+                Composer column15 = (Composer) composerArg;
+                int intValue25 = ((Number) changedArg).intValue();
                 // Emits nothing, like index 2.
                 if ((intValue25 & 3) == 2 && column15.getSkipping()) {
                     column15.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                Composer row5 = (Composer) obj;
-                int intValue26 = ((Number) obj2).intValue();
+                Composer row5 = (Composer) composerArg;
+                int intValue26 = ((Number) changedArg).intValue();
                 if ((intValue26 & 3) != 2 || !row5.getSkipping()) {
                     TextKt.Text("Sources", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) row5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), row5, 196614, 0, 65502);
                 } else {
@@ -580,8 +580,8 @@ public final class ScreenBodyLambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer column16 = (Composer) obj;
-                int intValue27 = ((Number) obj2).intValue();
+                Composer column16 = (Composer) composerArg;
+                int intValue27 = ((Number) changedArg).intValue();
                 if ((intValue27 & 3) != 2 || !column16.getSkipping()) {
                     TextKt.Text("Resting heart rate, heart rate, heart rate variability, respiratory rate, sleeping skin or body temperature, blood oxygen, sleep and steps, from Health Connect, including readings from before you connected it where the phone allows.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column16.consume(TypographyKt.getLocalTypography())).getBodyMedium(), column16, 6, 0, 65534);
                 } else {

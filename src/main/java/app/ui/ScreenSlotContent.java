@@ -39,7 +39,7 @@ import links.LinkAction;
  * One class carries four content bodies, picked by kind: 0 the location button's icon and label, 1
  * the credits column, 2 the two navigation items, and any other value the top bar. The type of
  * owner has to match kind. It is cast to MainViewModel for 0 to 2 and to Function2 otherwise. A
- * mismatched pair fails with ClassCastException only when g runs.
+ * mismatched pair fails with ClassCastException only when invoke runs.
  */
 public final class ScreenSlotContent implements Function3 {
     public final int kind;
@@ -51,16 +51,16 @@ public final class ScreenSlotContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.owner;
         switch (this.kind) {
             case 0:
-                RowScope filledTonalButtonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope filledTonalButtonScope = (RowScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                 // The else branch is taken unless bit 4 is set, bit 0 is clear and composer.getSkipping()
                 // holds. For example 16 & 17 == 16 meets the first test, while 17 & 17 == 17 never
@@ -88,9 +88,9 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 return unit;
             case 1:
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                PaddingValues padding = (PaddingValues) receiverArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 1 and 2 are both clear, they are filled from composer.changed(padding): 4 when
                 // true, 2 when false. The result is then tested with mask 19 against 18. For
@@ -161,9 +161,9 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 return unit;
             case 2:
-                RowScope navigationBarScope = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                RowScope navigationBarScope = (RowScope) receiverArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(navigationBarScope) ? 4 : 2;
@@ -208,9 +208,9 @@ public final class ScreenSlotContent implements Function3 {
                 return unit;
             default:
                 // Every kind outside 0 to 2 lands here, and owner must be a Function2.
-                RowScope topAppBarScope = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                RowScope topAppBarScope = (RowScope) receiverArg;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

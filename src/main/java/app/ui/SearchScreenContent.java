@@ -71,10 +71,10 @@ public final class SearchScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) receiverArg;
+        Composer composer = (Composer) composerArg;
+        int i = ((Number) changedArg).intValue();
         int flags;
         if ((i & 6) == 0) {
             flags = i | (composer.changed(padding) ? 4 : 2);

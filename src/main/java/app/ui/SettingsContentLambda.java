@@ -44,21 +44,21 @@ public final class SettingsContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Each branch checks this first. When the low two bits equal 2 and composer.getSkipping() is
                 // true, only composer.skipToGroupEnd() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ExposureComposables.disclaimerSection(this.viewModel, composer, 0);
                 }
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainViewModel syncViewModel = this.viewModel;
@@ -160,7 +160,7 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ExposureComposables.disclaimerSection(this.viewModel, composer, 0);

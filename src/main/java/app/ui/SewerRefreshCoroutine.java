@@ -19,22 +19,22 @@ public final class SewerRefreshCoroutine extends SuspendLambda implements Functi
 	}
 
 	@Override
-	public final Continuation create(Object obj, Continuation continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return new SewerRefreshCoroutine(this.activity, continuation);
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object scope, Object continuation) {
 		// Builds a fresh instance through create and runs invokeSuspend on it directly.
-		SewerRefreshCoroutine coroutine = (SewerRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+		SewerRefreshCoroutine coroutine = (SewerRefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+	public final Object invokeSuspend(Object result) {
+		ResultKt.throwOnFailure(result);
 		MainActivity mainActivity = this.activity;
 		// Without a location no screen view is logged; invokeSuspend returns unit either way.
 		if (MainActivity.getViewModel(mainActivity).hasLocation()) {

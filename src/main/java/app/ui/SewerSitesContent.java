@@ -54,11 +54,11 @@ public final class SewerSitesContent implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
 		// Only the low two flag bits are tested; value 2 with composer.getSkipping() true takes the skipToGroupEnd() path
 		// and draws nothing.
-		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();

@@ -25,10 +25,10 @@ public final class ToggleContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
                 int countyFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -56,17 +56,17 @@ public final class TrendSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
                 // only composer.skipToGroupEnd() runs and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This startReplaceGroup is closed by the endReplaceGroup() below on every path; keep the two paired.
@@ -88,8 +88,8 @@ public final class TrendSectionLambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer sectionComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && sectionComposer.getSkipping()) {
+                Composer sectionComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && sectionComposer.getSkipping()) {
                     sectionComposer.skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();

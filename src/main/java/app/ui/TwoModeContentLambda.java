@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import widgets.LevelViews;
 
 /**
- * Both mode values call levelPanel with the same captured arguments. obj2 must be a non-null
+ * Both mode values call levelPanel with the same captured arguments. changedArg must be a non-null
  * Integer, because unboxing null throws NullPointerException.
  */
 public final class TwoModeContentLambda implements Function2 {
@@ -30,10 +30,10 @@ public final class TwoModeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.$mode;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (mode) {
             case 0: {
                 // Bit 0 of $$changed is set before R is applied. For example, 2 becomes 3.

@@ -46,11 +46,11 @@ public final class VitalsScoreCard implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits are 2 and composer.getSkipping() holds, the whole card is skipped through
         // composer.skipToGroupEnd().
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();

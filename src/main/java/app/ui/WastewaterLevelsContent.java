@@ -53,10 +53,10 @@ public final class WastewaterLevelsContent implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		PaddingValues padding = (PaddingValues) obj;
-		Composer composer = (Composer) obj2;
-		int intValue = ((Number) obj3).intValue();
+	public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+		PaddingValues padding = (PaddingValues) receiverArg;
+		Composer composer = (Composer) composerArg;
+		int intValue = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(padding, "padding");
 		// When flag bits 1-2 are unset, they are filled from composer.changed(padding) as 4 or 2.
 		// Skipping needs the value masked with 19 to equal 18. For example, flags 0 with changed false
